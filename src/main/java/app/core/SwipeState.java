@@ -1,0 +1,74 @@
+package app.core;
+
+public final class SwipeState {
+    public static final u2_2 SAVER = new u2_2(2, new w_2(2, new n2_2(0)), new b.i0_2(9));
+    public final u0.a1_2 anchorOffset;
+    public m1.c_2 currentAnchor;
+    public final u0.b1_2 activeIndex;
+    public long lastSize;
+    public final u0.e1_2 scrollState;
+    public final u0.a1_2 velocityOffset;
+
+    /**
+     * lastSize starts at q2.k0_2.b and currentAnchor at m1.c_2.e until the first update.
+     */
+    public SwipeState(q.u0_2 orientation, float startPosition) {
+        this.anchorOffset = new u0.a1_2(startPosition);
+        this.velocityOffset = new u0.a1_2(0.0f);
+        this.activeIndex = new u0.b1_2(0);
+        this.currentAnchor = m1.c_2.e;
+        this.lastSize = q2.k0_2.b;
+        u0.s0_2 derivedState = u0.s0_2.f;
+        this.scrollState = new u0.e1_2(orientation, derivedState);
+    }
+
+    public final void updateOffsets(q.u0_2 direction, m1.c_2 newBoundingBox, int containerSize, int itemSize) {
+        // This is the largest scroll distance: an item of 500 in a container of 300 gives 200. It
+        // is negative when the item is smaller than the container.
+        float sizeCorrection = itemSize - containerSize;
+        velocityOffset.h(sizeCorrection);
+
+        float currentLeftBound = newBoundingBox.a;
+        float currentTopBound = newBoundingBox.b;
+        m1.c_2 prevBoundingBox = currentAnchor;
+        float prevLeftBound = prevBoundingBox.a;
+
+        u0.a1_2 scrollPositionFlow = anchorOffset;
+
+        // Scrolling happens only when the box's left or top moved. A change to right or bottom
+        // alone is ignored here.
+        if ((currentLeftBound != prevLeftBound || currentTopBound != prevBoundingBox.b)) {
+            boolean isVertical = direction == q.u0_2.Vertical;
+            if (isVertical) {
+                currentLeftBound = currentTopBound;
+            }
+            float rightOrBottom = isVertical ? newBoundingBox.d : newBoundingBox.c;
+
+            float currentScrollPos = scrollPositionFlow.g();
+            float viewportEnd = currentScrollPos + containerSize;
+
+            float newScrollDelta = 0.0f;
+
+            // Scroll just enough to bring the new bounds into the viewport.
+            if (rightOrBottom > viewportEnd || (currentLeftBound < currentScrollPos && rightOrBottom - currentLeftBound > containerSize)) {
+                // Example: position 100 with container 300 gives an end of 400, so a box ending at
+                // 450 scrolls by +50.
+                newScrollDelta = rightOrBottom - viewportEnd;
+            } else if (currentLeftBound < currentScrollPos && rightOrBottom - currentLeftBound <= containerSize) {
+                // Example: at position 100, a box from 80 to 250 fits, so it scrolls by −20 to its
+                // start.
+                newScrollDelta = currentLeftBound - currentScrollPos;
+            }
+
+            scrollPositionFlow.h(scrollPositionFlow.g() + newScrollDelta);
+            // The anchor is stored only after scrolling, so repeated calls with the same box skip
+            // this block until it moves.
+            currentAnchor = newBoundingBox;
+        }
+
+        float finalScrollBounds = scrollPositionFlow.g();
+        scrollPositionFlow.h(p7.d_2.o(finalScrollBounds, 0.0f, sizeCorrection));
+
+        activeIndex.h(containerSize);
+    }
+}

@@ -1,0 +1,662 @@
+package app.dashboard
+
+import android.app.Application
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.Origins
+import app.core.GuardedTask
+import app.core.KeyValueStore
+import app.core.ScopedTask
+import app.keys.NamespaceKeys
+import app.model.ApiException
+import app.model.AssigneeOptions
+import app.model.DraftSnapshot
+import app.model.Event
+import app.model.EventDetail
+import app.model.EvidenceInput
+import app.model.LoginResult
+import app.model.People
+import app.model.Principal
+import app.model.PushInstallation
+import app.model.ScopeSet
+import app.model.Workspace
+import app.model.appJson
+import app.model.storageKey
+import app.operations.ApiEndpoints
+import app.operations.ClientConfig
+import app.operations.OperationsRepository
+import app.operations.SavedLogin
+import app.operations.SessionCookieJar
+import app.operations.SessionStore
+import app.push.PushManager
+import app.workspace.WorkspaceResolver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import java.io.IOException
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+import java.util.regex.Pattern
+
+class EventViewModel(application: Application) : AndroidViewModel(application) {
+    var api: OperationsRepository? = null
+    var generation = 0
+    var submitSeq = 0
+    var countdownJob: Job? = null
+    var detailSeq = 0
+    var pageSeq = 0
+    var dashboardSeq = 0
+    var noticeJob: Job? = null
+    var pendingLogin: SavedLogin? = null
+    var pendingEventId: String? = null
+    var pendingTaskId: String? = null
+    var pushBindJob: Job? = null
+    var boundPushToken: String? = null
+    val store = KeyValueStore(application)
+    val accountStore = SessionStore(store)
+    val draftStore = SessionStore(store)
+    var cursor = ""
+    val nameCache = LinkedHashMap<String, Map<String, String>>()
+    val syncController = PushChannelState(
+        ViewModelAction(this, 15),
+        ViewModelAction(this, 16),
+        ViewModelAction(this, 17),
+        ViewModelAction(this, 18),
+        this::showError
+    )
+    val phaseState = mutableStateOf(LoginType.CONNECTING)
+    val tabState = mutableStateOf(DetailTab.MAIN)
+    val mainSectionState = mutableIntStateOf(0)
+    val loggingInState = mutableStateOf(false)
+    val noticeState = mutableStateOf<String?>(null)
+    val principalState = mutableStateOf<Principal?>(null)
+    val scopesState = mutableStateOf(ScopeSet())
+    val peopleState = mutableStateOf(People())
+    val workspacesState = mutableStateOf<List<Workspace>>(emptyList())
+    val currentWorkspaceState = mutableStateOf<Workspace?>(null)
+    val eventsState = mutableStateOf<List<Event>>(emptyList())
+    val totalCountState = mutableIntStateOf(0)
+    var page = 1
+    val pageLoadingState = mutableStateOf(false)
+    val refreshingState = mutableStateOf(false)
+    val dashboardLoadingState = mutableStateOf(false)
+    val detailLoadingState = mutableStateOf(false)
+    val detailState = mutableStateOf<EventDetail?>(null)
+    val selectedEventState = mutableStateOf<Event?>(null)
+    val statusFilterState = mutableStateOf("all")
+    val onlyMineState = mutableStateOf(false)
+    val dashboardLoadedState = mutableStateOf(false)
+    val assigneeOptionsState = mutableStateOf<AssigneeOptions?>(null)
+    val submittingState = mutableStateOf(false)
+    val actionState = mutableStateOf("")
+    val draftState = mutableStateOf(Draft())
+    val mfaTicketState = mutableStateOf("")
+    val countdownActiveState = mutableStateOf(false)
+    val countdownSecondsState = mutableIntStateOf(0)
+    val savedAccountState = mutableStateOf(accountStore.savedLogin()?.account ?: "")
+    val savedPasswordState = mutableStateOf(accountStore.savedLogin()?.password ?: "")
+    val autoLoginState = mutableStateOf(false)
+
+    init {
+        if (!isLoggingIn()) {
+            launchTask(RestoreSessionTask(this, null))
+        }
+    }
+
+    suspend fun completeLogin(result: LoginResult) {
+        // A second factor is still required: remember the ticket and switch to the MFA step.
+        if (result.mfaRequired) {
+            mfaTicketState.value = result.mfaTicket
+            setPhase(LoginType.MFA)
+            return
+        }
+        finishLogin(result)
+        val login = pendingLogin
+        if (login != null) {
+            val account = login.account
+            val password = login.password
+            accountStore.store.putString(
+                "login",
+                appJson.encodeToString(SavedLogin.serializer(), SavedLogin(account, password))
+            )
+            accountStore.setLoggedOut(false)
+        }
+        pendingLogin = null
+    }
+
+    suspend fun unbindPush() {
+        val installationId = store.getString("push-installation-id") ?: return
+        val unbindKeyName = "push-unbind-key-" + storageKey(namespace())
+        var unbindKey = store.getString(unbindKeyName)
+        if (unbindKey == null) {
+            unbindKey = UUID.randomUUID().toString()
+            store.putString(unbindKeyName, unbindKey)
+        }
+        api?.unbindPush(installationId, unbindKey)
+        boundPushToken = null
+        store.remove(unbindKeyName)
+        store.remove("push-bind-body")
+        store.remove("push-bind-owner")
+    }
+
+    fun createApi(persistent: Boolean): OperationsRepository {
+        val baseUrl = Origins.baseUrl()
+        Origins.baseUrl()
+        if ("https://console.example".last().equals('/', ignoreCase = false)) {
+            throw IllegalArgumentException("Origin\u4e0d\u80fd\u5e26\u5c3e\u659c\u6760")
+        }
+        val endpoints = ApiEndpoints(baseUrl)
+        val config = ClientConfig()
+        config.endpoints = endpoints
+        val cookieJar = SessionCookieJar(endpoints.baseUrl, store, persistent)
+        config.cookieJar = cookieJar
+        config.client = OkHttpClient.Builder()
+            .cookieJar(cookieJar)
+            .followRedirects(false)
+            .followSslRedirects(false)
+            .callTimeout(45, TimeUnit.SECONDS)
+            .connectTimeout(20, TimeUnit.SECONDS)
+            .build()
+        return OperationsRepository(config)
+    }
+
+    suspend fun refreshAccess() {
+        val api = api ?: throw IllegalStateException("\u8bf7\u91cd\u65b0\u767b\u5f55")
+        val principal = api.fetchSession().principal
+            ?: throw ApiException(401, "\u8bf7\u91cd\u65b0\u767b\u5f55")
+        if (principal.userId != principal()?.userId || principal.tenantId != principal()?.tenantId) {
+            throw ApiException(401, "\u8d26\u53f7\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
+        }
+        val scopes = api.fetchScopes()
+        val people = api.fetchPeople()
+        val list = WorkspaceResolver.build(scopes, principal.grants)
+        val match = list.firstOrNull { it.id == currentWorkspace()?.id }
+        // The current workspace is still granted with at least the same permissions.
+        if (match != null && match.permissions.containsAll(currentWorkspace()?.permissions ?: emptyList())) {
+            scopesState.value = scopes
+            peopleState.value = people
+            workspacesState.value = list
+            currentWorkspaceState.value = match
+            return
+        }
+        syncController.reset()
+        generation++
+        nameCache.clear()
+        val ns = namespace()
+        draftStore.store.removeByPrefix("draft-" + NamespaceKeys.encode(ns) + "-")
+        currentWorkspaceState.value = null
+        eventsState.value = emptyList()
+        setDetail(null)
+        setSelectedEvent(null)
+        workspacesState.value = list
+        scopesState.value = scopes
+        peopleState.value = people
+        setTab(DetailTab.SPACES)
+        throw ApiException(
+            403,
+            "\u6388\u6743\u8303\u56f4\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u5de5\u4f5c\u7a7a\u95f4"
+        )
+    }
+
+    fun setLoggingIn(value: Boolean) {
+        loggingInState.value = value
+    }
+
+    fun withResolvedNames(event: Event): Event {
+        val ownerName = event.ownerName?.takeIf { !it.isBlank() }
+            ?: nameCache[event.id]?.get(event.ownerId)
+            ?: memberName(event.ownerId)
+        val reviewerName = event.reviewerName?.takeIf { !it.isBlank() }
+            ?: nameCache[event.id]?.get(event.reviewerId)
+            ?: memberName(event.reviewerId)
+        return event.copy(ownerName = ownerName, reviewerName = reviewerName)
+    }
+
+    fun principal(): Principal? = principalState.value
+
+    fun isDashboardLoaded(): Boolean = dashboardLoadedState.value
+
+    fun memberName(id: String): String? {
+        val member = people().members.firstOrNull { it.id == id }
+        val name = member?.name
+        if (name != null && !name.isBlank()) {
+            return name
+        }
+        val principal = principal()
+        if (principal != null && principal.userId == id) {
+            return principal.name
+        }
+        return null
+    }
+
+    fun launchTask(task: suspend CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch(block = GuardedTask(task, this, null))
+
+    fun loadDashboard() {
+        val workspace = currentWorkspace() ?: return
+        val api = api ?: return
+        val gen = generation
+        val seq = ++dashboardSeq
+        val loaded = isDashboardLoaded()
+        setDashboardLoading(true)
+        launchTask(LoadDashboardTask(api, workspace, loaded, gen, this, seq, null))
+    }
+
+    fun loadDetail(id: String) {
+        if (id.isBlank()) return
+        val api = api ?: return
+        val workspace = currentWorkspace() ?: return
+        val gen = generation
+        val seq = ++detailSeq
+        setDetailLoading(true)
+        launchTask(LoadDetailTask(this, api, id, workspace, gen, seq, null))
+    }
+
+    fun loadEvents(append: Boolean) {
+        val workspace = currentWorkspace() ?: return
+        val api = api ?: return
+        val gen = generation
+        val seq = ++pageSeq
+        val pageNo = if (append) page + 1 else 1
+        val filter = statusFilterState.value
+        val onlyMine = onlyMineState.value
+        setPageLoading(true)
+        setRefreshing(!append)
+        launchTask(LoadEventsTask(api, workspace, pageNo, filter, onlyMine, gen, this, seq, append, null))
+    }
+
+    fun displayName(id: String, name: String?): String {
+        if (id.length == 0) {
+            return "\u672a\u5206\u6d3e"
+        }
+        if (name != null && !name.isBlank()) {
+            return name
+        }
+        return memberName(id) ?: "\u59d3\u540d\u6682\u4e0d\u53ef\u7528"
+    }
+
+    fun notify(message: String) {
+        noticeJob?.cancel()
+        noticeState.value = message
+        noticeJob = viewModelScope.launch(block = ScopedTask(this, null, 8))
+    }
+
+    fun openDeepLink(eventId: String?, taskId: String?) {
+        setTab(DetailTab.MAIN)
+        setMainSection(0)
+        val validEventId = eventId?.takeIf { Pattern.compile("[A-Za-z0-9_-]{1,128}").matcher(it).matches() }
+        val validTaskId = taskId?.takeIf { Pattern.compile("[A-Za-z0-9_-]{1,128}").matcher(it).matches() }
+        if (validEventId == null && validTaskId == null) {
+            return
+        }
+        // Not signed in yet: keep the link until the login has finished.
+        if (phase() != LoginType.MAIN) {
+            pendingEventId = validEventId
+            pendingTaskId = validTaskId
+            return
+        }
+        launchTask(OpenDeepLinkTask(this, validEventId, validTaskId, null))
+    }
+
+    fun submitAction() {
+        val event = selectedEvent() ?: return
+        val workspace = currentWorkspace() ?: return
+        val api = api ?: return
+        val gen = generation
+        if (isSubmitting()) return
+        val seq = ++submitSeq
+        launchTask(SubmitActionTask(this, api, event, workspace, gen, seq, null))
+    }
+
+    fun startPush() {
+        if (phase() == LoginType.MAIN && api is OperationsRepository) {
+            val app = getApplication<Application>()
+            if (PushManager.isSupported(app)) {
+                PushManager.start(app, this::notify)
+                bindPush()
+                return
+            }
+            PushManager.stop()
+            launchTask(DashboardTask(this, null, 0))
+        }
+    }
+
+    fun saveDraft() {
+        val event = selectedEvent() ?: return
+        val ns = namespace()
+        val eventId = event.id
+        val action = action()
+        val snapshot = DraftSnapshot(
+            draft().note,
+            draft().owner,
+            draft().reviewer,
+            draft().label,
+            draft().evidence,
+            draft().error
+        )
+        draftStore.store.putString(
+            SessionStore.draftKey(ns, eventId, action),
+            appJson.encodeToString(DraftSnapshot.serializer(), snapshot)
+        )
+    }
+
+    fun selectWorkspace(workspace: Workspace) {
+        syncController.reset()
+        pushBindJob?.cancel()
+        pushBindJob = null
+        val api = api
+        if (api != null) {
+            api.cancelAll()
+            api.connection.close()
+        }
+        generation++
+        submitSeq++
+        setSubmitting(false)
+        setDetailLoading(false)
+        cursor = ""
+        nameCache.clear()
+        currentWorkspaceState.value = workspace
+        setSelectedEvent(null)
+        setAssigneeOptions(null)
+        setDraft(Draft())
+        eventsState.value = emptyList()
+        setDetail(null)
+        totalCountState.intValue = 0
+        page = 1
+        statusFilterState.value = "all"
+        onlyMineState.value = false
+        setTab(DetailTab.MAIN)
+        setMainSection(0)
+        setPhase(LoginType.MAIN)
+        loadEvents(false)
+        loadDashboard()
+    }
+
+    fun setDetail(detail: EventDetail?) {
+        detailState.value = detail
+    }
+
+    fun setSelectedEvent(event: Event?) {
+        selectedEventState.value = event
+    }
+
+    fun setDraft(draft: Draft) {
+        draftState.value = draft
+    }
+
+    fun setDashboardLoading(value: Boolean) {
+        dashboardLoadingState.value = value
+    }
+
+    fun setDetailLoading(value: Boolean) {
+        detailLoadingState.value = value
+    }
+
+    fun setPageLoading(value: Boolean) {
+        pageLoadingState.value = value
+    }
+
+    fun setSubmitting(value: Boolean) {
+        submittingState.value = value
+    }
+
+    fun setTab(tab: DetailTab) {
+        tabState.value = tab
+    }
+
+    fun setAssigneeOptions(options: AssigneeOptions?) {
+        assigneeOptionsState.value = options
+    }
+
+    fun setPhase(phase: LoginType) {
+        phaseState.value = phase
+    }
+
+    fun setRefreshing(value: Boolean) {
+        refreshingState.value = value
+    }
+
+    fun setCountdownActive(value: Boolean) {
+        countdownActiveState.value = value
+    }
+
+    fun setMainSection(index: Int) {
+        mainSectionState.intValue = index
+    }
+
+    fun showError(error: Throwable) {
+        if (error is CancellationException) {
+            return
+        }
+        if (error is ApiException && error.code == 401 && phase() == LoginType.MAIN) {
+            logout()
+            setPhase(LoginType.LOGIN)
+        }
+        // Access to the workspace was revoked: drop everything that belongs to it.
+        if (error is ApiException && error.code == 403) {
+            setPageLoading(false)
+            setRefreshing(false)
+            setDashboardLoading(false)
+            setDetailLoading(false)
+            setSubmitting(false)
+            syncController.reset()
+            generation++
+            nameCache.clear()
+            if (principal() == null) {
+                draftStore.store.removeByPrefix("draft-")
+            } else {
+                val ns = namespace()
+                draftStore.store.removeByPrefix("draft-" + NamespaceKeys.encode(ns) + "-")
+            }
+            eventsState.value = emptyList()
+            setDetail(null)
+            setSelectedEvent(null)
+            setAssigneeOptions(null)
+            if (tab() != DetailTab.SPACES) {
+                setTab(DetailTab.MAIN)
+            }
+        }
+        val message = if (error is IOException) {
+            "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5"
+        } else {
+            error.message?.takeIf { !it.isBlank() }
+                ?: "\u8bf7\u6c42\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
+        }
+        notify(message)
+    }
+
+    fun bindPush() {
+        if (phase() != LoginType.MAIN) return
+        val app = getApplication<Application>()
+        if (!PushManager.isSupported(app)) return
+        val job = pushBindJob
+        if (job != null && job.isActive) return
+        val token = PushManager.token.value ?: return
+        val api = api ?: return
+        if (boundPushToken == token) return
+        val gen = generation
+        val savedBody = store.getString("push-bind-body")
+        val stored = if (savedBody != null) {
+            runCatching { appJson.decodeFromString(PushInstallation.serializer(), savedBody) }.getOrNull()
+        } else {
+            null
+        }
+        // Reuse the stored binding only when it belongs to this account, token and app key.
+        val installation = if (store.getString("push-bind-owner") == namespace() &&
+            stored != null && stored.token == token && stored.appKey == "YOUR_PUSH_APP_KEY"
+        ) {
+            stored
+        } else {
+            PushInstallation(UUID.randomUUID().toString(), token)
+        }
+        store.putString("push-bind-body", appJson.encodeToString(PushInstallation.serializer(), installation))
+        store.putString("push-bind-owner", namespace())
+        pushBindJob = launchTask(BindPushTask(api, this, installation, token, gen, null))
+    }
+
+    override fun onCleared() {
+        val api = api
+        if (api != null) {
+            api.cancelAll()
+            api.connection.close()
+        }
+    }
+
+    fun canSubmit(): Boolean {
+        if (draft().submitting || isLoggingIn() || draft().note.trim().isEmpty() || draft().note.length > 500) {
+            return false
+        }
+        when (action()) {
+            "approve" -> return draft().approved
+            "submit" -> {
+                val size = draft().evidence.size
+                if (size < 1 || size >= 4) {
+                    return false
+                }
+            }
+            "assign" -> {
+                if (isSubmitting()) return false
+                val options = assigneeOptionsState.value ?: return false
+                val owner = draft().owner
+                val reviewer = draft().reviewer
+                if (owner == reviewer) return false
+                if (options.owners.none { it.id == owner }) return false
+                return options.reviewers.any { it.id == reviewer }
+            }
+        }
+        return true
+    }
+
+    fun addEvidence(input: EvidenceInput) {
+        if (draft().evidence.size < 3) {
+            val current = draft()
+            setDraft(current.copy(evidence = current.evidence + input).copy(error = null))
+            return
+        }
+        notify("\u6700\u591a\u9009\u62e93\u5f20\u56fe\u7247")
+    }
+
+    suspend fun finishLogin(result: LoginResult) {
+        val principal = result.principal
+            ?: throw IllegalStateException("\u767b\u5f55\u5c1a\u672a\u5b8c\u6210\uff0c\u8bf7\u7ee7\u7eed\u9a8c\u8bc1")
+        val token = result.token
+        if (token == null || token.length == 0 || result.mfaRequired) {
+            throw IllegalArgumentException("\u767b\u5f55\u5c1a\u672a\u5b8c\u6210\uff0c\u8bf7\u7ee7\u7eed\u9a8c\u8bc1")
+        }
+        val gen = generation
+        val scopes = api!!.fetchScopes()
+        val people = api!!.fetchPeople()
+        // A logout or workspace switch happened meanwhile.
+        if (gen != generation) {
+            return
+        }
+        principalState.value = principal
+        scopesState.value = scopes
+        peopleState.value = people
+        workspacesState.value = WorkspaceResolver.build(scopes, principal.grants)
+        setPhase(LoginType.MAIN)
+        val first = workspaces().firstOrNull { it.restriction == null }
+        if (first != null) {
+            selectWorkspace(first)
+        } else {
+            setTab(DetailTab.SPACES)
+        }
+        startPush()
+        val eventId = pendingEventId
+        if (eventId == null && pendingTaskId == null) {
+            return
+        }
+        val taskId = pendingTaskId
+        pendingEventId = null
+        pendingTaskId = null
+        openDeepLink(eventId, taskId)
+    }
+
+    fun back() {
+        if (tab() == DetailTab.ACTION) {
+            saveDraft()
+            setTab(DetailTab.DETAIL)
+            return
+        }
+        if (tab() == DetailTab.MEDIA) {
+            setTab(DetailTab.DETAIL)
+            return
+        }
+        setTab(DetailTab.MAIN)
+    }
+
+    fun logout() {
+        syncController.reset()
+        pushBindJob?.cancel()
+        boundPushToken = null
+        store.remove("push-bind-body")
+        store.remove("push-bind-owner")
+        setPageLoading(false)
+        setRefreshing(false)
+        setDashboardLoading(false)
+        setDetailLoading(false)
+        cursor = ""
+        generation++
+        submitSeq++
+        setSubmitting(false)
+        countdownJob?.cancel()
+        setCountdownActive(false)
+        countdownSecondsState.intValue = 0
+        api?.clearSession()
+        if (principal() == null) {
+            draftStore.store.removeByPrefix("draft-")
+        } else {
+            val ns = namespace()
+            draftStore.store.removeByPrefix("draft-" + NamespaceKeys.encode(ns) + "-")
+        }
+        nameCache.clear()
+        principalState.value = null
+        currentWorkspaceState.value = null
+        workspacesState.value = emptyList()
+        scopesState.value = ScopeSet()
+        peopleState.value = People()
+        eventsState.value = emptyList()
+        setDetail(null)
+        setSelectedEvent(null)
+        setAssigneeOptions(null)
+        setDraft(Draft())
+        pendingEventId = null
+        pendingTaskId = null
+        setTab(DetailTab.MAIN)
+        setMainSection(0)
+        PushManager.stop()
+    }
+
+    fun action(): String = actionState.value
+
+    fun isLoggingIn(): Boolean = loggingInState.value
+
+    fun selectedEvent(): Event? = selectedEventState.value
+
+    fun events(): List<Event> = eventsState.value
+
+    fun draft(): Draft = draftState.value
+
+    fun isSubmitting(): Boolean = submittingState.value
+
+    fun people(): People = peopleState.value
+
+    // Key of the signed-in account: "<tenant>:<user>".
+    fun namespace(): String {
+        val tenantId = principal()?.tenantId ?: ""
+        val userId = principal()?.userId
+        return tenantId + ":" + (userId ?: "")
+    }
+
+    fun tab(): DetailTab = tabState.value
+
+    fun phase(): LoginType = phaseState.value
+
+    fun currentWorkspace(): Workspace? = currentWorkspaceState.value
+
+    fun workspaces(): List<Workspace> = workspacesState.value
+}

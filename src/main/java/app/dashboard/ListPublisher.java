@@ -1,0 +1,56 @@
+package app.dashboard;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.model.Event;
+import app.model.Evidence;
+
+/**
+ * Turns the event's evidence into preview photos, each flagged false, and passes them to the sink
+ * with limit. Both kinds currently do exactly the same thing.
+ */
+public final class ListPublisher implements e6.a_2 {
+    public final int kind;
+    public final e6.e_2 sink;
+    public final Event source;
+    public final int limit;
+
+    public ListPublisher(e6.e_2 sink, Event source, int limit, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+        this.source = source;
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Iterable iterable = source.evidence;
+                ArrayList<PreviewPhoto> list = new ArrayList<>(s5.m_2.s0(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    Evidence evidence = (Evidence) it.next();
+                    list.add(new PreviewPhoto(evidence.url, evidence.name, false));
+                }
+                // limit is passed through unchanged. Empty evidence still calls the sink, with an
+                // empty list.
+                sink.e(list, Integer.valueOf(limit));
+                break;
+            }
+            default: {
+                Iterable iterable2 = source.evidence;
+                ArrayList<PreviewPhoto> list2 = new ArrayList<>(s5.m_2.s0(iterable2, 10));
+                Iterator it2 = iterable2.iterator();
+                while (it2.hasNext()) {
+                    Evidence evidence2 = (Evidence) it2.next();
+                    list2.add(new PreviewPhoto(evidence2.url, evidence2.name, false));
+                }
+                sink.e(list2, Integer.valueOf(limit));
+                break;
+            }
+        }
+        return r5.x_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.dashboard;
+
+import app.model.AuthInfo;
+import app.model.Principal;
+
+/**
+ * Carries completeLogin's principal, authInfo and index across suspensions. flags holds the resume
+ * label, and its sign bit marks re-entry.
+ */
+public final class LoadContinuation2 extends x5.c_2 {
+    public Principal principal;
+    public AuthInfo authInfo;
+    public int index;
+    public Object result;
+    public int flags;
+    public final ReviewViewModel owner;
+
+    public LoadContinuation2(ReviewViewModel owner, x5.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        return owner.completeLogin(null, this);
+    }
+}

@@ -1,0 +1,99 @@
+package app.dashboard;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+
+import app.core.ErrorReporter;
+
+import app.model.TimeFormatter;
+
+import app.push.PushManager;
+import app.push.RegisterState;
+
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+
+import java.time.Instant;
+import java.time.ZonedDateTime;
+
+/**
+ * kind 为 0 时打开提醒日期选择框；否则按需重新初始化推送注册。
+ */
+public final class ReminderDialogTask implements e6.a_2 {
+    public final int kind;
+    public final Context context;
+    public final EventViewModel model;
+
+    /**
+     * This constructor always sets kind 1, so it builds the push re-registration task. The (model,
+     * context) constructor below builds the date picker.
+     */
+    public ReminderDialogTask(Context context, EventViewModel model) {
+        this.kind = 1;
+        this.context = context;
+        this.model = model;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    EventViewModel model = this.model;
+                    Context context = this.context;
+                    // The draft time must be an ISO-8601 instant string. Otherwise Instant.parse
+                    // throws and no dialog opens. It is shown in shanghaiZone, not the device
+                    // zone.
+                    ZonedDateTime current = Instant.parse(model.getDraftForm().time).atZone(TimeFormatter.shanghaiZone);
+                    DatePickerDialog dialog = new DatePickerDialog(context, new DateTimePickerListener(context, current, model),
+                            current.getYear(), current.getMonthValue() - 1, current.getDayOfMonth());
+                    // The minimum date is the current moment, so days before today cannot be
+                    // picked.
+                    dialog.getDatePicker().setMinDate(System.currentTimeMillis());
+                    // 最远可选到两年（730 天）之后
+                    dialog.getDatePicker().setMaxDate(System.currentTimeMillis() + 63072000000L);
+                    dialog.show();
+                    return r5.x_2.a;
+                }
+            default:
+                {
+                    Context context = this.context;
+                    EventViewModel model = this.model;
+                    u0.e1_2 status = PushManager.status;
+                    ErrorReporter notifier = new ErrorReporter(1, model, EventViewModel.class, "notify", "notify(Ljava/lang/String;)V", 0, 0, 4);
+                    f6.k_2.e("context", context);
+                    // Nothing happens when push is not allowed or PushManager is busy.
+                    if (PushManager.isAllowed(context) && !PushManager.busy) {
+                        RegisterState state = PushManager.registerState;
+                        // Acts only when the state needs a reset, or when it is connected and push
+                        // is not suspended.
+                        if (state.shouldReset() || state.connected && !PushManager.suspended) {
+                            // A connected state is rebound even if shouldReset() is also true. The
+                            // reset path runs only while disconnected.
+                            if (state.connected) {
+                                PushManager.rebindRequested = true;
+                                PushManager.rebind(notifier);
+                            } else if (state.shouldReset()) {
+                                // Failure state is cleared and currentRegistration dropped before
+                                // register, so registration starts again from a zero failure
+                                // count.
+                                state.failed = false;
+                                state.connected = false;
+                                state.failureCount = 0;
+                                PushManager.resetCount++;
+                                PushServiceFactory.getPushControlService().reset();
+                                PushManager.currentRegistration = null;
+                                PushManager.register(context, notifier);
+                            }
+                        }
+                    }
+                    return r5.x_2.a;
+                }
+        }
+    }
+
+    public ReminderDialogTask(EventViewModel model, Context context) {
+        this.kind = 0;
+        this.model = model;
+        this.context = context;
+    }
+}

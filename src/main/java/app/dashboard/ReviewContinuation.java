@@ -1,0 +1,22 @@
+package app.dashboard;
+
+/**
+ * Resume state for the static performPendingLogin. The sign bit set on state marks re-entry.
+ */
+public final class ReviewContinuation extends x5.c_2 {
+    public Object result;
+    public int state;
+    public final ReviewViewModel owner;
+
+    public ReviewContinuation(ReviewViewModel owner, x5.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return ReviewViewModel.performPendingLogin(owner, null, this);
+    }
+}

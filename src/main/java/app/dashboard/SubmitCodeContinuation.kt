@@ -1,0 +1,53 @@
+package app.dashboard
+
+import app.model.AuthInfo
+import app.model.Scope
+import app.operations.OperationsRepository
+
+internal suspend fun submitCode(
+    viewModel: ReviewViewModel,
+    repository: OperationsRepository,
+    code: String,
+    request: Scope,
+    generation: Int,
+    version: Int,
+) {
+    try {
+        val event = repository.fetchEvent(code = code, request = request)
+        val resolved = resolveNames(event, viewModel)
+        // Results are applied only while both counters still match; a newer submit drops this one.
+        if (generation == viewModel.generation && version == viewModel.searchSeq) {
+            viewModel.setSelectedItem(resolved)
+            // Load details when an id is set but its display name is missing.
+            if ((
+                    resolved.assigneeId.isNotEmpty() &&
+                        (resolved.assigneeName == null || resolved.assigneeName.isBlank())
+                    ) ||
+                (
+                    resolved.reviewerId.isNotEmpty() &&
+                        (resolved.reviewerName == null || resolved.reviewerName.isBlank())
+                    )
+            ) {
+                // A null or non-AuthInfo value here throws, and the catch below reports it.
+                val detailed = repository.loadEventDetail(
+                    event = resolved,
+                    request = request,
+                    auth = viewModel.authInfo.value as AuthInfo,
+                )
+                // Checked again because the view model may have moved on during the detail load.
+                if (generation == viewModel.generation && version == viewModel.searchSeq) {
+                    viewModel.setSelectedItem(resolveNames(detailed, viewModel))
+                }
+            }
+        }
+    } catch (error: Exception) {
+        if (generation == viewModel.generation && version == viewModel.searchSeq) {
+            viewModel.handleError(error)
+        }
+    } finally {
+        // Clears the submitting flag even after an error, but only for the current submit.
+        if (generation == viewModel.generation && version == viewModel.searchSeq) {
+            viewModel.setSubmitting(false)
+        }
+    }
+}

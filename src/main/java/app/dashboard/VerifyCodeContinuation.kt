@@ -1,0 +1,47 @@
+package app.dashboard
+
+import app.model.ApiException
+import java.util.regex.Pattern
+
+internal suspend fun openFromDeepLink(
+    viewModel: ReviewViewModel,
+    code: String?,
+    homeHandle: String,
+) {
+    try {
+        fetchWorkspaces(viewModel)
+        if (code != null) {
+            viewModel.cacheKey = code
+            viewModel.setSelectedItem(null)
+            viewModel.setAssigneeOptions(null)
+            viewModel.setTab(Screen.DETAIL)
+            viewModel.loadItem(code)
+        } else {
+            viewModel.setTab(Screen.MESSAGES)
+        }
+    } catch (error: Exception) {
+        viewModel.handleError(error)
+        // On 401, the code and handle are kept in pendingId and pendingKey.
+        if (error is ApiException && error.code == 401) {
+            viewModel.pendingId = code
+            viewModel.pendingKey = homeHandle
+        }
+    }
+}
+
+internal suspend fun verifyCode(
+    viewModel: ReviewViewModel,
+    code: String,
+) {
+    val codePattern = Pattern.compile("[0-9]{6}")
+    // matches() needs the whole string, so "12345" and "1234567" fail with
+    // IllegalArgumentException before the flag is set.
+    require(codePattern.matcher(code).matches()) { "请输入6位数字验证码" }
+    viewModel.loggedIn = true
+    try {
+        val auth = viewModel.api!!.verifyMfa(code)
+        performPendingLogin(viewModel, auth)
+    } finally {
+        viewModel.loggedIn = false
+    }
+}

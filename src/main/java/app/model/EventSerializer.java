@@ -1,0 +1,260 @@
+package app.model;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for Event with 18 elements. Each element's index, childSerializers slot, decode case
+ * and mask bit (1 << index) must stay aligned.
+ */
+public final class EventSerializer implements GeneratedSerializer {
+    public static final EventSerializer INSTANCE = new EventSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // 18 must equal the addElement count. The mask uses bits 0–17, which fits in an int.
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.ulucu.fenmelin.core.Event", INSTANCE, 18);
+        // Only the first four elements (id, title, deviceId, status) are required. All the rest
+        // are optional.
+        descriptorBuilder.addElement("id", false);
+        descriptorBuilder.addElement("title", false);
+        descriptorBuilder.addElement("deviceId", false);
+        descriptorBuilder.addElement("status", false);
+        descriptorBuilder.addElement("version", true);
+        descriptorBuilder.addElement("firstSeenAt", true);
+        descriptorBuilder.addElement("lastSeenAt", true);
+        descriptorBuilder.addElement("assigneeId", true);
+        descriptorBuilder.addElement("reviewerId", true);
+        descriptorBuilder.addElement("assigneeName", true);
+        descriptorBuilder.addElement("reviewerName", true);
+        descriptorBuilder.addElement("dueAt", true);
+        descriptorBuilder.addElement("occurrences", true);
+        descriptorBuilder.addElement("configVersion", true);
+        descriptorBuilder.addElement("overdue", true);
+        descriptorBuilder.addElement("observations", true);
+        descriptorBuilder.addElement("evidence", true);
+        descriptorBuilder.addElement("timeline", true);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        Lazy[] lazyArr = Event.lazySerializers;
+        // Slots 9 and 10 (assigneeName, reviewerName) are the only nullable strings. Slots 15–17
+        // come from Event's lazy list serializers.
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, h6.a_2.r(StringSerializer.INSTANCE), h6.a_2.r(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyArr[15].getValue(), (KSerializer) lazyArr[16].getValue(), (KSerializer) lazyArr[17].getValue()};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+        Lazy[] lazyArr = Event.lazySerializers;
+        String string = null;
+        String str = null;
+        String string2 = null;
+        String str2 = null;
+        List list2 = null;
+        List list3 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        String str6 = null;
+        String str7 = null;
+        String str8 = null;
+        String str9 = null;
+        List list4 = null;
+        boolean z = false;
+        // bitmask of the elements that were present in the input
+        int iDecodeElementIndex = 0;
+        // These start at 0, but the encoder treats 1 as the default for version, occurrences and
+        // configVersion. An absent field is told apart only by its clear mask bit.
+        int iDecodeIntElement = 0;
+        int iDecodeIntElement2 = 0;
+        int iDecodeIntElement3 = 0;
+        // Loop flag, cleared when decodeElementIndex returns -1.
+        int i = 1;
+        while (i != 0) {
+            int elementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
+            switch (elementIndex) {
+                case -1:
+                    i = 0;
+                    break;
+                case 0:
+                    string = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
+                    iDecodeElementIndex |= 1;
+                    break;
+                case 1:
+                    str = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
+                    iDecodeElementIndex |= 2;
+                    break;
+                case 2:
+                    string2 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 2);
+                    iDecodeElementIndex |= 4;
+                    break;
+                case 3:
+                    str2 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 3);
+                    iDecodeElementIndex |= 8;
+                    break;
+                case 4:
+                    iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement(descriptor, 4);
+                    iDecodeElementIndex |= 16;
+                    break;
+                case 5:
+                    str3 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 5);
+                    iDecodeElementIndex |= 32;
+                    break;
+                case 6:
+                    str4 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 6);
+                    iDecodeElementIndex |= 64;
+                    break;
+                case 7:
+                    str5 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 7);
+                    iDecodeElementIndex |= 128;
+                    break;
+                case 8:
+                    str6 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 8);
+                    iDecodeElementIndex |= 256;
+                    break;
+                case 9:
+                    // Unlike the plain string cases, a null value is accepted here and stored
+                    // as-is.
+                    str7 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, str7);
+                    iDecodeElementIndex |= 512;
+                    break;
+                case 10:
+                    str8 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, str8);
+                    iDecodeElementIndex |= 1024;
+                    break;
+                case 11:
+                    str9 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 11);
+                    iDecodeElementIndex |= 2048;
+                    break;
+                case 12:
+                    iDecodeIntElement2 = compositeDecoderBeginStructure.decodeIntElement(descriptor, 12);
+                    iDecodeElementIndex |= 4096;
+                    break;
+                case 13:
+                    iDecodeIntElement3 = compositeDecoderBeginStructure.decodeIntElement(descriptor, 13);
+                    iDecodeElementIndex |= 8192;
+                    break;
+                case 14:
+                    z = compositeDecoderBeginStructure.decodeBooleanElement(descriptor, 14);
+                    iDecodeElementIndex |= 16384;
+                    break;
+                case 15:
+                    list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 15, (KSerializer) lazyArr[15].getValue(), list2);
+                    iDecodeElementIndex |= 32768;
+                    break;
+                case 16:
+                    list3 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 16, (KSerializer) lazyArr[16].getValue(), list3);
+                    iDecodeElementIndex |= 65536;
+                    break;
+                case 17:
+                    list4 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 17, (KSerializer) lazyArr[17].getValue(), list4);
+                    iDecodeElementIndex |= 131072;
+                    break;
+                default:
+                    // Unknown indices abort decoding instead of being ignored.
+                    throw new f7.k_2(elementIndex);
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(descriptor);
+        // Arguments follow element order 0–17 after the mask. A payload with only the four
+        // required elements gives mask 1|2|4|8 = 15.
+        return new Event(iDecodeElementIndex, string, str, string2, str2, iDecodeIntElement, str3, str4, str5, str6, str7, str8, str9, iDecodeIntElement2, iDecodeIntElement3, z, list2, list3, list4);
+    }
+
+    @Override
+    public void serialize(f7.q_2 encoder, Object value) {
+        Event eventValue = (Event) value;
+        Intrinsics.e("value", eventValue);
+        List list = eventValue.timeline;
+        List list2 = eventValue.evidence;
+        List list3 = eventValue.observations;
+        boolean z = eventValue.overdue;
+        int i = eventValue.configVersion;
+        int i2 = eventValue.occurrences;
+        SerialDescriptor descriptor = getDescriptor();
+        f7.q_2 encoderBeginStructure = encoder.a(descriptor);
+        Lazy[] lazyArr = Event.lazySerializers;
+        String str = eventValue.id;
+        String str2 = eventValue.dueAt;
+        String str3 = eventValue.reviewerName;
+        String str4 = eventValue.assigneeName;
+        String str5 = eventValue.reviewerId;
+        String str6 = eventValue.assigneeId;
+        String str7 = eventValue.lastSeenAt;
+        String str8 = eventValue.firstSeenAt;
+        int i3 = eventValue.version;
+        encoderBeginStructure.t(descriptor, 0, str);
+        encoderBeginStructure.t(descriptor, 1, eventValue.title);
+        encoderBeginStructure.t(descriptor, 2, eventValue.deviceId);
+        encoderBeginStructure.t(descriptor, 3, eventValue.status);
+        // optional elements are written only when they differ from their defaults
+        if (encoderBeginStructure.v(descriptor) || i3 != 1) {
+            encoderBeginStructure.l(4, i3, descriptor);
+        }
+        // firstSeenAt, lastSeenAt, assigneeId, reviewerId and dueAt treat "" as the default.
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(str8, "")) {
+            encoderBeginStructure.t(descriptor, 5, str8);
+        }
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(str7, "")) {
+            encoderBeginStructure.t(descriptor, 6, str7);
+        }
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(str6, "")) {
+            encoderBeginStructure.t(descriptor, 7, str6);
+        }
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(str5, "")) {
+            encoderBeginStructure.t(descriptor, 8, str5);
+        }
+        // For the nullable names the default is null, so an empty string is still written.
+        if (encoderBeginStructure.v(descriptor) || str4 != null) {
+            encoderBeginStructure.o(descriptor, 9, StringSerializer.INSTANCE, str4);
+        }
+        if (encoderBeginStructure.v(descriptor) || str3 != null) {
+            encoderBeginStructure.o(descriptor, 10, StringSerializer.INSTANCE, str3);
+        }
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(str2, "")) {
+            encoderBeginStructure.t(descriptor, 11, str2);
+        }
+        if (encoderBeginStructure.v(descriptor) || i2 != 1) {
+            encoderBeginStructure.l(12, i2, descriptor);
+        }
+        if (encoderBeginStructure.v(descriptor) || i != 1) {
+            encoderBeginStructure.l(13, i, descriptor);
+        }
+        // overdue is skipped when false.
+        if (encoderBeginStructure.v(descriptor) || z) {
+            encoderBeginStructure.c(descriptor, 14, z);
+        }
+        // Because List equality is used, any empty list counts as the default and is skipped, not
+        // just EmptyList itself.
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(list3, EmptyList.INSTANCE)) {
+            encoderBeginStructure.p(descriptor, 15, (KSerializer) lazyArr[15].getValue(), list3);
+        }
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
+            encoderBeginStructure.p(descriptor, 16, (KSerializer) lazyArr[16].getValue(), list2);
+        }
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            encoderBeginStructure.p(descriptor, 17, (KSerializer) lazyArr[17].getValue(), list);
+        }
+        encoderBeginStructure.u(descriptor);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public final class HealthCompanion {
+    /**
+     * Returns the shared singleton, so every caller works with the same descriptor.
+     */
+    public final z6.a_2 serializer() {
+        return HealthSerializer.INSTANCE;
+    }
+}

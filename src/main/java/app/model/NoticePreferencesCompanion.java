@@ -1,0 +1,10 @@
+package app.model;
+
+public final class NoticePreferencesCompanion {
+    /**
+     * Returns the shared static instance; no serializer is created per call.
+     */
+    public final z6.a_2 serializer() {
+        return NoticePreferencesSerializer.INSTANCE;
+    }
+}

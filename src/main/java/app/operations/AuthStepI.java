@@ -1,0 +1,22 @@
+package app.operations;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AuthStepI extends ContinuationImpl {
+   public e7.q_2 cursor;
+   public Object input;
+   public int mask;
+   public final OperationsRepository service;
+
+   public AuthStepI(OperationsRepository service, ContinuationImpl completion) {
+      super(completion);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.input = result;
+      this.mask |= Integer.MIN_VALUE;
+      return this.service.fetchEvent(null, null, this);
+   }
+}

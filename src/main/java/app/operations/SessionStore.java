@@ -1,0 +1,48 @@
+package app.operations;
+
+import app.core.KeyValueStore;
+import app.model.CoreUtilsKt;
+
+public final class SessionStore {
+   public final KeyValueStore store;
+
+   public SessionStore(KeyValueStore store) {
+      this.store = store;
+   }
+
+   public void setManual(boolean value) {
+      this.store.putString("manual", value ? "1" : "0");
+   }
+
+   public static String draftKey(String namespace, String event, String action) {
+      return "draft-" + h6.a_2.t(namespace) + '-' + h6.a_2.t(event + ':' + action);
+   }
+
+   public void track(String namespace, String event, String action) {
+      f6.k_2.e("namespace", namespace);
+      f6.k_2.e("event", event);
+      f6.k_2.e("action", action);
+      this.store.remove(draftKey(namespace, event, action));
+   }
+
+   public SavedLogin loadLogin() {
+      String saved = this.store.getString("login");
+      SavedLogin login = null;
+      if (saved != null) {
+         Object decoded;
+         try {
+            e7.c_2 json = CoreUtilsKt.json;
+            decoded = (SavedLogin)json.a(saved, SavedLogin.Companion.serializer());
+         } catch (Throwable failure) {
+            decoded = r5.a_2.b(failure);
+         }
+
+         // a failed decode yields no saved login
+         if (!(decoded instanceof r5.k_2)) {
+            login = (SavedLogin)decoded;
+         }
+      }
+
+      return login;
+   }
+}

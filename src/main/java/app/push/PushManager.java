@@ -1,0 +1,212 @@
+package app.push;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.j0_2;
+
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+
+import callbacks.PushCallback;
+
+import collections.Intrinsics;
+
+import app.model.CoreUtilsKt;
+
+import functions.ComposeFunction1;
+
+import json.Json;
+import json.JsonElement;
+import json.JsonElementSerializer;
+import json.JsonElements;
+import json.JsonNull;
+import json.JsonObject;
+import json.JsonPrimitive;
+
+import notifications.NotificationHelper;
+
+import result.Failure;
+import result.KotlinUtilKt;
+
+import serialization.ElementSerializer;
+
+import state.FlowFactory;
+import state.SnapshotState;
+
+import text.StringChecks;
+
+import java.util.regex.Pattern;
+
+/**
+ * Process-wide push state kept in static fields. registerCount and sequence act as generation
+ * numbers that let PushResultTask drop stale results.
+ */
+public abstract class PushManager {
+    public static final SnapshotState statusText = FlowFactory.stateOf("未配置Android推送参数");
+    public static final RegisterState registerState = new RegisterState();
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static boolean available;
+    public static int registerCount;
+    public static String lastError;
+    public static String deviceId;
+    public static volatile boolean enabled;
+    public static int sequence;
+    public static boolean channelOpening;
+    public static boolean stopped;
+    public static final SnapshotState deviceIdState = FlowFactory.stateOf(null);
+
+    public static final void register(Context context, ComposeFunction1 composeFunction1) {
+        Intrinsics.checkNotNullParameter("context", context);
+        // Returns without touching any state when either key check fails, the SDK is unavailable,
+        // or notifications are off.
+        if (StringChecks.isBlockedKey("YOUR_APP_KEY") || StringChecks.isBlockedKey("YOUR_APP_SECRET") || !available || !isPushNotificationEnabled(context)) {
+            return;
+        }
+        enabled = true;
+        RegisterState registerState2 = registerState;
+        // After registration is locked, only the channel is reopened.
+        if (registerState2.locked) {
+            turnOnChannel(composeFunction1);
+            return;
+        }
+        // A registration already in flight is not restarted. The status shows its last error, if
+        // there is one.
+        if (registerState2.registering) {
+            String str = lastError;
+            if (str == null) {
+                str = "正在注册推送…";
+            }
+            setStatus(str);
+            return;
+        }
+        registerState2.registering = true;
+        // This is incremented before the callback is built, so the callback carries this call's
+        // number.
+        registerCount++;
+        lastError = null;
+        setStatus("正在注册推送…");
+        PushServiceFactory.getCloudPushService().register(context.getApplicationContext(), new PushCallback(registerCount, composeFunction1, context));
+    }
+
+    public static final void turnOnChannel(ComposeFunction1 composeFunction1) {
+        String str;
+        // Opens only when push is enabled, no open is pending, the channel is not stopped, and a
+        // device id is known. Raising sequence makes earlier pending channel results stale.
+        if (enabled && !channelOpening && !stopped && (str = deviceId) != null) {
+            int i = sequence + 1;
+            sequence = i;
+            channelOpening = true;
+            setStatus("正在开启推送通道…");
+            PushServiceFactory.getCloudPushService().turnOnPushChannel(new PushCallback(i, str, composeFunction1));
+        }
+    }
+
+    // Returns the field only when it is a plain token; null on any parse failure.
+    public static final String extractField(String str, String str2) {
+        Object obj = null;
+        Object result;
+        try {
+            Json json = CoreUtilsKt.json;
+            // A null input parses as an empty object, so the result is null.
+            String input = str == null ? "{}" : str;
+            json.getClass();
+            JsonElement jsonElement = (JsonElement) json.decodeFromString(input, JsonElementSerializer.serializer);
+            ElementSerializer elementSerializer = JsonElements.elementSerializer;
+            Intrinsics.checkNotNullParameter("<this>", jsonElement);
+            JsonObject jsonObject;
+            if (jsonElement instanceof JsonObject) {
+                jsonObject = (JsonObject) jsonElement;
+            } else {
+                jsonObject = null;
+            }
+            if (jsonObject == null) {
+                // A top-level value that is not an object throws here. The catch below turns that
+                // into null.
+                JsonElements.unexpected(jsonElement, "JsonObject");
+                throw null;
+            }
+            JsonElement jsonElement2 = (JsonElement) jsonObject.get(str2);
+            if (jsonElement2 != null) {
+                JsonPrimitive jsonPrimitive;
+                if (jsonElement2 instanceof JsonPrimitive) {
+                    jsonPrimitive = (JsonPrimitive) jsonElement2;
+                } else {
+                    jsonPrimitive = null;
+                }
+                if (jsonPrimitive == null) {
+                    JsonElements.unexpected(jsonElement2, "JsonPrimitive");
+                    throw null;
+                }
+                String content;
+                // A JSON null field yields null.
+                if (jsonPrimitive instanceof JsonNull) {
+                    content = null;
+                    result = null;
+                } else {
+                    content = jsonPrimitive.content();
+                    result = content;
+                }
+                if (result != null) {
+                    // The value is returned only if it is 1–128 letters, digits, '_' or '-'. For
+                    // example, "abc_123" is returned, while "a.b" yields null.
+                    Pattern compile = Pattern.compile("[A-Za-z0-9_-]{1,128}");
+                    Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
+                    if (!compile.matcher(content).matches()) {
+                        result = null;
+                    }
+                } else {
+                    result = null;
+                }
+            } else {
+                result = null;
+            }
+        } catch (Throwable th) {
+            result = KotlinUtilKt.createFailure(th);
+        }
+        // Any exception during parsing ends as a Failure, which maps to null.
+        return (String) (!(result instanceof Failure) ? result : obj);
+    }
+
+    public static final boolean isPushNotificationEnabled(Context context) {
+        Intrinsics.checkNotNullParameter("context", context);
+        if (!new NotificationHelper(context).manager.areNotificationsEnabled()) {
+            return false;
+        }
+        // A missing "fenmelin_risks" channel counts as enabled. Importance 0 (IMPORTANCE_NONE) means
+        // the user blocked it.
+        NotificationChannel notificationChannel = ((NotificationManager) context.getSystemService(NotificationManager.class)).getNotificationChannel("fenmelin_risks");
+        return notificationChannel == null || notificationChannel.getImportance() != 0;
+    }
+
+    /**
+     * Raising sequence makes in-flight channel results stale. Clearing stopped and channelOpening
+     * keeps a later turnOnChannel from being blocked.
+     */
+    public static final void disable() {
+        enabled = false;
+        sequence++;
+        stopped = false;
+        channelOpening = false;
+        deviceIdState.setValue(null);
+        setStatus("未启用");
+        turnOffChannel();
+    }
+
+    public static final void turnOffChannel() {
+        // Only called into the SDK when available, and any SDK failure is swallowed.
+        if (available) {
+            try {
+                PushServiceFactory.getCloudPushService().turnOffPushChannel(new j0_2(24));
+            } catch (Throwable th) {
+                KotlinUtilKt.createFailure(th);
+            }
+        }
+    }
+
+    public static final void setStatus(String str) {
+        statusText.setValue(str);
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import androidx.compose.material3.MinimumInteractiveModifier;
+
+/**
+ * Emits one layout node carrying the selectable, styled modifier and runs label inside it.
+ */
+public final class SelectableItemContent implements e6.e_2 {
+    public final g1.r_2 modifier;
+    public final n1.g0_2 colors;
+    public final long tint;
+    public final float size;
+    public final o.q_2 interaction;
+    public final boolean selected;
+    public final s.j_2 shape;
+    public final boolean enabled;
+    public final e6.a_2 onClick;
+    public final float minSize;
+    public final c1.f_2 label;
+
+    public SelectableItemContent(g1.r_2 modifier, n1.g0_2 colors, long tint, float size, o.q_2 interaction, boolean selected, s.j_2 shape, boolean enabled, e6.a_2 onClick, float minSize,
+            c1.f_2 label) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.tint = tint;
+        this.size = size;
+        this.interaction = interaction;
+        this.selected = selected;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.minSize = minSize;
+        this.label = label;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        u0.r_2 composer = (u0.r_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The body runs only when composer.N accepts these bits; otherwise composer.Q() is called.
+        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+            d2.m_2 alignment = InteractiveDefaults.alignment;
+            MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
+            // The minimum-interactive modifier is added first, then styling, then the selection
+            // modifier.
+            g1.r_2 sizedModifier = this.modifier.e(minimumInteractive);
+            long containerColor = SurfaceStyling.containerColor(this.tint, this.size, composer);
+            Object density = composer.j(g2.p1_2.h);
+            // minSize is converted through the value read from composer.j(g2.p1_2.h), which must
+            // be a c3.c_2 or the cast throws.
+            float minSizePx = ((c3.c_2) density).D(this.minSize);
+            g1.r_2 styledModifier = SurfaceStyling.styled(sizedModifier, this.colors, containerColor, this.interaction, minSizePx);
+            RippleIndication indication = SurfaceDefaults.indication(0.0F, 7, false);
+            g1.r_2 selectableModifier = r0.g_2.b(androidx.compose.foundation.selection.b_2.a(styledModifier, this.selected, this.shape, indication, this.enabled, null, this.onClick));
+            // Emit the layout node that hosts the label
+            d2.p0_2 measurePolicy = u.l_2.d(g1.c_2.a, true);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            u0.j1_2 localMap = composer.l();
+            g1.r_2 materializedModifier = g1.a_2.c(selectableModifier, composer);
+            f2.j_2.O.getClass();
+            f2.c0_2 nodeFactory = f2.i_2.b;
+            composer.Y();
+            // composer.S decides between creating the node with nodeFactory and calling
+            // composer.i0().
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            u0.b_2.v(f2.i_2.e, measurePolicy, composer);
+            u0.b_2.v(f2.i_2.d, localMap, composer);
+            f2.h_2 setKeyHash = f2.i_2.f;
+            // The key hash is written only when composer.S is set or the stored value differs, so
+            // unchanged passes skip the write.
+            if (composer.S || !f6.k_2.a(composer.K(), compositeKeyHash)) {
+                b1.c_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            u0.b_2.v(f2.i_2.c, materializedModifier, composer);
+            Integer integer = 0;
+            // label is given 0 and runs only after every node value is set, before
+            // composer.p(true).
+            this.label.e(composer, integer);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return r5.x_2.a;
+    }
+}

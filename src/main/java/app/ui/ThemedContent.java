@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.ui.e5_2;
+import app.ui.o2_2;
+
+/**
+ * Picks the text colour from the state's colour slots and passes it, together with the t0.s_2.h
+ * text style and content, to r0.g_2.a.
+ */
+public final class ThemedContent implements e6.e_2 {
+    public final o2_2 state;
+    public final boolean selected;
+    public final boolean enabled;
+    public final m.s0_2 style;
+    public final e6.e_2 content;
+
+    public ThemedContent(o2_2 state, boolean selected, boolean enabled, m.s0_2 style, e6.e_2 content) {
+        this.state = state;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.style = style;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object changed) {
+        u0.r_2 composer = (u0.r_2) receiver;
+        int changedFlags = ((Number) changed).intValue();
+        // This test uses mask 3, not the 17 used in ScreenLambdas. Flags 2 give false, while 0, 1
+        // or 3 give true.
+        if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+            q2.l0_2 textStyle = e5_2.a(t0.s_2.h, composer);
+            o2_2 colors = this.state;
+            // Disabled colour wins, then the selected colour, else the normal one
+            n1.q_2 textColor = (n1.q_2) l.g0_2.a(!this.enabled ? colors.g : this.selected ? colors.b : colors.e, this.style, composer).getValue();
+            long color = textColor.a;
+            r0.g_2.a(color, textStyle, this.content, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return r5.x_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+package net.ralmero;
+
+import adapters.Android29SocketAdapter;
+import adapters.AndroidCertificateCleaner;
+import adapters.LegacySocketAdapter;
+import adapters.PlatformSocketAdapter;
+import adapters.ReflectionSocketAdapter;
+import adapters.SocketAdapter;
+import adapters.SocketAdapterFactories;
+
+import android.net.http.X509TrustManagerExtensions;
+import android.os.Build;
+import android.security.NetworkSecurityPolicy;
+
+import androidx.lifecycle.j0_2;
+
+import certificates.BasicCertificateCleaner;
+
+import collections.Intrinsics;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * Routes each socket to the first supported adapter that matches it.
+ */
+public final class TlsPlatformProvider extends TlsProvider {
+    /**
+     * ALPN support is reported only when j0_2.p() holds and the API level is at least 29.
+     */
+    public static final boolean supportsAlpn = j0_2.p() && Build.VERSION.SDK_INT >= 29;
+    public final ArrayList providers;
+
+    public TlsPlatformProvider() {
+        Android29SocketAdapter android29SocketAdapter = j0_2.p() && Build.VERSION.SDK_INT >= 29 ? new Android29SocketAdapter() : null;
+        // Order matters, because configureProtocols and selectProtocol both use the first adapter
+        // that matches a socket.
+        ArrayList candidates = ListUtil.listOf(new SocketAdapter[]{android29SocketAdapter, new ReflectionSocketAdapter(SocketAdapterFactories.standard), new ReflectionSocketAdapter(PlatformSocketAdapter.factory), new ReflectionSocketAdapter(LegacySocketAdapter.factory)});
+        // Keep only the adapters usable on this device.
+        ArrayList supported = new ArrayList<>();
+        int size = candidates.size();
+        int i = 0;
+        while (i < size) {
+            Object adapter = candidates.get(i);
+            i++;
+            if (((SocketAdapter) adapter).isSupported()) {
+                supported.add(adapter);
+            }
+        }
+        this.providers = supported;
+    }
+
+    @Override
+    public final void configureProtocols(SSLSocket sSLSocket, String str, List list) throws IOException, NoSuchMethodException {
+        Intrinsics.checkNotNullParameter("protocols", list);
+        Object obj = null;
+        Iterator it = this.providers.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (((SocketAdapter) next).matchesSocket(sSLSocket)) {
+                obj = next;
+                break;
+            }
+        }
+        SocketAdapter socketAdapter = (SocketAdapter) obj;
+        // If no adapter matches, the socket is left unconfigured.
+        if (socketAdapter != null) {
+            socketAdapter.configureTls(sSLSocket, str, list);
+        }
+    }
+
+    @Override
+    public final CertificateCleaner createCertificateCleaner(X509TrustManager x509TrustManager) {
+        X509TrustManagerExtensions x509TrustManagerExtensions;
+        try {
+            x509TrustManagerExtensions = new X509TrustManagerExtensions(x509TrustManager);
+        } catch (IllegalArgumentException unused) {
+            x509TrustManagerExtensions = null;
+        }
+        // If the extensions cannot wrap this trust manager, the code falls back to
+        // BasicCertificateCleaner built from its trust roots.
+        AndroidCertificateCleaner androidCertificateCleaner = x509TrustManagerExtensions != null ? new AndroidCertificateCleaner(x509TrustManager, x509TrustManagerExtensions) : null;
+        return androidCertificateCleaner != null ? androidCertificateCleaner : new BasicCertificateCleaner(buildTrustRootIndex(x509TrustManager));
+    }
+
+    @Override
+    public final boolean isCleartextPermitted(String str) {
+        Intrinsics.checkNotNullParameter("hostname", str);
+        // Decided per host by the platform network security policy.
+        return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(str);
+    }
+
+    @Override
+    public final String selectProtocol(SSLSocket sSLSocket) throws NoSuchMethodException {
+        Object obj;
+        Iterator it = this.providers.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (((SocketAdapter) obj).matchesSocket(sSLSocket)) {
+                break;
+            }
+        }
+        SocketAdapter socketAdapter = (SocketAdapter) obj;
+        if (socketAdapter != null) {
+            return socketAdapter.selectedProtocol(sSLSocket);
+        }
+        // Null when no adapter matches the socket.
+        return null;
+    }
+}
