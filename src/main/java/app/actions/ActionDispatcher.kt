@@ -50,13 +50,13 @@ import u0.s1_2
 class ActionDispatcher(
     val tag: Int,
     val target: Any?,
-) : e6.a_2<Any?> {
+) : e6.a_2 {
 
     override fun a(): Any? {
         return when (tag) {
             0 -> {
                 val holder = target as c_2
-                val sizeState: e1_2 = holder.c
+                val sizeState: e1_2<*> = holder.c
                 val shader: Shader?
                 if ((sizeState.value as e_2).a == 9205357640488583168L || e_2.c((sizeState.value as e_2).a)) {
                     shader = null
@@ -214,7 +214,7 @@ class ActionDispatcher(
                 r5.x_2.a
             }
             18 -> {
-                (target as e6.a_2<*>).a()
+                (target as e6.a_2).a()
                 r5.x_2.a
             }
             19 -> {

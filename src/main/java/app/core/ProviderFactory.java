@@ -115,28 +115,28 @@ public final class ProviderFactory implements e6.a_2 {
             case 22: {
                 // Cases 22 and 25 both wrap EvidenceInputSerializer, and each call returns a new
                 // wrapper.
-                return new d7.c_2(app.model.EvidenceInputSerializer.a);
+                return new d7.c_2(app.model.EvidenceInputSerializer.INSTANCE);
             }
             case 23: {
-                return new d7.c_2(app.model.CandidateSerializer.a);
+                return new d7.c_2(app.model.CandidateSerializer.INSTANCE);
             }
             case 24: {
-                return new d7.c_2(app.model.HealthSerializer.a);
+                return new d7.c_2(app.model.HealthSerializer.INSTANCE);
             }
             case 25: {
-                return new d7.c_2(app.model.EvidenceInputSerializer.a);
+                return new d7.c_2(app.model.EvidenceInputSerializer.INSTANCE);
             }
             case 26: {
-                return new d7.c_2(app.model.ObservationSerializer.a);
+                return new d7.c_2(app.model.ObservationSerializer.INSTANCE);
             }
             case 27: {
-                return new d7.c_2(app.model.EvidenceSerializer.a);
+                return new d7.c_2(app.model.EvidenceSerializer.INSTANCE);
             }
             case 28: {
-                return new d7.c_2(app.model.TimelineSerializer.a);
+                return new d7.c_2(app.model.TimelineSerializer.INSTANCE);
             }
             default: {
-                return new d7.c_2(app.model.EventSerializer.a);
+                return new d7.c_2(app.model.EventSerializer.INSTANCE);
             }
         }
     }

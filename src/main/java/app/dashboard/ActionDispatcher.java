@@ -7,18 +7,18 @@ import app.model.AuthInfo;
  * effect on the view model and return the unit value. Kinds 15 to 17 return a value read from the
  * view model.
  */
-public final class ActionDispatcher implements e6.a_2 {
+public class ActionDispatcher implements e6.a_2 {
     public final int kind;
-    public final ReviewViewModel viewModel;
+    public final EventViewModel viewModel;
 
-    public ActionDispatcher(ReviewViewModel viewModel, int kind) {
+    public ActionDispatcher(EventViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        ReviewViewModel viewModel = this.viewModel;
+        EventViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 viewModel.setTab(Screen.MEDIA);
@@ -39,7 +39,7 @@ public final class ActionDispatcher implements e6.a_2 {
                 viewModel.loadList(false);
                 return r5.x_2.a;
             case 6:
-                viewModel.post(viewModel.pendingPost);
+                viewModel.loadDashboard();
                 return r5.x_2.a;
             case 7:
                 // Kinds 7 and 8 go back from the detail view only when nobody is logged in. A
@@ -71,14 +71,14 @@ public final class ActionDispatcher implements e6.a_2 {
                 // mode neither clears the group filter nor refreshes.
                 if (viewModel.isGroupMode()) {
                     viewModel.groupMode.setValue(Boolean.FALSE);
-                    viewModel.setGroupFilter(null);
+                    viewModel.setFilterState(null);
                     viewModel.refresh();
                 }
                 return r5.x_2.a;
             case 14:
                 if (!viewModel.isGroupMode()) {
                     viewModel.groupMode.setValue(Boolean.TRUE);
-                    viewModel.setGroupFilter(null);
+                    viewModel.setFilterState(null);
                     viewModel.refresh();
                 }
                 return r5.x_2.a;
@@ -92,5 +92,9 @@ public final class ActionDispatcher implements e6.a_2 {
             default:
                 return viewModel.generation;
         }
+    }
+
+    public final int version() {
+        return viewModel.generation;
     }
 }

@@ -17,11 +17,11 @@ public final class CaptureTask implements e6.a_2 {
     public final int kind;
     public final Object context;
     public final Object launcher;
-    public final ReviewViewModel viewModel;
+    public final EventViewModel viewModel;
     public final Object fileState;
     public final Object uriState;
 
-    public CaptureTask(Context context, c.h_2 launcher, ReviewViewModel viewModel, u0.w0_2 fileState, u0.w0_2 uriState) {
+    public CaptureTask(Context context, c.h_2 launcher, EventViewModel viewModel, u0.w0_2 fileState, u0.w0_2 uriState) {
         kind = 0;
         this.context = context;
         this.launcher = launcher;
@@ -30,7 +30,7 @@ public final class CaptureTask implements e6.a_2 {
         this.uriState = uriState;
     }
 
-    public CaptureTask(q6.s_2 scope, UploadItem item, MessageListViewModel owner, ReviewViewModel viewModel, String name) {
+    public CaptureTask(q6.s_2 scope, UploadItem item, MessageListViewModel owner, EventViewModel viewModel, String name) {
         kind = 1;
         this.context = scope;
         this.launcher = item;

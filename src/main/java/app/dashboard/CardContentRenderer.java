@@ -102,7 +102,7 @@ public final class CardContentRenderer implements e6.f_2 {
                     // a null URL, and only the first photo is ever shown.
                     ReportPhoto firstPhoto = (ReportPhoto) s5.l_2.B0(photos);
                     Object match = null;
-                    EvidenceViewsKt.EvidenceImage(firstPhoto != null ? firstPhoto.url : null, viewModel,
+                    DashboardScreenKt.EvidenceImage(firstPhoto != null ? firstPhoto.url : null, viewModel,
                             androidx.compose.foundation.layout.c_2.h(modifier, 80), composer, 384);
                     // With the constant weight 1.0 this check always passes. With fill set, the
                     // column takes the row width left over after the image.

@@ -4,7 +4,7 @@ import app.model.ApiException
 import kotlinx.coroutines.CancellationException
 
 @Suppress("DEPRECATION")
-private class ConnectLoginFlow(private val client: ReviewViewModel) {
+internal class ConnectLoginFlow(private val client: EventViewModel) {
     suspend operator fun invoke() {
         client.loggedIn.value = true
         client.autoLogin.value = false
@@ -20,7 +20,7 @@ private class ConnectLoginFlow(private val client: ReviewViewModel) {
             val runtime = currentApi.fetchRuntime()
             // A failed check throws here while the phase is still CONNECTING, so the handler below
             // turns auto-login back on.
-            require(runtime.authReady && runtime.operations.ready) { "服务端尚未准备好认证或运营模块" }
+            require(runtime.authReady && runtime.operations.enabled) { "服务端尚未准备好认证或运营模块" }
             client.phase = LoginState.LOGIN
             if (client.accountRepo.store.getString("manual") == "1") return
             try {

@@ -709,7 +709,7 @@ public final class DashboardScreen implements ComposeFunction3 {
                     NodeKeys.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 Updaters.set(setModifier, innerModifier, composer);
-                // Phase ordinals 0 to 3 select the connecting, unavailable, login and tabbed
+                // Phase ordinals 0 to 3 (LoginType) select the connecting, sign-in, MFA and tabbed
                 // screens. Any other ordinal opens and closes its own group, then throws
                 // UnmatchedBranchException.
                 int ordinal = eventViewModel.getPhase().ordinal();
@@ -719,79 +719,79 @@ public final class DashboardScreen implements ComposeFunction3 {
                     composer.end(false);
                 } else if (ordinal == 1) {
                     composer.startReplaceGroup(1970714592);
-                    DashboardComposables.unavailableScreen(eventViewModel, composer, 0);
+                    DashboardComposables.loginScreen(eventViewModel, composer, 0);
                     composer.end(false);
                 } else if (ordinal == 2) {
                     composer.startReplaceGroup(1970716094);
-                    DashboardComposables.loginScreen(eventViewModel, composer, 0);
+                    DashboardComposables.mfaScreen(eventViewModel, composer, 0);
                     composer.end(false);
                 } else if (ordinal == 3) {
                     composer.startReplaceGroup(962727049);
-                    // Tab ordinals 0 to 10 each open their own replace group. Case 0 nests a
-                    // second group whose screen depends on listPosition. Any other ordinal throws
-                    // UnmatchedBranchException.
+                    // Tab ordinals 0 to 10 (DetailTab) each open their own replace group. Case 0
+                    // nests a second group whose screen depends on listPosition (the bottom
+                    // section). Any other ordinal throws UnmatchedBranchException.
                     switch (eventViewModel.getTab().ordinal()) {
                         case 0:
                             composer.startReplaceGroup(962762420);
                             int current = eventViewModel.listPosition.intValue();
-                            // listPosition 0 shows home, 1 event detail and 2 rectify. Any other
-                            // value, negatives included, shows the verify screen.
+                            // listPosition 0 shows home, 1 the event list and 2 insights. Any other
+                            // value, negatives included, shows the profile page.
                             if (current == 0) {
                                 composer.startReplaceGroup(1970720095);
                                 DashboardComposables.homeScreen(eventViewModel, composer, 0);
                             } else if (current == 1) {
                                 composer.startReplaceGroup(1970720576);
-                                DashboardComposables.eventDetailScreen(eventViewModel, composer, 0);
+                                DashboardComposables.eventsScreen(eventViewModel, composer, 0);
                             } else if (current == 2) {
                                 composer.startReplaceGroup(1970721091);
-                                DashboardComposables.rectifyScreen(eventViewModel, composer, 0);
+                                DashboardComposables.insightsScreen(eventViewModel, composer, 0);
                             } else {
                                 composer.startReplaceGroup(1970721794);
-                                DashboardComposables.verifyScreen(eventViewModel, composer, 0);
+                                DashboardComposables.profileScreen(eventViewModel, composer, 0);
                             }
                             composer.end(false);
                             composer.end(false);
                             break;
                         case 1:
                             composer.startReplaceGroup(1970723617);
-                            DashboardComposables.eventsScreen(eventViewModel, composer, 0);
+                            DashboardComposables.spacesScreen(eventViewModel, composer, 0);
                             composer.end(false);
                             break;
                         case 2:
                             composer.startReplaceGroup(1970725350);
-                            DashboardComposables.insightsScreen(eventViewModel, composer, 0);
+                            DashboardComposables.eventDetailScreen(eventViewModel, composer, 0);
                             composer.end(false);
                             break;
                         case 3:
                             composer.startReplaceGroup(1970727237);
-                            DashboardComposables.teamScreen(eventViewModel, composer, 0);
+                            DashboardComposables.rectifyScreen(eventViewModel, composer, 0);
                             composer.end(false);
                             break;
                         case 4:
                             composer.startReplaceGroup(1970729056);
-                            DashboardComposables.profileScreen(eventViewModel, composer, 0);
+                            DashboardComposables.mediaScreen(eventViewModel, composer, 0);
                             composer.end(false);
                             break;
                         case 5:
                             composer.startReplaceGroup(1970730918);
-                            DashboardComposables.spacesScreen(eventViewModel, composer, 0);
+                            DashboardComposables.permissionsScreen(eventViewModel, composer, 0);
                             composer.end(false);
                             break;
                         case 6:
                             composer.startReplaceGroup(1970733032);
-                            DashboardComposables.permissionsScreen(eventViewModel, composer, 0);
+                            DashboardComposables.notificationsScreen(eventViewModel, composer, 0);
                             composer.end(false);
                             break;
                         case 7:
                             composer.startReplaceGroup(1970736976);
-                            // The notifications tab uses a fixed content lambda and does not
-                            // receive the view model.
-                            DashboardWidgets.pageFrame(DashboardComposables.notificationsContent, composer, 6);
+                            // The records tab uses a fixed content lambda and does not receive the
+                            // view model.
+                            DashboardWidgets.pageFrame(DashboardComposables.recordsContent, composer, 6);
                             composer.end(false);
                             break;
                         case 8:
                             composer.startReplaceGroup(1970734983);
-                            DashboardComposables.recordsScreen(eventViewModel, composer, 0);
+                            DashboardComposables.healthScreen(eventViewModel, composer, 0);
                             composer.end(false);
                             break;
                         case 9:
@@ -801,7 +801,7 @@ public final class DashboardScreen implements ComposeFunction3 {
                             break;
                         case 10:
                             composer.startReplaceGroup(1970740233);
-                            DashboardComposables.healthScreen(eventViewModel, composer, 0);
+                            DashboardComposables.messagesScreen(eventViewModel, composer, 0);
                             composer.end(false);
                             break;
                         default:
@@ -1078,13 +1078,13 @@ public final class DashboardScreen implements ComposeFunction3 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        for (ValuePair settingsTab : (List<ValuePair>) Lists.listOf(new ValuePair[]{new ValuePair(SettingsSection.SPACES, "工作空间与授权"),
-                new ValuePair(SettingsSection.PERMISSIONS, "我的权限"),
-                new ValuePair(SettingsSection.NOTIFICATIONS, "通知设置"),
-                new ValuePair(SettingsSection.RECORDS, "我的操作记录"),
-                new ValuePair(SettingsSection.HEALTH, "监测健康"),
-                new ValuePair(SettingsSection.ABOUT, "帮助与关于悠大脑")})) {
-            SettingsSection section = (SettingsSection) settingsTab.first;
+        for (ValuePair settingsTab : (List<ValuePair>) Lists.listOf(new ValuePair[]{new ValuePair(Screen.SPACES, "工作空间与授权"),
+                new ValuePair(Screen.PERMISSIONS, "我的权限"),
+                new ValuePair(Screen.NOTIFICATIONS, "通知设置"),
+                new ValuePair(Screen.RECORDS, "我的操作记录"),
+                new ValuePair(Screen.HEALTH, "监测健康"),
+                new ValuePair(Screen.ABOUT, "帮助与关于悠大脑")})) {
+            Screen section = (Screen) settingsTab.first;
             String label = (String) settingsTab.second;
             EventViewModel eventViewModel = this.viewModel;
             // The callback is rebuilt when the view model or the section ordinal changes, so each

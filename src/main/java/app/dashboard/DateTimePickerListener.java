@@ -12,10 +12,10 @@ public final class DateTimePickerListener implements DatePickerDialog.OnDateSetL
 
     public final Context context;
     public final ZonedDateTime initialTime;
-    public final ReviewViewModel viewModel;
+    public final EventViewModel viewModel;
 
 
-    public DateTimePickerListener(Context context, ZonedDateTime initialTime, ReviewViewModel viewModel) {
+    public DateTimePickerListener(Context context, ZonedDateTime initialTime, EventViewModel viewModel) {
         this.context = context;
         this.initialTime = initialTime;
         this.viewModel = viewModel;

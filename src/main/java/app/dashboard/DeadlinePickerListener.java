@@ -15,9 +15,9 @@ public final class DeadlinePickerListener implements TimePickerDialog.OnTimeSetL
     public final int $year;
     public final int $month;
     public final int $day;
-    public final ReviewViewModel $this_launchDeadlinePicker;
+    public final EventViewModel $this_launchDeadlinePicker;
 
-    public DeadlinePickerListener(int year, int month, int day, ReviewViewModel reviewViewModel) {
+    public DeadlinePickerListener(int year, int month, int day, EventViewModel reviewViewModel) {
         this.$year = year;
         this.$month = month;
         this.$day = day;
@@ -29,7 +29,7 @@ public final class DeadlinePickerListener implements TimePickerDialog.OnTimeSetL
         // The captured month is zero-based, which is why +1 is applied. The wall time is read in
         // TimeFormatter.zone, not the device default.
         Instant instant = LocalDateTime.of(this.$year, this.$month + 1, this.$day, hourOfDay, minute).atZone(TimeFormatter.zone).toInstant();
-        ReviewViewModel reviewViewModel = this.$this_launchDeadlinePicker;
+        EventViewModel reviewViewModel = this.$this_launchDeadlinePicker;
         // The deadline has to lie in the future, at most 730 days ahead
         if (!instant.isAfter(Instant.now()) || !instant.isBefore(Instant.now().plusSeconds(63072000L))) {
             reviewViewModel.showToast("期限须在未来两年内");

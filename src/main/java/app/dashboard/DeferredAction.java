@@ -23,7 +23,7 @@ public final class DeferredAction implements e6.a_2 {
                 break;
             default:
                 {
-                    e6.c_2 update = new DraftFormIndexUpdate(index);
+                    e6.c_2 update = new ListItemRemover(index);
                     EventViewModel viewModel = this.viewModel;
                     viewModel.setDraftForm(DraftForm.copy((DraftForm) update.f(viewModel.getDraftForm()), null, null, null,
                             null, null, false, null, false, 191));

@@ -11,7 +11,6 @@ import app.model.Observation;
 import app.model.TimeFormatter;
 import app.model.Timeline;
 import app.reference.ViewModelReference;
-import app.timeline.TimelineRowContent;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -126,7 +125,7 @@ public final class EventDetailContent implements e6.f_2 {
                                 boolean invalid = composer.f(photoClick) | composer.h(event) | composer.d(evidenceIndex);
                                 Object onClick = composer.K();
                                 if (invalid || onClick == empty) {
-                                    onClick = new EvidencePhotoClick(photoClick, event, evidenceIndex, 1);
+                                    onClick = new ListPublisher(photoClick, event, evidenceIndex, 1);
                                     composer.f0(onClick);
                                 }
                                 DashboardScreenKt.EvidenceImage(url, model,
@@ -141,7 +140,7 @@ public final class EventDetailContent implements e6.f_2 {
                             composer.p(false);
                         }
                         // The note is shown whether or not an event is selected.
-                        MessageComposablesKt.showNote("\u5386\u53f2\u5f55\u50cf\u6682\u4e0d\u53ef\u7528\u3002\u8fd9\u91cc\u53ea\u5c55\u793a\u5f53\u524d\u8d26\u53f7\u6709\u6743\u67e5\u770b\u7684\u539f\u59cb\u622a\u56fe\u53ca\u6574\u6539\u56fe\u7247\uff0c\u4e0d\u4ee5\u5b9e\u65f6\u9884\u89c8\u66ff\u4ee3\u5386\u53f2\u5f55\u50cf\u3002",
+                        MessageComposablesKt.showMessageText("\u5386\u53f2\u5f55\u50cf\u6682\u4e0d\u53ef\u7528\u3002\u8fd9\u91cc\u53ea\u5c55\u793a\u5f53\u524d\u8d26\u53f7\u6709\u6743\u67e5\u770b\u7684\u539f\u59cb\u622a\u56fe\u53ca\u6574\u6539\u56fe\u7247\uff0c\u4e0d\u4ee5\u5b9e\u65f6\u9884\u89c8\u66ff\u4ee3\u5386\u53f2\u5f55\u50cf\u3002",
                                 composer, 6);
                     } else {
                         composer.Q();
@@ -203,12 +202,12 @@ public final class EventDetailContent implements e6.f_2 {
                             g1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                     220);
                             // The image and the button each cache their own handler:
-                            // ViewModelAction with 0 for the image and 1 for the button. Both are
+                            // ActionDispatcher with 0 for the image and 1 for the button. Both are
                             // rebuilt only when the model reports a change.
                             boolean modelChanged = composer.h(model);
                             Object onImageClick = composer.K();
                             if (modelChanged || onImageClick == empty) {
-                                onImageClick = new ViewModelAction(model, 0);
+                                onImageClick = new ActionDispatcher(model, 0);
                                 composer.f0(onImageClick);
                             }
                             DashboardScreenKt.EvidenceImage(firstFrameUrl, model,
@@ -216,14 +215,14 @@ public final class EventDetailContent implements e6.f_2 {
                             boolean modelChangedAgain = composer.h(model);
                             Object onButtonClick = composer.K();
                             if (modelChangedAgain || onButtonClick == empty) {
-                                onButtonClick = new ViewModelAction(model, 1);
+                                onButtonClick = new ActionDispatcher(model, 1);
                                 composer.f0(onButtonClick);
                             }
                             q0.v_2.g((e6.a_2) onButtonClick, null, false, null, null, null, DashboardScreenKt.detailButtonContent,
                                     composer, 805306368, 510);
                             MessageComposablesKt.showContentBox(null, c1.l_2.d(-314836285, new EventSectionContent(3, event), composer),
                                     composer, 48, 1);
-                            MessageComposablesKt.showContentBox(null, c1.l_2.d(-605208148, new EventInfoContent(model, event), composer),
+                            MessageComposablesKt.showContentBox(null, c1.l_2.d(-605208148, new CardContentRenderer(model, event), composer),
                                     composer, 48, 1);
                             // The heading appears only when there are feedback photos. Both
                             // branches still open one group and close it with the single p(false)
@@ -254,8 +253,8 @@ public final class EventDetailContent implements e6.f_2 {
                                 Object onClick = composer.K();
                                 if (invalid || onClick == empty) {
                                     // The last argument is 0 here but 1 on the photo page, so the
-                                    // two pages build different EvidencePhotoClick handlers.
-                                    onClick = new EvidencePhotoClick(photoClick, event, index, 0);
+                                    // two pages build different ListPublisher handlers.
+                                    onClick = new ListPublisher(photoClick, event, index, 0);
                                     composer.f0(onClick);
                                 }
                                 DashboardScreenKt.EvidenceImage(url, model,
@@ -289,7 +288,7 @@ public final class EventDetailContent implements e6.f_2 {
                                 }
                                 Timeline entry = (Timeline) listIterator.previous();
                                 MessageComposablesKt.showContentBox(null,
-                                        c1.l_2.d(-1591119913, new TimelineRowContent(1, entry, model), composer), composer, 48, 1);
+                                        c1.l_2.d(-1591119913, new app.render.RenderLambda(1, entry, model), composer), composer, 48, 1);
                             }
                             composer.p(false);
                             composer.V(-295254878);
@@ -311,7 +310,7 @@ public final class EventDetailContent implements e6.f_2 {
                                 boolean invalid = composer.h(model) | composer.f(action);
                                 Object onClick = composer.K();
                                 if (invalid || onClick == empty) {
-                                    onClick = new EventActionClick(model, action, 0);
+                                    onClick = new EventHandler(model, action, 0);
                                     composer.f0(onClick);
                                 }
                                 MessageComposablesKt.showChip(label, false, highlighted, (e6.a_2) onClick, composer, 0, 2);

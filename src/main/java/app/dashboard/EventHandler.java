@@ -15,10 +15,10 @@ import app.operations.SessionStore;
  */
 public final class EventHandler implements e6.a_2 {
     public final int kind;
-    public final ReviewViewModel viewModel;
+    public final EventViewModel viewModel;
     public final String value;
 
-    public EventHandler(ReviewViewModel viewModel, String value, int kind) {
+    public EventHandler(EventViewModel viewModel, String value, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.value = value;
@@ -28,7 +28,7 @@ public final class EventHandler implements e6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                ReviewViewModel viewModel = this.viewModel;
+                EventViewModel viewModel = this.viewModel;
                 Event event = viewModel.getSelectedItem();
                 // When no event is selected, nothing changes.
                 if (event != null) {
@@ -64,11 +64,11 @@ public final class EventHandler implements e6.a_2 {
                     }
                     String assigneeId;
                     if (draft == null || (assigneeId = draft.assigneeId) == null) {
-                        assigneeId = event.owner;
+                        assigneeId = event.assigneeId;
                     }
                     String reviewerId;
                     if (draft == null || (reviewerId = draft.reviewerId) == null) {
-                        reviewerId = event.contributor;
+                        reviewerId = event.reviewerId;
                     }
                     String dueAt = draft != null ? draft.dueAt : null;
                     if (dueAt != null && n6.i_2.f0(dueAt)) {
@@ -81,7 +81,7 @@ public final class EventHandler implements e6.a_2 {
                         dueAt = Instant.now().plusSeconds(86400L).toString();
                     }
                     List report;
-                    if (draft == null || (report = draft.report) == null) {
+                    if (draft == null || (report = draft.images) == null) {
                         report = s5.s_2.a;
                     }
                     ActionRequest pending = draft != null ? draft.pending : null;
@@ -96,13 +96,13 @@ public final class EventHandler implements e6.a_2 {
                 return r5.x_2.a;
             }
             default: {
-                ReviewViewModel viewModel2 = this.viewModel;
+                EventViewModel viewModel2 = this.viewModel;
                 // showResolved is read before the filter changes and written back afterwards, so
                 // only the status differs when the list reloads.
-                Boolean showResolved = (Boolean) viewModel2.showResolved.getValue();
+                Boolean showResolved = (Boolean) viewModel2.relatedOnly.getValue();
                 String value = this.value;
                 viewModel2.statusFilter.setValue(value);
-                viewModel2.showResolved.setValue(showResolved);
+                viewModel2.relatedOnly.setValue(showResolved);
                 viewModel2.loadList(false);
                 return r5.x_2.a;
             }

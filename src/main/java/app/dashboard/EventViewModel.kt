@@ -6,24 +6,25 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.Origins
+import app.core.ErrorReporter
 import app.core.GuardedTask
 import app.core.KeyValueStore
 import app.core.ScopedTask
 import app.keys.NamespaceKeys
 import app.model.ApiException
-import app.model.AssigneeOptions
-import app.model.DraftSnapshot
+import app.model.Dashboard
+import app.model.People as AssigneeOptions
+import app.model.Draft as DraftSnapshot
 import app.model.Event
-import app.model.EventDetail
+import app.model.Event as EventDetail
 import app.model.EvidenceInput
-import app.model.LoginResult
-import app.model.People
+import app.model.Auth as LoginResult
+import app.model.Meta as People
 import app.model.Principal
 import app.model.PushInstallation
-import app.model.ScopeSet
-import app.model.Workspace
-import app.model.appJson
-import app.model.storageKey
+import app.model.AuthInfo as ScopeSet
+import app.model.Scope as Workspace
+import app.model.CoreUtilsKt
 import app.operations.ApiEndpoints
 import app.operations.ClientConfig
 import app.operations.OperationsRepository
@@ -42,9 +43,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
-class EventViewModel(application: Application) : AndroidViewModel(application) {
-    var api: OperationsRepository? = null
-    var generation = 0
+open class EventViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField var api: OperationsRepository? = null
+    @JvmField var generation = 0
     var submitSeq = 0
     var countdownJob: Job? = null
     var detailSeq = 0
@@ -66,7 +67,7 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
         ViewModelAction(this, 16),
         ViewModelAction(this, 17),
         ViewModelAction(this, 18),
-        this::showError
+        ErrorReporter { showError(it as Throwable) }
     )
     val phaseState = mutableStateOf(LoginType.CONNECTING)
     val tabState = mutableStateOf(DetailTab.MAIN)
@@ -97,8 +98,8 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
     val mfaTicketState = mutableStateOf("")
     val countdownActiveState = mutableStateOf(false)
     val countdownSecondsState = mutableIntStateOf(0)
-    val savedAccountState = mutableStateOf(accountStore.savedLogin()?.account ?: "")
-    val savedPasswordState = mutableStateOf(accountStore.savedLogin()?.password ?: "")
+    val savedAccountState = mutableStateOf(accountStore.loadLogin()?.account ?: "")
+    val savedPasswordState = mutableStateOf(accountStore.loadLogin()?.password ?: "")
     val autoLoginState = mutableStateOf(false)
 
     init {
@@ -110,7 +111,7 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun completeLogin(result: LoginResult) {
         // A second factor is still required: remember the ticket and switch to the MFA step.
         if (result.mfaRequired) {
-            mfaTicketState.value = result.mfaTicket
+            mfaTicketState.value = result.mobileMask
             setPhase(LoginType.MFA)
             return
         }
@@ -121,16 +122,16 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
             val password = login.password
             accountStore.store.putString(
                 "login",
-                appJson.encodeToString(SavedLogin.serializer(), SavedLogin(account, password))
+                appJson.encodeToString(SavedLogin.Companion.serializer(), SavedLogin(account, password))
             )
-            accountStore.setLoggedOut(false)
+            accountStore.setManual(false)
         }
         pendingLogin = null
     }
 
     suspend fun unbindPush() {
         val installationId = store.getString("push-installation-id") ?: return
-        val unbindKeyName = "push-unbind-key-" + storageKey(namespace())
+        val unbindKeyName = "push-unbind-key-" + NamespaceKeys.encode(namespace())
         var unbindKey = store.getString(unbindKeyName)
         if (unbindKey == null) {
             unbindKey = UUID.randomUUID().toString()
@@ -166,17 +167,17 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun refreshAccess() {
         val api = api ?: throw IllegalStateException("\u8bf7\u91cd\u65b0\u767b\u5f55")
-        val principal = api.fetchSession().principal
+        val principal = api.fetchSession().user
             ?: throw ApiException(401, "\u8bf7\u91cd\u65b0\u767b\u5f55")
         if (principal.userId != principal()?.userId || principal.tenantId != principal()?.tenantId) {
             throw ApiException(401, "\u8d26\u53f7\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
         }
         val scopes = api.fetchScopes()
         val people = api.fetchPeople()
-        val list = WorkspaceResolver.build(scopes, principal.grants)
+        val list = WorkspaceResolver.build(scopes, principal.business)
         val match = list.firstOrNull { it.id == currentWorkspace()?.id }
         // The current workspace is still granted with at least the same permissions.
-        if (match != null && match.permissions.containsAll(currentWorkspace()?.permissions ?: emptyList())) {
+        if (match != null && match.devices.containsAll(currentWorkspace()?.devices ?: emptyList())) {
             scopesState.value = scopes
             peopleState.value = people
             workspacesState.value = list
@@ -207,13 +208,13 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun withResolvedNames(event: Event): Event {
-        val ownerName = event.ownerName?.takeIf { !it.isBlank() }
-            ?: nameCache[event.id]?.get(event.ownerId)
-            ?: memberName(event.ownerId)
+        val ownerName = event.assigneeName?.takeIf { !it.isBlank() }
+            ?: nameCache[event.id]?.get(event.assigneeId)
+            ?: memberName(event.assigneeId)
         val reviewerName = event.reviewerName?.takeIf { !it.isBlank() }
             ?: nameCache[event.id]?.get(event.reviewerId)
             ?: memberName(event.reviewerId)
-        return event.copy(ownerName = ownerName, reviewerName = reviewerName)
+        return event.copy(assigneeName = ownerName, reviewerName = reviewerName)
     }
 
     fun principal(): Principal? = principalState.value
@@ -316,7 +317,7 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
         if (phase() == LoginType.MAIN && api is OperationsRepository) {
             val app = getApplication<Application>()
             if (PushManager.isSupported(app)) {
-                PushManager.start(app, this::notify)
+                PushManager.start(app) { notify(it as String) }
                 bindPush()
                 return
             }
@@ -340,7 +341,7 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
         )
         draftStore.store.putString(
             SessionStore.draftKey(ns, eventId, action),
-            appJson.encodeToString(DraftSnapshot.serializer(), snapshot)
+            appJson.encodeToString(DraftSnapshot.Companion.serializer(), snapshot)
         )
     }
 
@@ -475,13 +476,13 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
         if (!PushManager.isSupported(app)) return
         val job = pushBindJob
         if (job != null && job.isActive) return
-        val token = PushManager.token.value ?: return
+        val token = PushManager.token.value as? String ?: return
         val api = api ?: return
         if (boundPushToken == token) return
         val gen = generation
         val savedBody = store.getString("push-bind-body")
         val stored = if (savedBody != null) {
-            runCatching { appJson.decodeFromString(PushInstallation.serializer(), savedBody) }.getOrNull()
+            runCatching { appJson.decodeFromString(PushInstallation.Companion.serializer(), savedBody) as PushInstallation }.getOrNull()
         } else {
             null
         }
@@ -493,7 +494,7 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
         } else {
             PushInstallation(UUID.randomUUID().toString(), token)
         }
-        store.putString("push-bind-body", appJson.encodeToString(PushInstallation.serializer(), installation))
+        store.putString("push-bind-body", appJson.encodeToString(PushInstallation.Companion.serializer(), installation))
         store.putString("push-bind-owner", namespace())
         pushBindJob = launchTask(BindPushTask(api, this, installation, token, gen, null))
     }
@@ -524,7 +525,7 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
                 val owner = draft().owner
                 val reviewer = draft().reviewer
                 if (owner == reviewer) return false
-                if (options.owners.none { it.id == owner }) return false
+                if (options.assignees.none { it.id == owner }) return false
                 return options.reviewers.any { it.id == reviewer }
             }
         }
@@ -541,9 +542,9 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     suspend fun finishLogin(result: LoginResult) {
-        val principal = result.principal
+        val principal = result.user
             ?: throw IllegalStateException("\u767b\u5f55\u5c1a\u672a\u5b8c\u6210\uff0c\u8bf7\u7ee7\u7eed\u9a8c\u8bc1")
-        val token = result.token
+        val token = result.csrf
         if (token == null || token.length == 0 || result.mfaRequired) {
             throw IllegalArgumentException("\u767b\u5f55\u5c1a\u672a\u5b8c\u6210\uff0c\u8bf7\u7ee7\u7eed\u9a8c\u8bc1")
         }
@@ -557,9 +558,9 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
         principalState.value = principal
         scopesState.value = scopes
         peopleState.value = people
-        workspacesState.value = WorkspaceResolver.build(scopes, principal.grants)
+        workspacesState.value = WorkspaceResolver.build(scopes, principal.business)
         setPhase(LoginType.MAIN)
-        val first = workspaces().firstOrNull { it.restriction == null }
+        val first = workspaces().firstOrNull { it.parentId == null }
         if (first != null) {
             selectWorkspace(first)
         } else {
@@ -659,4 +660,192 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
     fun currentWorkspace(): Workspace? = currentWorkspaceState.value
 
     fun workspaces(): List<Workspace> = workspacesState.value
+
+    private val appJson get() = CoreUtilsKt.json.real
+
+    // The dashboard figures of the current workspace (today, or the last 7 days when advanced).
+    @JvmField val filterState = mutableStateOf<Dashboard?>(null)
+
+    fun setFilterState(dashboard: Dashboard?) {
+        filterState.value = dashboard
+    }
+
+    fun connect() {
+        if (!isLoggingIn()) {
+            launchTask(RestoreSessionTask(this, null))
+        }
+    }
+
+    fun signIn() {
+        val api = api ?: return
+        val login = SavedLogin(savedAccountState.value.trim(), savedPasswordState.value)
+        pendingLogin = login
+        launchTask {
+            setLoggingIn(true)
+            try {
+                completeLogin(api.login(login.account, login.password))
+            } finally {
+                setLoggingIn(false)
+            }
+        }
+    }
+
+    fun forgetLogin() {
+        accountStore.store.remove("login")
+        savedAccountState.value = ""
+        savedPasswordState.value = ""
+    }
+
+    fun sendCode() {
+        if (countdownActiveState.value) return
+        countdownJob = launchTask { sendMfaCode(this@EventViewModel) }
+    }
+
+    fun verifyCode(code: String) {
+        launchTask { verifyCode(this@EventViewModel, code) }
+    }
+
+    fun restartLogin() {
+        countdownJob?.cancel()
+        setCountdownActive(false)
+        countdownSecondsState.intValue = 0
+        mfaTicketState.value = ""
+        pendingLogin = null
+        api?.clearSession()
+        setPhase(LoginType.LOGIN)
+    }
+
+    // Signing out by hand: the device leaves the account, the server session ends, and the saved
+    // login is no longer used until the user signs in again.
+    fun signOut() {
+        val api = api
+        launchTask {
+            setLoggingIn(true)
+            try {
+                unbindPush()
+                api?.logout()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            } finally {
+                setLoggingIn(false)
+            }
+            logout()
+            accountStore.setManual(true)
+            setPhase(LoginType.LOGIN)
+        }
+    }
+
+    fun openEvent(event: Event) {
+        setSelectedEvent(event)
+        setAssigneeOptions(null)
+        setTab(DetailTab.DETAIL)
+        loadDetail(event.id)
+    }
+
+    fun submit() {
+        val event = selectedEvent() ?: return
+        val api = api ?: return
+        if (!canSubmit()) return
+        launchTask { submitEvent(this@EventViewModel, draft(), api, event, action(), generation, namespace()) }
+    }
+
+    fun refreshConflict() {
+        val event = selectedEvent() ?: return
+        val workspace = currentWorkspace() ?: return
+        val api = api ?: return
+        launchTask { bindPushEvent(api, event, workspace, generation, this@EventViewModel) }
+    }
+
+    fun synchronizePush() {
+        boundPushToken = null
+        bindPush()
+    }
+
+    // Names the Java UI and the helper files use for the members above.
+    @JvmField val action = actionState
+    @JvmField val statusFilter = statusFilterState
+    @JvmField val relatedOnly = onlyMineState
+    @JvmField val loggedIn = loggingInState
+    @JvmField val autoLogin = autoLoginState
+    @JvmField val authInfo = scopesState
+    @JvmField val authState = scopesState
+    @JvmField val people = assigneeOptionsState
+    @JvmField val accountRepo = accountStore
+    @JvmField val credentialStore = accountStore
+    @JvmField val draftRepo = draftStore
+    @JvmField val accountInput = savedAccountState
+    @JvmField val passwordInput = savedPasswordState
+    @JvmField val listPosition = mainSectionState
+    @JvmField val selectedTab = mainSectionState
+    @JvmField val message = noticeState
+    @JvmField val errorMessage = noticeState
+    @JvmField val isLoading = detailLoadingState
+    @JvmField val pageIndex = totalCountState
+    @JvmField val pageLoading = pageLoadingState
+    @JvmField val endReached = refreshingState
+    @JvmField val recordList = eventsState
+    @JvmField val sessionToken = mfaTicketState
+    @JvmField val notifyEnabled = countdownActiveState
+    @JvmField val pushCounter = countdownSecondsState
+    @JvmField val groupMode = dashboardLoadedState
+    val operations get() = api
+    val loadSeq get() = submitSeq
+    var phase: LoginType
+        get() = phase()
+        @JvmName("assignPhase") set(value) = setPhase(value)
+    var pageNumber: Int
+        get() = page
+        set(value) { page = value }
+    var cacheKey: String
+        get() = cursor
+        set(value) { cursor = value }
+    var pendingId: String?
+        get() = pendingEventId
+        set(value) { pendingEventId = value }
+    var pendingKey: String?
+        get() = pendingTaskId
+        set(value) { pendingTaskId = value }
+
+    fun isLoading(): Boolean = isLoggingIn()
+    fun isLoggedIn(): Boolean = isLoggingIn()
+    fun setLoggedIn(value: Boolean) = setLoggingIn(value)
+    fun isShowAdvanced(): Boolean = isDashboardLoaded()
+    fun isGroupMode(): Boolean = isDashboardLoaded()
+    fun isActionPending(): Boolean = isSubmitting()
+    fun setActionPending(value: Boolean) = setSubmitting(value)
+    fun setNotifyEnabled(value: Boolean) = setCountdownActive(value)
+    fun setEndReached(value: Boolean) = setRefreshing(value)
+    fun getScreen(): DetailTab = tab()
+    fun getTab(): DetailTab = tab()
+    fun selectPage(index: Int) = setMainSection(index)
+    fun setListPosition(index: Int) = setMainSection(index)
+    fun toast(message: String) = notify(message)
+    fun showToast(message: String) = notify(message)
+    fun handleError(error: Throwable) = showError(error)
+    fun onDetailBack() = back()
+    fun loadList(append: Boolean) = loadEvents(append)
+    fun loadItem(id: String) = loadDetail(id)
+    fun refresh() = loadDashboard()
+    fun reloadDetail() = loadDashboard()
+    fun getRecordList(): List<Event> = events()
+    fun getCurrentUser(): Principal? = principal()
+    fun getCurrentWorkspace(): Workspace? = currentWorkspace()
+    fun getWorkspaceList(): List<Workspace> = workspaces()
+    fun getMemberDirectory(): People = people()
+    fun resolveAssigneeName(id: String, name: String?): String = displayName(id, name)
+    fun performAction() = submitAction()
+    fun getSelectedItem(): Event? = selectedEvent()
+    fun setSelectedItem(event: Event?) = setSelectedEvent(event)
+    fun getAction(): String = action()
+    fun getDraftForm(): Draft = draft()
+    fun setDraftForm(draft: Draft) = setDraft(draft)
+    fun getNamespace(): String = namespace()
+    fun persistEvent() = saveDraft()
+    suspend fun fetchWorkspaces() = refreshAccess()
+    fun registerPush() = startPush()
+
+    companion object {
+        @JvmStatic
+        fun resolveNames(event: Event, viewModel: EventViewModel) = viewModel.withResolvedNames(event)
+    }
 }

@@ -5,16 +5,16 @@ package app.dashboard;
  */
 public final class FieldUpdater implements e6.c_2 {
     public final int kind;
-    public final ReviewViewModel viewModel;
+    public final EventViewModel viewModel;
 
-    public FieldUpdater(ReviewViewModel viewModel, int kind) {
+    public FieldUpdater(EventViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object f(Object value) {
-        ReviewViewModel viewModel = this.viewModel;
+        EventViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 String owner = (String) value;
@@ -43,7 +43,7 @@ public final class FieldUpdater implements e6.c_2 {
                 // statusFilter is written back with its own value next to showResolved, matching
                 // the status-filter path, and then the list reloads.
                 viewModel.statusFilter.setValue(status);
-                viewModel.showResolved.setValue(showResolved);
+                viewModel.relatedOnly.setValue(showResolved);
                 viewModel.loadList(false);
                 break;
             }
@@ -65,12 +65,12 @@ public final class FieldUpdater implements e6.c_2 {
             case 5: {
                 String it = (String) value;
                 // Kinds 5 and 6 only store text. They neither touch the form nor reload.
-                viewModel.namespaceText.setValue(it);
+                viewModel.accountInput.setValue(it);
                 break;
             }
             default: {
                 String account = (String) value;
-                viewModel.savedAccount.setValue(account);
+                viewModel.passwordInput.setValue(account);
                 break;
             }
         }

@@ -23,6 +23,6 @@ public final class HandleContinuation extends x5.c_2 {
     public final Object n(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchWorkspaces(null, this);
+        return owner.markAsRead(null, this);
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun loadList(
     filter: String,
     refresh: Boolean,
     generation: Int,
-    viewModel: ReviewViewModel,
+    viewModel: EventViewModel,
     version: Int,
     distinct: Boolean,
 ) {
@@ -33,7 +33,7 @@ internal suspend fun loadList(
                 page.items
             }
             viewModel.recordList.value = visibleItems
-            viewModel.pageIndex.setTotal(page.total)
+            viewModel.pageIndex.intValue = page.total
             viewModel.pageNumber = pageNumber
         }
     } catch (error: Exception) {

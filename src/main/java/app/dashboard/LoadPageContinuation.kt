@@ -8,7 +8,7 @@ internal suspend fun loadPage(
     request: Scope,
     forceRefresh: Boolean,
     pageIndex: Int,
-    viewModel: ReviewViewModel,
+    viewModel: EventViewModel,
     generation: Int,
 ) {
     try {
@@ -16,19 +16,19 @@ internal suspend fun loadPage(
         // The result is applied only if the view model's counters and advanced flag still match
         // this request's values, so a slower, superseded load cannot overwrite newer state.
         if (pageIndex == viewModel.generation &&
-            generation == viewModel.detailSeq &&
+            generation == viewModel.dashboardSeq &&
             forceRefresh == viewModel.isShowAdvanced()
         ) {
             viewModel.setFilterState(dashboard)
         }
     } catch (error: Exception) {
-        if (pageIndex == viewModel.generation && generation == viewModel.detailSeq) {
+        if (pageIndex == viewModel.generation && generation == viewModel.dashboardSeq) {
             viewModel.handleError(error)
         }
     } finally {
         // Runs on success and failure alike, but only for the current request.
-        if (pageIndex == viewModel.generation && generation == viewModel.detailSeq) {
-            viewModel.setDetailLoading(false)
+        if (pageIndex == viewModel.generation && generation == viewModel.dashboardSeq) {
+            viewModel.setDashboardLoading(false)
         }
     }
 }

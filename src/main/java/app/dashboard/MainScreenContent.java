@@ -109,9 +109,9 @@ public final class MainScreenContent implements e6.e_2 {
                     }
                     f2.h_2 setModifier = f2.i_2.c;
                     u0.b_2.v(setModifier, materializedModifier, composer);
-                    d4_2.a(null, c1.l_2.d(-1220509578, new ViewModelSlot(reviewViewModel, 19), composer),
+                    d4_2.a(null, c1.l_2.d(-1220509578, new ReviewPanelLambda(reviewViewModel, 19), composer),
                             c1.l_2.d(-70677291, new TabsLambda(10, reviewViewModel, tabTitles), composer), null, null, 0, backgroundColor, 0L, null,
-                            c1.l_2.d(-1692972085, new ViewModelContent(reviewViewModel, 12), composer), composer, 805306800);
+                            c1.l_2.d(-1692972085, new DashboardScreen(reviewViewModel, 12), composer), composer, 805306800);
                     // The overlay is emitted after the main content inside the same box, so it is
                     // drawn above it while loading.
                     if (reviewViewModel.isLoading()) {
@@ -161,7 +161,7 @@ public final class MainScreenContent implements e6.e_2 {
                             composer.V(790157297);
                         } else {
                             composer.V(790157298);
-                            MessageComposablesKt.Message(message, composer, 0);
+                            MessageComposablesKt.showToast(message, composer, 0);
                         }
                         composer.p(false);
                     } else {

@@ -17,6 +17,13 @@ public abstract class MessageComposablesKt {
     public static final long accentColor = n1.d0_2.d(4285758343L);
     public static final long borderColor = n1.d0_2.d(4280583779L);
     public static final long warningColor = n1.d0_2.d(4292431173L);
+    public static final long backgroundColor = lightColor;
+    public static final long topBarColor = lightColor;
+    public static final long alertColor = warningColor;
+    public static final long grayColor = accentColor;
+    public static final long secondaryTextColor = accentColor;
+    public static final long progressColor = darkColor;
+    public static final long dividerColor = n1.d0_2.d(4293520624L);
 
     /**
      * The parameter bits in changed: text uses 0x2/0x4 and color uses 0x10/0x20. Bit 2 of defaults
@@ -64,7 +71,7 @@ public abstract class MessageComposablesKt {
         if (scope != null) {
             // Text, color, changed and defaults are captured here so this same call can be
             // repeated later.
-            scope.d = new ShowLabelLambda(changed, defaults, color, text);
+            scope.d = new TextLabelContent(changed, defaults, color, text);
         }
     }
 
@@ -222,7 +229,7 @@ public abstract class MessageComposablesKt {
         }
         u0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextPairLambda(label, changed, 1, value);
+            scope.d = new ActionContentLambda(label, changed, 1, value);
         }
     }
 
@@ -393,7 +400,7 @@ public abstract class MessageComposablesKt {
         }
     }
 
-    public static final void showIconButton(boolean visible, e6.a_2 onDismiss, String testTag, c1.f_2 content, u0.r_2 composer, int changed) {
+    public static final void badgeCategories(boolean visible, e6.a_2 onDismiss, String testTag, c1.f_2 content, u0.r_2 composer, int changed) {
         composer.W(900438202);
         // Visible uses 0x2/0x4 and onDismiss uses 0x10/0x20. TestTag and content add no bits here.
         int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
@@ -436,7 +443,7 @@ public abstract class MessageComposablesKt {
                 rememberedSemantics = new r2_2(visible, onDismiss, 1);
                 composer.f0(rememberedSemantics);
             }
-            s0.k_2.b(visible, onDismissRequest, n2.m_2.a(taggedModifier, false, (e6.c_2) rememberedSemantics), sheetState, null, c1.l_2.d(-1536063935, new TextLabelContent(sheetState, visible), composer),
+            s0.k_2.b(visible, onDismissRequest, n2.m_2.a(taggedModifier, false, (e6.c_2) rememberedSemantics), sheetState, null, c1.l_2.d(-1536063935, new PullRefreshContent(sheetState, visible), composer),
                     c1.l_2.d(-1366920160, new q2_2(5, content), composer), composer, visibleFlags | 0x1b0000);
         } else {
             composer.Q();
@@ -468,5 +475,22 @@ public abstract class MessageComposablesKt {
         if (scope != null) {
             scope.d = new q0.d_2(content, changed, 1);
         }
+    }
+
+    /** Button under the screens' name; secondary draws the outlined white style. */
+    public static final void ActionButton(String label, boolean enabled, boolean secondary, Object onClick, runtime.Composer composer, int changed, int defaults) {
+        showChip(label, enabled, secondary, (e6.a_2) onClick, (u0.r_2) composer, changed, defaults);
+    }
+
+    public static final void ContentCard(Object modifier, c1.f_2 content, runtime.Composer composer, int changed, int defaults) {
+        showContentBox((g1.r_2) modifier, content, (u0.r_2) composer, changed, defaults);
+    }
+
+    public static final void EmptyState(String title, String subtitle, runtime.Composer composer, int changed) {
+        showHeader(title, subtitle, (u0.r_2) composer, changed);
+    }
+
+    public static final void Footnote(String text, runtime.Composer composer, int changed) {
+        showMessageText(text, (u0.r_2) composer, changed);
     }
 }

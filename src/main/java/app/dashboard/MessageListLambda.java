@@ -180,7 +180,7 @@ public final class MessageListLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                MessageListViewModel messageListViewModel = (MessageListViewModel) this.f$0;
+                PushChannelState messageListViewModel = (PushChannelState) this.f$0;
                 PushRepository pushRepository = (PushRepository) this.f$1;
                 ReviewViewModel reviewViewModel2 = (ReviewViewModel) this.f$2;
                 Composer composer3 = (Composer) composerObject;

@@ -13,7 +13,7 @@ import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
-internal class MessageListViewModel(
+open class MessageListViewModel(
     private val sourceProvider: ActionDispatcher,
     unusedProviderA: ActionDispatcher,
     unusedProviderB: ActionDispatcher,
@@ -23,18 +23,19 @@ internal class MessageListViewModel(
     private var generation = 0
     val pendingItems = mutableStateOf<List<Workspace>>(emptyList())
     val pageToken = mutableStateOf<String?>(null)
-    val messages = mutableStateOf<List<Notice>>(emptyList())
+    @JvmField val messages = mutableStateOf<List<Notice>>(emptyList())
     private val pageIndex = mutableIntStateOf(0)
+    @JvmField val unreadCount = pageIndex
     val filterActive = mutableStateOf(false)
-    val lastToken = mutableStateOf<String?>(null)
+    @JvmField val lastToken = mutableStateOf<String?>(null)
     private val refreshing = mutableStateOf(false)
     private val markingRead = mutableStateOf(false)
     val selectedEntry = mutableStateOf<NoticePreferences?>(null)
     val noneSelected = mutableStateOf(true)
-    private val pendingReadRequest = mutableStateOf<ReadNotices?>(null)
-    private val activeItem = mutableStateOf<SaveNoticePreferences?>(null)
+    @JvmField val pendingReadRequest = mutableStateOf<ReadNotices?>(null)
+    val activeItem = mutableStateOf<SaveNoticePreferences?>(null)
     val multipleSelected = mutableStateOf(false)
-    private var entryMap: Map<String, NoticePreferences> = emptyMap()
+    var entryMap: Map<String, NoticePreferences> = emptyMap()
     private var entries: List<SaveNoticePreferences> = emptyList()
     private val seenTokens = mutableSetOf<String>()
 
@@ -60,10 +61,12 @@ internal class MessageListViewModel(
         seenTokens.clear()
     }
 
-    private fun isNoneSelected(): Boolean = noneSelected.value
-    private fun isRefreshing(): Boolean = refreshing.value
-    private fun isMarkingRead(): Boolean = markingRead.value
-    private fun isFilterActive(): Boolean = filterActive.value
+    fun isNoneSelected(): Boolean = noneSelected.value
+    fun isRefreshing(): Boolean = refreshing.value
+    fun isMarkingRead(): Boolean = markingRead.value
+    fun isFilterActive(): Boolean = filterActive.value
+    fun isLoading(): Boolean = isRefreshing()
+    fun isSubmitting(): Boolean = isMarkingRead()
 
     suspend fun loadMessages(isPullToRefresh: Boolean) {
         if (isRefreshing()) return
@@ -196,10 +199,10 @@ internal class MessageListViewModel(
                 entries = entryMap.filterValues { it.generalDigestEnabled != isNoneSelected() }
                     .map { (workspaceId, preferences) ->
                         SaveNoticePreferences(
-                            workspaceId = workspaceId,
-                            idempotencyKey = UUID.randomUUID().toString(),
-                            baseVersion = preferences.version,
-                            generalEnabled = isNoneSelected()
+                            workspaceId,
+                            UUID.randomUUID().toString(),
+                            preferences.version,
+                            isNoneSelected()
                         )
                     }
                 activeItem.value = entries.firstOrNull()

@@ -2,10 +2,10 @@ package app.dashboard
 
 import kotlinx.coroutines.delay
 
-// 绑定推送，失败时交给统一错误处理。
+// 解除推送绑定，失败时交给统一错误处理。
 internal suspend fun bindPushCatching(viewModel: EventViewModel) {
     try {
-        viewModel.bindPush()
+        viewModel.unbindPush()
     } catch (error: Exception) {
         viewModel.handleError(error)
     }
@@ -17,10 +17,10 @@ internal suspend fun sendMfaCode(viewModel: EventViewModel) {
         viewModel.api!!.client.request<Unit>("/api/v1/mfa/send", "POST", emptyMap(), null)
         // Countdown of 30 one-second ticks; notify stays enabled until it reaches zero or the
         // request throws.
-        viewModel.pushCounter.set(30)
-        while (viewModel.pushCounter.get() > 0) {
+        viewModel.pushCounter.intValue = 30
+        while (viewModel.pushCounter.intValue > 0) {
             delay(1000)
-            viewModel.pushCounter.set(viewModel.pushCounter.get() - 1)
+            viewModel.pushCounter.intValue -= 1
         }
     } finally {
         viewModel.setNotifyEnabled(false)

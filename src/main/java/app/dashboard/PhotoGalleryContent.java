@@ -173,7 +173,7 @@ public final class PhotoGalleryContent implements e6.e_2 {
                             composer.V(1193750275);
                         } else {
                             composer.V(1193750276);
-                            MessageComposablesKt.ErrorText(errorMessage, composer, 0);
+                            MessageComposablesKt.showToast(errorMessage, composer, 0);
                         }
                         composer.p(false);
                     } else {

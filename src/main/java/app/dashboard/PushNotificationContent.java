@@ -50,7 +50,7 @@ public final class PushNotificationContent implements e6.f_2 {
                         MessageComposablesKt.showContentBox(null, c1.l_2.d(2113126156,
                                 new PushNotificationContent(model, context, this.permissionLauncher, this.notificationsEnabled, 1),
                                 composer), composer, 48, 1);
-                        MessageComposablesKt.showNote("\u7cfb\u7edf\u901a\u77e5\u6743\u9650\u4e0e\u95e8\u5e97\u901a\u77e5\u504f\u597d\u5206\u522b\u8bbe\u7f6e\uff1b\u8d26\u53f7\u7ed1\u5b9a\u6210\u529f\u4e0d\u4ee3\u8868\u6d88\u606f\u5df2\u9001\u8fbe\u3002\u63a8\u9001\u70b9\u51fb\u540e\u91cd\u65b0\u9a8c\u8bc1\u4f1a\u8bdd\u53ca\u4e8b\u4ef6\u6743\u9650\u3002",
+                        MessageComposablesKt.showMessageText("\u7cfb\u7edf\u901a\u77e5\u6743\u9650\u4e0e\u95e8\u5e97\u901a\u77e5\u504f\u597d\u5206\u522b\u8bbe\u7f6e\uff1b\u8d26\u53f7\u7ed1\u5b9a\u6210\u529f\u4e0d\u4ee3\u8868\u6d88\u606f\u5df2\u9001\u8fbe\u3002\u63a8\u9001\u70b9\u51fb\u540e\u91cd\u65b0\u9a8c\u8bc1\u4f1a\u8bdd\u53ca\u4e8b\u4ef6\u6743\u9650\u3002",
                                 composer, 6);
                     } else {
                         composer.Q();
@@ -122,7 +122,7 @@ public final class PushNotificationContent implements e6.f_2 {
                         w4_2.b("\u9996\u6b21\u5f00\u542f\u7533\u8bf7\u7cfb\u7edf\u6743\u9650\uff0c\u4e4b\u540e\u7684\u66f4\u6539\u524d\u5f80\u7cfb\u7edf\u901a\u77e5\u8bbe\u7f6e\u3002",
                                 null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         u0.e1_2 statusText = PushManager.statusText;
-                        MessageComposablesKt.showInfoRow("\u963f\u91cc\u63a8\u9001", (String) statusText.getValue(), composer, 6);
+                        MessageComposablesKt.showLabeledValue("\u963f\u91cc\u63a8\u9001", (String) statusText.getValue(), composer, 6);
                         // statusText is read again here, separately from the info row. The sync
                         // button therefore depends only on this check of the current value.
                         boolean bindingFailed = n6.i_2.W((String) statusText.getValue(),
@@ -156,7 +156,7 @@ public final class PushNotificationContent implements e6.f_2 {
                                 boolean retryInvalid = composer.h(currentContext) | composer.h(model);
                                 Object onRetry = composer.K();
                                 if (retryInvalid || onRetry == empty) {
-                                    onRetry = new PushRetryAction(currentContext, model);
+                                    onRetry = new ReminderDialogTask(currentContext, model);
                                     composer.f0(onRetry);
                                 }
                                 q0.v_2.g((e6.a_2) onRetry, null, false, null, null, null,

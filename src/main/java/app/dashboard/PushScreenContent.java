@@ -101,7 +101,7 @@ public final class PushScreenContent implements e6.f_2 {
                             null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     // The nested card is branch 1. It gets the three holders in the order
                     // expanded, query, selectedId, which is the order its case casts them in.
-                    MessageComposablesKt.BrainCard(null,
+                    MessageComposablesKt.showContentBox(null,
                             c1.l_2.d(2073763683, new PushScreenContent(viewModel, expanded, query, selectedId, 1), composer),
                             composer, 48, 1);
                     // The switch chip gets true only while selectedId holds a non-null id.
@@ -219,7 +219,7 @@ public final class PushScreenContent implements e6.f_2 {
                         boolean selectChanged = composer.f(selectedId) | composer.h(row);
                         Object onRowClick = composer.K();
                         if (selectChanged || onRowClick == unset) {
-                            onRowClick = new ScopeRowAction(row, selectedId, 0);
+                            onRowClick = new SetToggleAction(row, selectedId, 0);
                             composer.f0(onRowClick);
                         }
                         g1.r_2 clickable = androidx.compose.foundation.a_2.c(indented, null, (e6.a_2) onRowClick, 15);
@@ -255,7 +255,7 @@ public final class PushScreenContent implements e6.f_2 {
                             boolean toggleChanged = composer.f(expanded) | composer.h(row);
                             Object onToggle = composer.K();
                             if (toggleChanged || onToggle == unset) {
-                                onToggle = new ScopeRowAction(row, expanded, 1);
+                                onToggle = new SetToggleAction(row, expanded, 1);
                                 composer.f0(onToggle);
                             }
                             e6.a_2 toggle = (e6.a_2) onToggle;
@@ -303,7 +303,7 @@ public final class PushScreenContent implements e6.f_2 {
                         boolean radioChanged = composer.f(selectedId) | composer.h(row);
                         Object onSelect = composer.K();
                         if (radioChanged || onSelect == unset) {
-                            onSelect = new ScopeRowAction(row, selectedId, 2);
+                            onSelect = new SetToggleAction(row, selectedId, 2);
                             composer.f0(onSelect);
                         }
                         t3.a(selected, (e6.a_2) onSelect, null, false, null, composer, 0);

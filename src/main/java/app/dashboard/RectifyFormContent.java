@@ -82,7 +82,7 @@ public final class RectifyFormContent implements e6.f_2 {
                 if (isAssign) {
                     composer.V(773339396);
                     People people = (People) eventViewModel.people.getValue();
-                    MessageComposablesKt.showSection(null, c1.l_2.d(1643589706, new MessageListLambda(eventViewModel, people, context, 1), composer), composer, 48, 1);
+                    MessageComposablesKt.showContentBox(null, c1.l_2.d(1643589706, new MessageListLambda(eventViewModel, people, context, 1), composer), composer, 48, 1);
                     if (eventViewModel.isActionPending()) {
                         composer.V(2103195894);
                         r3_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
@@ -219,7 +219,7 @@ public final class RectifyFormContent implements e6.f_2 {
                     rememberedValue = new FieldUpdater(eventViewModel, 3);
                     composer.f0(rememberedValue);
                 }
-                i3_2.a(text, (e6.c_2) rememberedValue, fillMaxWidth, false, null, c1.l_2.d(1787159820, new RectifyPanelLambda(eventViewModel, 20), composer), null, null, null,
+                i3_2.a(text, (e6.c_2) rememberedValue, fillMaxWidth, false, null, c1.l_2.d(1787159820, new ReviewPanelLambda(eventViewModel, 20), composer), null, null, null,
                         false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
                 // Only displays the current length against 500. Nothing here stops input past that
                 // count.

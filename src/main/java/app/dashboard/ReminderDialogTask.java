@@ -62,26 +62,26 @@ public final class ReminderDialogTask implements e6.a_2 {
                     ErrorReporter notifier = new ErrorReporter(1, model, EventViewModel.class, "notify", "notify(Ljava/lang/String;)V", 0, 0, 4);
                     f6.k_2.e("context", context);
                     // Nothing happens when push is not allowed or PushManager is busy.
-                    if (PushManager.isAllowed(context) && !PushManager.busy) {
+                    if (PushManager.isAllowed(context) && !PushManager.channelOpening) {
                         RegisterState state = PushManager.registerState;
                         // Acts only when the state needs a reset, or when it is connected and push
                         // is not suspended.
-                        if (state.shouldReset() || state.connected && !PushManager.suspended) {
+                        if (state.canRetryManually() || state.locked && !PushManager.stopped) {
                             // A connected state is rebound even if shouldReset() is also true. The
                             // reset path runs only while disconnected.
-                            if (state.connected) {
-                                PushManager.rebindRequested = true;
-                                PushManager.rebind(notifier);
-                            } else if (state.shouldReset()) {
+                            if (state.locked) {
+                                PushManager.enabled = true;
+                                PushManager.turnOnChannel(notifier);
+                            } else if (state.canRetryManually()) {
                                 // Failure state is cleared and currentRegistration dropped before
                                 // register, so registration starts again from a zero failure
                                 // count.
-                                state.failed = false;
-                                state.connected = false;
-                                state.failureCount = 0;
-                                PushManager.resetCount++;
+                                state.registering = false;
+                                state.locked = false;
+                                state.attempts = 0;
+                                PushManager.registerCount++;
                                 PushServiceFactory.getPushControlService().reset();
-                                PushManager.currentRegistration = null;
+                                PushManager.deviceId = null;
                                 PushManager.register(context, notifier);
                             }
                         }

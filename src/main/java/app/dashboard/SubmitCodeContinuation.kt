@@ -5,7 +5,7 @@ import app.model.Scope
 import app.operations.OperationsRepository
 
 internal suspend fun submitCode(
-    viewModel: ReviewViewModel,
+    viewModel: EventViewModel,
     repository: OperationsRepository,
     code: String,
     request: Scope,
@@ -16,7 +16,7 @@ internal suspend fun submitCode(
         val event = repository.fetchEvent(code = code, request = request)
         val resolved = resolveNames(event, viewModel)
         // Results are applied only while both counters still match; a newer submit drops this one.
-        if (generation == viewModel.generation && version == viewModel.searchSeq) {
+        if (generation == viewModel.generation && version == viewModel.detailSeq) {
             viewModel.setSelectedItem(resolved)
             // Load details when an id is set but its display name is missing.
             if ((
@@ -35,19 +35,19 @@ internal suspend fun submitCode(
                     auth = viewModel.authInfo.value as AuthInfo,
                 )
                 // Checked again because the view model may have moved on during the detail load.
-                if (generation == viewModel.generation && version == viewModel.searchSeq) {
+                if (generation == viewModel.generation && version == viewModel.detailSeq) {
                     viewModel.setSelectedItem(resolveNames(detailed, viewModel))
                 }
             }
         }
     } catch (error: Exception) {
-        if (generation == viewModel.generation && version == viewModel.searchSeq) {
+        if (generation == viewModel.generation && version == viewModel.detailSeq) {
             viewModel.handleError(error)
         }
     } finally {
-        // Clears the submitting flag even after an error, but only for the current submit.
-        if (generation == viewModel.generation && version == viewModel.searchSeq) {
-            viewModel.setSubmitting(false)
+        // Clears the detail-loading flag even after an error, but only for the current load.
+        if (generation == viewModel.generation && version == viewModel.detailSeq) {
+            viewModel.setDetailLoading(false)
         }
     }
 }

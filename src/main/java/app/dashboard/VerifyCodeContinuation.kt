@@ -4,7 +4,7 @@ import app.model.ApiException
 import java.util.regex.Pattern
 
 internal suspend fun openFromDeepLink(
-    viewModel: ReviewViewModel,
+    viewModel: EventViewModel,
     code: String?,
     homeHandle: String,
 ) {
@@ -30,18 +30,18 @@ internal suspend fun openFromDeepLink(
 }
 
 internal suspend fun verifyCode(
-    viewModel: ReviewViewModel,
+    viewModel: EventViewModel,
     code: String,
 ) {
     val codePattern = Pattern.compile("[0-9]{6}")
     // matches() needs the whole string, so "12345" and "1234567" fail with
     // IllegalArgumentException before the flag is set.
     require(codePattern.matcher(code).matches()) { "请输入6位数字验证码" }
-    viewModel.loggedIn = true
+    viewModel.loggedIn.value = true
     try {
         val auth = viewModel.api!!.verifyMfa(code)
         performPendingLogin(viewModel, auth)
     } finally {
-        viewModel.loggedIn = false
+        viewModel.loggedIn.value = false
     }
 }

@@ -8,7 +8,7 @@ public final class ActionRequest {
      * Entries line up with element indices 0–7. Only evidence, at index 7, has an entry; the rest
      * stay null.
      */
-    public static final r5.f_2[] childSerializers = {null, null, null, null, null, null, null, r5.a_2.c(r5.g_2.PUBLICATION, new b0.p_2(22))};
+    public static final r5.f_2[] childSerializers = {null, null, null, null, null, null, null, r5.a_2.c(r5.g_2.PUBLICATION, new app.core.ProviderFactory(22))};
     public final String action;
     public final String assigneeId;
     public final String dueAt;

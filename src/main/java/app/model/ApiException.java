@@ -3,7 +3,7 @@ package app.model;
 /**
  * Carries a numeric code next to the message. The code is stored as given, with no range check.
  */
-public final class ApiException extends Exception {
+public final class ApiException extends RuntimeException {
     public final int code;
 
     public ApiException(int code, String message) {

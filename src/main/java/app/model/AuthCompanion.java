@@ -7,6 +7,6 @@ public final class AuthCompanion {
      * Returns the shared AuthSerializer instance rather than a new one per call.
      */
     public final KSerializer serializer() {
-        return AuthSerializer.instance;
+        return AuthSerializer.INSTANCE;
     }
 }

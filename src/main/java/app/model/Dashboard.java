@@ -1,6 +1,6 @@
 package app.model;
 
-import initializers.ListSerializerLazyLambda;
+import app.core.ProviderFactory;
 import java.util.List;
 import util.ObjectUtils;
 
@@ -21,7 +21,7 @@ public final class Dashboard {
     public final List health;
 
     static {
-        ListSerializerLazyLambda initializer = new ListSerializerLazyLambda(24);
+        ProviderFactory initializer = new ProviderFactory(24);
         // Eight slots to match the element indexes. Only health (index 7) needs its own
         // serializer; the other slots are null.
         serializers = new r5.f_2[]{null, null, null, null, null, null, null, r5.a_2.c(r5.g_2.PUBLICATION, initializer)};

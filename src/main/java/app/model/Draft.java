@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class Draft {
     public static final DraftCompanion Companion = new DraftCompanion();
-    public static final r5.f_2[] childSerializers = {null, null, null, null, r5.a_2.c(r5.g_2.PUBLICATION, new b0.p_2(25)), null};
+    public static final r5.f_2[] childSerializers = {null, null, null, null, r5.a_2.c(r5.g_2.PUBLICATION, new app.core.ProviderFactory(25)), null};
     public final String assigneeId;
     public final String dueAt;
     public final List images;

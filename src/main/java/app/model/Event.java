@@ -280,10 +280,10 @@ public final class Event {
     }
 
     static {
-        b0.p_2 factory = new b0.p_2(26);
+        app.core.ProviderFactory factory = new app.core.ProviderFactory(26);
         r5.g_2 mode = r5.g_2.PUBLICATION;
         // Slots follow the constructor's field order. Only slots 15 to 17 (observations, evidence,
         // timeline) hold entries, and all the others are null.
-        lazySerializers = new r5.f_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, r5.a_2.c(mode, factory), r5.a_2.c(mode, new b0.p_2(27)), r5.a_2.c(mode, new b0.p_2(28))};
+        lazySerializers = new r5.f_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, r5.a_2.c(mode, factory), r5.a_2.c(mode, new app.core.ProviderFactory(27)), r5.a_2.c(mode, new app.core.ProviderFactory(28))};
     }
 }

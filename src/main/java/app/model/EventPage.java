@@ -14,7 +14,7 @@ public final class EventPage {
 
     public static final Lazy[] childSerializers;
     public static final EventPageCompanion Companion = new EventPageCompanion();
-    public final List items;
+    public final List<Event> items;
     public final int total;
     public final int page;
     public final int pageSize;

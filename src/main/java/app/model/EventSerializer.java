@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import reader.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -179,7 +179,7 @@ public final class EventSerializer implements GeneratedSerializer {
     @Override
     public void serialize(f7.q_2 encoder, Object value) {
         Event eventValue = (Event) value;
-        Intrinsics.e("value", eventValue);
+        Intrinsics.checkNotNullParameter(eventValue, "value");
         List list = eventValue.timeline;
         List list2 = eventValue.evidence;
         List list3 = eventValue.observations;

@@ -23,7 +23,7 @@ public final class HealthSerializer implements d7.w_2 {
 
     @Override
     public final void a(f7.q_2 encoder, Object value) {
-        ViewState viewState = (ViewState) value;
+        HealthIssue viewState = (HealthIssue) value;
         f6.k_2.e("value", viewState);
         b7.e_2 descriptor = HealthSerializer.descriptor;
         f7.q_2 output = encoder.a(descriptor);
@@ -115,7 +115,7 @@ public final class HealthSerializer implements d7.w_2 {
         compositeDecoder.j(descriptor);
         // Elements not read are passed as null, and the seen mask tells ViewState which of them
         // were present.
-        return new ViewState(seen, id, deviceId, title, reason, kind, at);
+        return new HealthIssue(seen, id, deviceId, title, reason, kind, at);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class Meta {
 
     public final Capabilities capabilities;
 
-    public final List members;
+    public final List<Member> members;
 
     static {
         // only the members list needs a lazily created serializer

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import reader.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -82,7 +82,7 @@ public final class MetaSerializer implements GeneratedSerializer {
     @Override
     public void serialize(f7.q_2 encoder, Object value) {
         Meta value2 = (Meta) value;
-        Intrinsics.e("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor = getDescriptor();
         f7.q_2 encoderBeginStructure = encoder.a(descriptor);
         Lazy[] lazyArr = Meta.childSerializers;

@@ -14,7 +14,7 @@ public final class Operations {
         // i is the bitmask of decoded fields; "enabled" is required
         if (1 != (i & 1)) {
             // A mask without bit 1 throws here instead of defaulting enabled to false.
-            PluginExceptionsKt.throwMissingFieldException(i, 1, OperationsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OperationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = z;

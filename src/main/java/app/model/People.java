@@ -7,8 +7,8 @@ import java.util.List;
  * all four fields.
  */
 public final class People {
-    public final List assignees;
-    public final List reviewers;
+    public final List<Candidate> assignees;
+    public final List<Candidate> reviewers;
     public final String assigneeReason;
     public final String reviewerReason;
 

@@ -24,7 +24,7 @@ public final class Principal {
     public Principal(int i, String str, String str2, String str3, String str4, boolean z) {
         // i is the bitmask of decoded fields; the first three are required
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, PrincipalSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PrincipalSerializer.INSTANCE.getDescriptor());
             // Not reached, because the call above always throws. The final fields are therefore
             // never assigned on this path.
             throw null;

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import reader.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -92,7 +92,7 @@ public final class PushInstallationSerializer implements GeneratedSerializer {
     @Override
     public void serialize(f7.q_2 encoder, Object value) {
         PushInstallation value2 = (PushInstallation) value;
-        Intrinsics.e("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor = getDescriptor();
         f7.q_2 encoderBeginStructure = encoder.a(descriptor);
         // Each write passes its element index explicitly, so the index must match the descriptor,

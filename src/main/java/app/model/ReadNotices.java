@@ -9,7 +9,7 @@ import r5.LazyThreadSafetyMode;
 
 public final class ReadNotices {
     public static final ReadNoticesCompanion Companion = new ReadNoticesCompanion();
-    public final List ids;
+    public final List<String> ids;
     public final String key;
     /**
      * Only ids, at index 1, has a lazily built serializer. key's slot is null.

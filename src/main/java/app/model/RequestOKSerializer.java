@@ -16,10 +16,10 @@ public final class RequestOKSerializer implements d7.w_2 {
 
     @Override
     public final void a(f7.q_2 encoder, Object obj) {
-        f6.k_2.e("value", (RequestOK) obj);
+        f6.k_2.e("value", (RequestOk) obj);
         b7.e_2 serialDescriptor = descriptor;
         f7.q_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.c(serialDescriptor, 0, ((RequestOK) obj).ok);
+        compositeEncoder.c(serialDescriptor, 0, ((RequestOk) obj).ok);
         compositeEncoder.u(serialDescriptor);
     }
 
@@ -52,7 +52,7 @@ public final class RequestOKSerializer implements d7.w_2 {
         }
         compositeDecoder.j(serialDescriptor);
         // If "ok" never appeared, seenMask 0 and ok false are passed to the constructor.
-        return new RequestOK(seenMask, ok);
+        return new RequestOk(seenMask, ok);
     }
 
     @Override

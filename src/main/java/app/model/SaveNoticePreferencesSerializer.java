@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import reader.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -81,7 +81,7 @@ public final class SaveNoticePreferencesSerializer implements GeneratedSerialize
     @Override
     public void serialize(f7.q_2 encoder, Object value) {
         SaveNoticePreferences value2 = (SaveNoticePreferences) value;
-        Intrinsics.e("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor = getDescriptor();
         f7.q_2 encoderBeginStructure = encoder.a(descriptor);
         encoderBeginStructure.t(descriptor, 0, value2.workspaceId);

@@ -10,7 +10,7 @@ public final class Scope {
 
     public final String name;
 
-    public final List devices;
+    public final List<String> devices;
 
     public final String parentId;
 

@@ -7,6 +7,10 @@ public final class Environment {
       this.base = base;
    }
 
+   public h7.o_2 getBaseUrl() {
+      return this.base;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this != other) {

@@ -1,6 +1,7 @@
 package app.operations;
 
 import app.core.KeyValueStore;
+import app.keys.NamespaceKeys;
 import app.model.CoreUtilsKt;
 
 public final class SessionStore {
@@ -15,7 +16,7 @@ public final class SessionStore {
    }
 
    public static String draftKey(String namespace, String event, String action) {
-      return "draft-" + h6.a_2.t(namespace) + '-' + h6.a_2.t(event + ':' + action);
+      return "draft-" + NamespaceKeys.encode(namespace) + '-' + NamespaceKeys.encode(event + ':' + action);
    }
 
    public void track(String namespace, String event, String action) {

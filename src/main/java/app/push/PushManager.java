@@ -57,6 +57,26 @@ public abstract class PushManager {
     public static boolean channelOpening;
     public static boolean stopped;
     public static final SnapshotState deviceIdState = FlowFactory.stateOf(null);
+    // The names the view model and the notification page use for the two states above.
+    public static final SnapshotState token = deviceIdState;
+    public static final SnapshotState status = statusText;
+
+    // Push can run: the SDK came up and notifications are allowed (isAllowed is the same check).
+    public static final boolean isSupported(Context context) {
+        return available && isPushNotificationEnabled(context);
+    }
+
+    public static final boolean isAllowed(Context context) {
+        return isSupported(context);
+    }
+
+    public static final void start(Context context, ComposeFunction1 composeFunction1) {
+        register(context, composeFunction1);
+    }
+
+    public static final void stop() {
+        disable();
+    }
 
     public static final void register(Context context, ComposeFunction1 composeFunction1) {
         Intrinsics.checkNotNullParameter("context", context);

@@ -21,7 +21,7 @@ public abstract class SurfaceDefaults {
      * Bit 1 of defaultMask forces filled on, and bit 2 forces size to NaN. With mask 3, both
      * passed values are ignored.
      */
-    public static w3_2 create(float size, int defaultMask, boolean filled) {
+    public static w3_2 indication(float size, int defaultMask, boolean filled) {
         if ((defaultMask & 1) != 0) {
             filled = true;
         }

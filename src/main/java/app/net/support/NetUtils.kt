@@ -57,8 +57,8 @@ import runtime.ComposerKeys
 import runtime.RuntimeHelpers
 import runtime.RuntimeMarker
 import saveable.StateHolder
-import scope.AuthResources
-import scope.ScopeNode
+import app.model.AuthInfo as AuthResources
+import app.model.Scope as ScopeNode
 import app.model.ScopeRow
 import scroll.ScrollChecks
 import scrolling.ItemProviderLambda
@@ -148,6 +148,7 @@ abstract class NetUtils {
 
         /** Adds [node] and, when expanded or searching, its descendants as rows. */
         @JvmStatic
+        @JvmName("collectNodes")
         fun collectScopeRows(
             visited: LinkedHashSet<String>,
             allowed: LinkedHashSet<String>,
@@ -182,7 +183,7 @@ abstract class NetUtils {
             resources: AuthResources,
             business: String,
         ): ArrayList<ScopeNode> {
-            val items = resources.items
+            val items = resources.devices
             var title = business
             // distinctBy keeps the first group for each id.
             val groups = resources.groups.distinctBy { it.id }
@@ -236,7 +237,7 @@ abstract class NetUtils {
             // "all" is made, with "_" appended until it clashes with no group id, e.g. "all_" when
             // a group already uses "all".
             var rootId = groups.firstOrNull {
-                parents[it.id] == null && !it.hidden && it.name.trim() == business.trim()
+                parents[it.id] == null && !it.store && it.name.trim() == business.trim()
             }?.id ?: "all"
             if (groups.none { it.id == rootId && it.name.trim() == business.trim() }) {
                 while (groupIds.contains(rootId)) {
@@ -1329,3 +1330,5 @@ abstract class NetUtils {
     abstract fun setSuspended(suspend: Boolean)
     abstract fun setActive(active: Boolean)
 }
+
+private fun ScopeNode.copy(parentId: String?) = ScopeNode(id, name, devices, parentId)

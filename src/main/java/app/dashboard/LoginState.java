@@ -1,0 +1,11 @@
+package app.dashboard;
+
+/**
+ * Constants are ordered by declaration, which fixes their ordinal values.
+ */
+public enum LoginState {
+    CONNECTING,
+    LOGIN,
+    MFA,
+    MAIN
+}

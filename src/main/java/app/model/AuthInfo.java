@@ -1,0 +1,45 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * The resources the user may see: devices and the groups they sit in (serial name Resources). Both
+ * lists fall back to empty.
+ */
+public final class AuthInfo {
+    public static final ResourcesCompanion Companion = new ResourcesCompanion();
+    public static final r5.f_2[] serializers = {r5.a_2.c(r5.g_2.PUBLICATION, new ServiceFactory(3)), r5.a_2.c(r5.g_2.PUBLICATION, new ServiceFactory(4))};
+    public final List<Device> devices;
+    public final List<Group> groups;
+
+    public AuthInfo() {
+        this(0, null, null);
+    }
+
+    public AuthInfo(int seen, List devices, List groups) {
+        this.devices = (seen & 1) == 0 ? s5.s_2.a : devices;
+        this.groups = (seen & 2) == 0 ? s5.s_2.a : groups;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthInfo)) {
+            return false;
+        }
+        AuthInfo other = (AuthInfo) obj;
+        return f6.k_2.a(this.devices, other.devices) && f6.k_2.a(this.groups, other.groups);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.groups.hashCode() + this.devices.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "Resources(devices=" + this.devices + ", groups=" + this.groups + ")";
+    }
+}

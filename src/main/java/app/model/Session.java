@@ -1,0 +1,60 @@
+package app.model;
+
+/**
+ * Serializer for Device, the element of Resources.devices: id required, groupId optional.
+ */
+public final class Session implements d7.w_2 {
+    public static final Session INSTANCE = new Session();
+    private static final b7.e_2 descriptor;
+
+    static {
+        d7.p0_2 pluginDescriptor = new d7.p0_2("app.model.Device", INSTANCE, 2);
+        pluginDescriptor.l("id", false);
+        pluginDescriptor.l("groupId", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final void a(f7.q_2 encoder, Object value) {
+        Device device = (Device) value;
+        f6.k_2.e("value", device);
+        b7.e_2 descriptor = Session.descriptor;
+        f7.q_2 output = encoder.a(descriptor);
+        output.t(descriptor, 0, device.id);
+        if (output.v(descriptor) || !f6.k_2.a(device.groupId, "")) {
+            output.t(descriptor, 1, device.groupId);
+        }
+        output.u(descriptor);
+    }
+
+    @Override
+    public final z6.a_2[] b() {
+        return new z6.a_2[]{d7.z0_2.a, d7.z0_2.a};
+    }
+
+    @Override
+    public final Object c(c7.b_2 decoder) {
+        b7.e_2 descriptor = Session.descriptor;
+        c7.a_2 input = decoder.y(descriptor);
+        int seen = 0;
+        String[] values = new String[2];
+        while (true) {
+            int index = input.k(descriptor);
+            if (index == -1) {
+                break;
+            }
+            if (index < 0 || index > 1) {
+                throw new f7.k_2(index);
+            }
+            values[index] = input.q(descriptor, index);
+            seen |= 1 << index;
+        }
+        input.j(descriptor);
+        return new Device(seen, values[0], values[1]);
+    }
+
+    @Override
+    public final b7.e_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import runtime.Widgets;
+
+/** Scaffold: the top bar, the content (given its padding) and the bottom bar, in screen order. */
+public final class d4_2 {
+    private d4_2() {
+    }
+
+    public static void a(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, runtime.Composer composer, int changed) {
+        Widgets.open(composer, "Scaffold", modifier);
+        Widgets.content(topBar, null, composer);
+        Widgets.content(content, new u.j0_2(0, 0, 0, 0), composer);
+        Widgets.content(bottomBar, null, composer);
+        Widgets.close(composer);
+    }
+}

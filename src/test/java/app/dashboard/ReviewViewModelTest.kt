@@ -1,0 +1,254 @@
+package app.dashboard
+
+import android.os.Looper
+import app.model.ActionRequest
+import app.model.Scope
+import app.operations.SessionStore
+import app.push.PushManager
+import consoleserver.ConsoleServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.UUID
+
+/** Each job through the view model as the app builds it, against the console stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ReviewViewModelTest {
+    private lateinit var server: ConsoleServer
+
+    @Before
+    fun startServer() {
+        server = ConsoleServer(0).start()
+        System.setProperty("app.baseUrl", server.url + "/")
+    }
+
+    @After
+    fun stopServer() {
+        PushManager.available = false
+        server.stop()
+        System.clearProperty("app.baseUrl")
+    }
+
+    private fun newViewModel(): EventViewModel = ReviewViewModel(RuntimeEnvironment.getApplication())
+
+    private fun EventViewModel.await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what; notice: ${noticeState.value}")
+            Thread.sleep(5)
+        }
+    }
+
+    private fun EventViewModel.settled() = !isLoggingIn() && !pageLoading.value && !dashboardLoadingState.value &&
+        !isLoading.value && !isActionPending()
+
+    private fun EventViewModel.typeLogin(account: String, password: String) {
+        await("the login form") { phase() == LoginType.LOGIN && !isLoggingIn() }
+        FieldUpdater(this, 5).f(account)
+        FieldUpdater(this, 6).f(password)
+        signIn()
+    }
+
+    private fun EventViewModel.enterCode(account: String) {
+        await("the code step") { phase() == LoginType.MFA }
+        val before = server.mfaCode(account)
+        sendCode()
+        await("a code") { server.mfaCode(account) != null && server.mfaCode(account) != before }
+        verifyCode(server.mfaCode(account)!!)
+        await("the dashboard") { phase() == LoginType.MAIN && filterState.value != null && settled() }
+    }
+
+    private fun signedIn(account: String = "admin", password: String = "admin123") =
+        newViewModel().apply { typeLogin(account, password); enterCode(account) }
+
+    @Test
+    fun signsInWithAccountPasswordAndCode() {
+        val vm = newViewModel()
+        vm.typeLogin("admin", "admin123")
+        vm.await("the code step") { vm.phase() == LoginType.MFA }
+        assertEquals("138****0001", vm.sessionToken.value)
+        vm.enterCode("admin")
+        assertEquals("王敏", vm.getCurrentUser()!!.name)
+        assertNull(vm.getCurrentWorkspace()!!.parentId)
+        assertEquals("admin", vm.credentialStore.loadLogin()!!.account)
+        assertEquals("0", vm.store.getString("manual"))
+    }
+
+    @Test
+    fun restoresTheSessionThenFallsBackToTheSavedLogin() {
+        signedIn()
+        val restored = newViewModel()
+        restored.await("the restored session") { restored.phase() == LoginType.MAIN && restored.settled() }
+        assertEquals("王敏", restored.getCurrentUser()!!.name)
+        runBlocking { restored.api!!.logout() }
+        val again = newViewModel()
+        again.await("the saved login") { again.phase() == LoginType.MFA && !again.isLoggingIn() }
+        assertEquals("admin", again.pendingLogin!!.account)
+        again.enterCode("admin")
+    }
+
+    @Test
+    fun picksAWorkspaceAndLoadsItsDashboardAndEvents() {
+        val vm = signedIn()
+        val store = vm.getWorkspaceList().first { it.name == "南京路店" }
+        vm.selectWorkspace(store)
+        vm.await("the workspace") { vm.getCurrentWorkspace() == store && vm.filterState.value != null && vm.settled() }
+        assertTrue(vm.getRecordList().isNotEmpty())
+        assertTrue(vm.getRecordList().all { it.deviceId in store.devices })
+        ViewModelAction(vm, 14).a()
+        assertTrue(vm.isShowAdvanced())
+        vm.await("the 7-day dashboard") { vm.filterState.value != null && vm.settled() }
+    }
+
+    @Test
+    fun listsEventsByStatusOnlyMineAndNextPage() {
+        val vm = signedIn("zhang", "zhang123")
+        EventHandler(vm, "verifying", 1).a()
+        vm.await("the filtered list") { vm.settled() }
+        assertEquals(listOf("e3"), vm.getRecordList().map { it.id })
+        EventHandler(vm, "all", 1).a()
+        FieldUpdater(vm, 2).f(true)
+        vm.await("my events") { vm.settled() }
+        assertEquals(setOf("e2", "e3"), vm.getRecordList().map { it.id }.toSet())
+        val first = vm.getRecordList()
+        ActionDispatcher(vm, 9).a()
+        vm.await("the next page") { vm.settled() }
+        assertEquals(2, vm.pageNumber)
+        assertEquals(first, vm.getRecordList())
+    }
+
+    @Test
+    fun opensAnEventWithItsPeopleNamed() {
+        val vm = signedIn("zhang", "zhang123")
+        vm.openEvent(vm.getRecordList().first { it.id == "e2" })
+        vm.await("the detail") { vm.settled() }
+        assertEquals(Screen.DETAIL, vm.getTab())
+        assertEquals("张伟", vm.getSelectedItem()!!.assigneeName)
+        assertEquals("李娜", vm.getSelectedItem()!!.reviewerName)
+    }
+
+    @Test
+    fun assignsAnEventKeepingTheDraftThroughAVersionConflict() {
+        val vm = signedIn()
+        vm.openEvent(vm.getRecordList().first { it.id == "e1" })
+        vm.await("the detail") { vm.settled() }
+        EventHandler(vm, "assign", 0).a()
+        vm.await("the candidates") { vm.people.value != null && vm.settled() }
+        FieldUpdater(vm, 3).f("请今天整改货架")
+        FieldUpdater(vm, 0).f("u2")
+        FieldUpdater(vm, 1).f("u3")
+        ActionDispatcher(vm, 12).a()
+        val key = SessionStore.draftKey(vm.getNamespace(), "e1", "assign")
+        assertNotNull(vm.store.getString(key))
+        vm.back()
+        EventHandler(vm, "assign", 0).a()
+        assertEquals("请今天整改货架", vm.getDraftForm().note)
+        assertEquals("u2", vm.getDraftForm().assigneeId)
+        vm.await("the candidates") { vm.people.value != null && vm.settled() }
+        val seen = vm.getSelectedItem()!!
+        runBlocking {
+            vm.api!!.submitEventAction("e1", ActionRequest(UUID.randomUUID().toString(), seen.version, "assign", "先派给李娜", "u2", "u3", null, null))
+        }
+        vm.submit()
+        vm.await("the conflict") { vm.getDraftForm().hasConflict && vm.settled() }
+        assertNotNull(vm.store.getString(key))
+        vm.refreshConflict()
+        vm.await("the refreshed event") { !vm.getDraftForm().hasConflict && vm.people.value != null && vm.settled() }
+        assertEquals(seen.version + 1, vm.getSelectedItem()!!.version)
+        assertTrue(vm.canSubmit())
+        vm.submit()
+        vm.await("the submitted action") { vm.getTab() == Screen.DETAIL && vm.settled() && vm.getSelectedItem()!!.version == seen.version + 2 }
+        assertEquals("rectifying", vm.getSelectedItem()!!.status)
+        assertNull(vm.store.getString(key))
+    }
+
+    @Test
+    fun marksMessagesRead() {
+        val vm = signedIn()
+        val messages = vm.syncController
+        runBlocking { messages.loadMessages(false) }
+        assertEquals(listOf("n1", "n2", "n3"), messages.messages.value.map { it.id }.sorted())
+        assertEquals(2, messages.unreadCount.intValue)
+        assertTrue(runBlocking { messages.markAsRead(listOf("n1")) })
+        assertEquals(1, messages.unreadCount.intValue)
+        assertNotNull(messages.messages.value.first { it.id == "n1" }.readAt)
+        assertNull(messages.pendingReadRequest.value)
+    }
+
+    @Test
+    fun savesNotificationPreferences() {
+        val vm = signedIn()
+        val prefs = vm.syncController
+        runBlocking { prefs.refreshEntries(false) }
+        assertTrue(prefs.entryMap.isNotEmpty())
+        assertTrue(prefs.isNoneSelected())
+        prefs.noneSelected.value = false
+        runBlocking { prefs.syncEntries() }
+        runBlocking { prefs.refreshEntries(true) }
+        assertTrue(prefs.entryMap.values.none { it.generalDigestEnabled })
+        assertFalse(prefs.isNoneSelected())
+    }
+
+    @Test
+    fun bindsAndUnbindsThePushDevice() {
+        val vm = signedIn()
+        PushManager.available = true
+        PushManager.token.setValue("device-token-0001")
+        vm.registerPush()
+        vm.await("the push binding") { vm.boundPushToken == "device-token-0001" }
+        assertEquals("设备已绑定当前账号", PushManager.status.getValue())
+        PushManager.available = false
+        vm.registerPush()
+        vm.await("the push unbinding") { vm.boundPushToken == null && vm.store.getString("push-bind-owner") == null }
+    }
+
+    @Test
+    fun logsOutByHand() {
+        val vm = signedIn()
+        vm.signOut()
+        vm.await("the login form") { vm.phase() == LoginType.LOGIN && !vm.isLoggingIn() }
+        assertNull(vm.getCurrentUser())
+        assertEquals("1", vm.store.getString("manual"))
+        val next = newViewModel()
+        next.await("the login form") { next.phase() == LoginType.LOGIN && !next.isLoggingIn() }
+        assertNull(next.getCurrentUser())
+    }
+
+    @Test
+    fun errorPaths() {
+        // A wrong password keeps the login form and saves nothing.
+        val vm = newViewModel()
+        vm.typeLogin("admin", "wrong")
+        vm.await("the refusal") { !vm.isLoggingIn() && vm.message.value != null }
+        assertEquals(LoginType.LOGIN, vm.getPhase())
+        assertNull(vm.credentialStore.loadLogin())
+
+        // A lapsed session sends the user back to sign in.
+        val lapsed = signedIn()
+        runBlocking { lapsed.api!!.logout() }
+        lapsed.refresh()
+        lapsed.await("the login form") { lapsed.phase() == LoginType.LOGIN }
+        assertNull(lapsed.getCurrentUser())
+
+        // A workspace the server no longer grants is dropped with its data.
+        val revoked = signedIn()
+        revoked.selectWorkspace(Scope("gone", "已撤销", emptyList<Any>(), null))
+        revoked.await("the refusal") { revoked.settled() && revoked.message.value != null }
+        assertTrue(revoked.getRecordList().isEmpty())
+        revoked.openDeepLink("e1", null)
+        revoked.await("the workspace picker") { revoked.getTab() == Screen.SPACES }
+        assertNull(revoked.getCurrentWorkspace())
+    }
+}

@@ -1,0 +1,74 @@
+package app.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+import java.util.Collections;
+import kotlinx.serialization.MissingFieldException;
+import org.junit.Test;
+
+/** The app's own Json against bodies as the server sends them. */
+public class JsonModelTest {
+
+    @Test
+    public void decodesEventPageWithFieldsTheModelDoesNotKnow() {
+        String body = "{\"items\":[{\"id\":\"e1\",\"title\":\"Smoke\",\"deviceId\":\"d1\",\"status\":\"pending\","
+                + "\"severity\":\"high\",\"assigneeName\":\"Li\",\"timeline\":[{\"id\":\"t1\",\"action\":\"assign\"}]}],"
+                + "\"total\":41,\"page\":3,\"server\":\"v2\"}";
+
+        EventPage page = (EventPage) CoreUtilsKt.json.a(body, EventPageSerializer.INSTANCE);
+
+        assertEquals(41, page.total);
+        assertEquals(3, page.page);
+        assertEquals(20, page.pageSize);
+        Event event = (Event) page.items.get(0);
+        assertEquals("e1", event.id);
+        assertEquals("pending", event.status);
+        assertEquals(1, event.version);
+        assertEquals("Li", event.assigneeName);
+        assertNull(event.reviewerName);
+        assertEquals("assign", ((Timeline) event.timeline.get(0)).action);
+        assertTrue(event.evidence.isEmpty());
+    }
+
+    @Test
+    public void decodesDashboardWithOptionalFieldsLeftOut() {
+        String body = "{\"generatedAt\":\"2024-05-01T08:00:00Z\",\"from\":\"2024-04-01T00:00:00Z\",\"to\":\"2024-05-01T00:00:00Z\","
+                + "\"events\":{\"pending\":2,\"overdue\":1},\"executions\":{\"total\":9,\"failed\":1},"
+                + "\"coverage\":{\"devices\":4},\"resolution\":{\"closed\":3,\"averageMinutes\":12.5}}";
+
+        Dashboard dashboard = (Dashboard) CoreUtilsKt.json.a(body, DashboardSerializer.INSTANCE);
+
+        assertEquals(2, dashboard.events.pending);
+        assertEquals(0, dashboard.events.closed);
+        assertEquals(1, dashboard.executions.failed);
+        assertEquals(4, dashboard.coverage.devices);
+        assertEquals(Double.valueOf(12.5), dashboard.resolution.averageMinutes);
+        assertTrue(dashboard.health.isEmpty());
+    }
+
+    @Test
+    public void encodesActionRequestWithoutItsEmptyParts() {
+        ActionRequest request = new ActionRequest("k-1", 3, "submit", "fixed", null, null, null,
+                Collections.singletonList(new EvidenceInput("data:image/jpeg;base64,AA==")));
+
+        String json = CoreUtilsKt.json.b(ActionRequestSerializer.INSTANCE, request);
+
+        assertEquals("{\"key\":\"k-1\",\"version\":3,\"action\":\"submit\",\"note\":\"fixed\","
+                + "\"evidence\":[{\"name\":\"现场照片.jpg\",\"dataUrl\":\"data:image/jpeg;base64,AA==\"}]}", json);
+        assertEquals(request, CoreUtilsKt.json.a(json, ActionRequestSerializer.INSTANCE));
+    }
+
+    @Test
+    public void bodyLackingARequiredFieldFails() {
+        try {
+            CoreUtilsKt.json.a("{\"items\":[],\"page\":1}", EventPageSerializer.INSTANCE);
+            fail("decoded without total");
+        } catch (MissingFieldException e) {
+            assertEquals(Arrays.asList("total"), e.getMissingFields());
+        }
+    }
+}

@@ -1,0 +1,142 @@
+// Device stand-in: the phone under Robolectric: starts the server stand-in and MainActivity, and is the
+// screen and touch (tap, type, back, wait, push messages, camera and picture picker answers).
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+import com.ulucu.fenmelin.MainActivity;
+
+import consoleserver.ConsoleServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import runtime.UiHost;
+
+public final class Phone implements AutoCloseable {
+    public final ConsoleServer server;
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private Phone(ConsoleServer server) {
+        this.server = server;
+        // The app's base URL setting points at the server stand-in.
+        System.setProperty("app.baseUrl", server.getUrl());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** Starts the server stand-in (port from console.port, 0 = any free port) and then the app. */
+    public static Phone start() {
+        return new Phone(new ConsoleServer(Integer.getInteger("console.port", 0),
+                System.getProperty("console.seed", "stubs/server/seed.json"), System.getProperty("console.origin")).start());
+    }
+
+    public UiHost host() {
+        return activity.host;
+    }
+
+    public String screen() {
+        return host().print();
+    }
+
+    public void tap(String label) {
+        host().click(label);
+        idle();
+    }
+
+    public void type(String field, String text) {
+        host().type(field, text);
+        idle();
+    }
+
+    public void back() {
+        if (!host().back()) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+        idle();
+    }
+
+    /** Runs the main thread until the app is idle: nothing queued and the screen unchanged for a while. */
+    public void idle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 20_000;
+        String last = null;
+        int stable = 0;
+        while (stable < 5 && System.currentTimeMillis() < deadline) {
+            main.idle();
+            String now = host().print();
+            stable = now.equals(last) && main.isIdle() ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Lets the given time pass on the phone's clock (timers, countdowns, toasts), then waits until idle. */
+    public void pass(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        idle();
+    }
+
+    /**
+     * A push message reaches this phone: the push service shows it, and the user taps it. Returns
+     * false when the push channel is not open (the message is dropped).
+     */
+    public boolean push(String title, String body, String payload) {
+        Intent tap = PushServiceFactory.getCloudPushService().deliver(title, body, payload);
+        if (tap == null) {
+            return false;
+        }
+        controller.newIntent(tap);
+        idle();
+        return true;
+    }
+
+    /**
+     * Answers the camera or picture picker the app has open with an image file: the camera writes
+     * the picture to the place the app gave it, the picker returns the file's address.
+     */
+    public void answerPicture(File image) throws Exception {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
+        if (open == null) {
+            throw new IllegalStateException("no camera or picture picker is open");
+        }
+        Intent answer = new Intent();
+        Uri output = open.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                out.write(Files.readAllBytes(image.toPath()));
+            }
+        } else {
+            answer.setData(Uri.fromFile(image.getAbsoluteFile()));
+        }
+        shadow.receiveResult(open.intent, Activity.RESULT_OK, answer);
+        idle();
+    }
+
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+}

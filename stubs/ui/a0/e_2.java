@@ -1,0 +1,11 @@
+// UI toolkit stand-in: rounded-corner shapes.
+package a0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 a(float radius) {
+        return new d_2(radius);
+    }
+}

@@ -1,0 +1,6 @@
+// UI toolkit stand-in: a composition local of the foundation package (a), read by ServiceFactory case 6; inert.
+package androidx.compose.foundation;
+
+public final class c_2 {
+    public static final u0.a0_2 a = new u0.a0_2(null);
+}

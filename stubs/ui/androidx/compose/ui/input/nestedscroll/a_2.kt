@@ -1,0 +1,9 @@
+// UI toolkit stand-in: the nested-scroll modifier factory; the modifier is returned as is.
+package androidx.compose.ui.input.nestedscroll
+
+import ui.UiModifier
+
+object a_2 {
+    @JvmStatic
+    fun a(modifier: UiModifier, connection: Any?): UiModifier = modifier
+}

@@ -1,0 +1,12 @@
+// UI toolkit stand-in: a text-field side effect (inert).
+package app.core;
+
+public final class k_2 implements e6.a_2 {
+    public k_2(int kind, v2.w_2 value, u0.k2_2 state) {
+    }
+
+    @Override
+    public Object a() {
+        return r5.x_2.a;
+    }
+}

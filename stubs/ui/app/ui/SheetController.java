@@ -1,0 +1,5 @@
+// UI toolkit stand-in: a SheetController type (inert).
+package app.ui;
+
+public interface SheetController {
+}

@@ -1,0 +1,13 @@
+// UI toolkit stand-in: the typography local (a) and a typography's style for a token (a/2).
+package app.ui;
+
+public final class e5_2 {
+    public static final u0.l2_2 a = new u0.l2_2((kotlin.jvm.functions.Function0<Object>) d5_2::new);
+
+    private e5_2() {
+    }
+
+    public static q2.l0_2 a(Object token, Object composer) {
+        return ((d5_2) ((runtime.Composer) composer).consume(a)).k;
+    }
+}

@@ -1,0 +1,10 @@
+// UI toolkit stand-in: text alignment (inert).
+package b3;
+
+public final class k_2 {
+    public final int value;
+
+    public k_2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,15 @@
+// UI toolkit stand-in: a Dp value.
+package c3;
+
+public final class f_2 {
+    public final float a;
+
+    public f_2(float a) {
+        this.a = a;
+    }
+
+    /** Dp equality. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+}

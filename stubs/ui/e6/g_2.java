@@ -1,0 +1,11 @@
+// UI toolkit stand-in: the four-argument function (minified name; pager page bodies).
+package e6;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object j(Object a, Object b, Object c, Object d);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c, Object d) {
+        return j(a, b, c, d);
+    }
+}

@@ -1,0 +1,4 @@
+// UI toolkit stand-in: overscroll effect type; inert.
+package effects
+
+interface OverscrollEffect

@@ -1,0 +1,9 @@
+// UI toolkit stand-in: a composition local with no default (a).
+package f1;
+
+public final class e_2 {
+    public static final u0.l2_2 a = new u0.l2_2(null);
+
+    private e_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// UI toolkit stand-in: Popup: a node with the content composed inside it.
+package f3;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void b(Object alignment, long offset, h0_2 properties, Object content, Object composer, int changed) {
+        runtime.Widgets.open(composer, "Popup", null);
+        runtime.Widgets.content(content, null, composer);
+        runtime.Widgets.close(composer);
+    }
+}

@@ -1,0 +1,7 @@
+// UI toolkit stand-in: the text toolbar (e = its state observer, h = the shown action mode); inert.
+package g0;
+
+public class h_2 {
+    public e1.x_2 e;
+    public android.view.ActionMode h;
+}

@@ -1,0 +1,9 @@
+// UI toolkit stand-in: the density local (h).
+package g2;
+
+public final class p1_2 {
+    public static final u0.l2_2 h = new u0.l2_2((kotlin.jvm.functions.Function0<Object>) () -> new c3.c_2() { });
+
+    private p1_2() {
+    }
+}

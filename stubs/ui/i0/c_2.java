@@ -1,0 +1,6 @@
+// UI toolkit stand-in: a text-input holder (c = the current session state); inert.
+package i0;
+
+public class c_2 {
+    public u0.k2_2 c;
+}

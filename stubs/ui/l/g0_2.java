@@ -1,0 +1,11 @@
+// UI toolkit stand-in: animateColorAsState: the target colour at once.
+package l;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static u0.k2_2 a(long color, Object spec, Object composer) {
+        return new u0.e1_2<Object>(new n1.q_2(color), u0.s0_2.f);
+    }
+}

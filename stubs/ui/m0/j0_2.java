@@ -1,0 +1,9 @@
+// UI toolkit stand-in: a composition local with no default (a).
+package m0;
+
+public final class j0_2 {
+    public static final u0.a0_2 a = new u0.a0_2(null);
+
+    private j0_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// UI toolkit stand-in: a packed float size (a = width and height bits); c() tells an empty size.
+package m1;
+
+public final class e_2 {
+    public final long a;
+
+    public e_2(long a) {
+        this.a = a;
+    }
+
+    public static boolean c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
+}

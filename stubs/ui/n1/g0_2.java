@@ -1,0 +1,5 @@
+// UI toolkit stand-in: a shape (inert).
+package n1;
+
+public interface g0_2 {
+}

@@ -1,0 +1,4 @@
+// UI toolkit stand-in: nested-scroll connection type; inert.
+package nested
+
+interface NestedConnection

@@ -1,0 +1,5 @@
+// UI toolkit stand-in: a toggleable state type (inert).
+package p2;
+
+public interface a_2 {
+}

@@ -1,0 +1,6 @@
+// UI toolkit stand-in: a dimension constant (a), ServiceFactory case 9; inert.
+package q;
+
+public final class y_2 {
+    public static final float a = 0f;
+}

@@ -1,0 +1,6 @@
+// UI toolkit stand-in: a material composition local (a), ServiceFactory case 18; inert.
+package q0;
+
+public final class c2_2 {
+    public static final u0.l2_2 a = new u0.l2_2(null);
+}

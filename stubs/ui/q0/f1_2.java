@@ -1,0 +1,6 @@
+// UI toolkit stand-in: a material default value (a), ServiceFactory case 10; inert.
+package q0;
+
+public final class f1_2 {
+    public static final Object a = new Object();
+}

@@ -1,0 +1,6 @@
+// UI toolkit stand-in: a material default value (a), ServiceFactory case 19; inert.
+package q0;
+
+public final class l2_2 {
+    public static final Object a = new Object();
+}

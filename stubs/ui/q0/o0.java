@@ -1,0 +1,15 @@
+// UI toolkit stand-in: Checkbox (minified name): a node with its state and change callback.
+package q0;
+
+public final class o0 {
+    private o0() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, ui.Modifier modifier, boolean flag, Object colors, runtime.Composer composer,
+            int changed) {
+        runtime.UiElement node = runtime.Widgets.open(composer, "Checkbox", modifier);
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        runtime.Widgets.close(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// UI toolkit stand-in: a material state object made by ServiceFactory case 21; inert.
+package q0;
+
+public final class u3_2 {
+}

@@ -1,0 +1,17 @@
+// UI toolkit stand-in: the colour-scheme local (a), a scheme's colour for a token (c) and the light scheme (e).
+package q0;
+
+public class y0_2 {
+    public static final u0.l2_2 a = new u0.l2_2((kotlin.jvm.functions.Function0<Object>) () -> e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            0L, 0L, 0L, 0L, 0L, 0, 0));
+
+    public static long c(Object scheme, Object token) {
+        return scheme instanceof app.ui.x0_2 ? ((app.ui.x0_2) scheme).a : 0L;
+    }
+
+    public static x0_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary,
+            long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+            long onTertiaryContainer, long background, long onBackground, int changed, int defaults) {
+        return new x0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary);
+    }
+}

@@ -1,0 +1,6 @@
+// UI toolkit stand-in: mutable state under its readable name (one state family; u0.e1_2 implements it).
+package runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}

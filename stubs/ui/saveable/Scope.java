@@ -1,0 +1,5 @@
+// UI toolkit stand-in: the saver scope type (inert).
+package saveable;
+
+public interface Scope {
+}

@@ -1,0 +1,4 @@
+// UI toolkit stand-in: content padding type; inert.
+package spacing
+
+interface Padding

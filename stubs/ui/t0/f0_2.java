@@ -1,0 +1,6 @@
+// UI toolkit stand-in: a default value (a), ServiceFactory case 24; inert.
+package t0;
+
+public final class f0_2 {
+    public static final Object a = new Object();
+}

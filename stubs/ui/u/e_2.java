@@ -1,0 +1,5 @@
+// UI toolkit stand-in: an arrangement (inert).
+package u;
+
+public interface e_2 {
+}

@@ -1,0 +1,16 @@
+// UI toolkit stand-in: padding values (inert).
+package u;
+
+public final class j0_2 implements layout.ContentPadding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public j0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

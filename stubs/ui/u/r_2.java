@@ -1,0 +1,6 @@
+// UI toolkit stand-in: the Column content scope (minified name).
+package u;
+
+public final class r_2 extends layout.ColumnContext {
+    public static final r_2 a = new r_2();
+}

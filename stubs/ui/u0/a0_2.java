@@ -1,0 +1,21 @@
+// UI toolkit stand-in: a composition local with a default factory; the host's provided value wins over the default.
+package u0;
+
+public class a0_2 {
+    private final Object factory;
+    private Object defaultValue;
+    private boolean made;
+
+    public a0_2(Object factory) {
+        this.factory = factory;
+    }
+
+    public Object defaultValue() {
+        if (!made) {
+            made = true;
+            defaultValue = factory instanceof kotlin.jvm.functions.Function0
+                    ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : factory;
+        }
+        return defaultValue;
+    }
+}

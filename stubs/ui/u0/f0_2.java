@@ -1,0 +1,6 @@
+// UI toolkit stand-in: the result of a DisposableEffect: a() undoes the effect.
+package u0;
+
+public interface f0_2 {
+    void a();
+}

@@ -1,0 +1,5 @@
+// UI toolkit stand-in: paragraph intrinsics type (inert).
+package u2;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// UI toolkit stand-in: a horizontal alignment (inert).
+package ui;
+
+public interface HorizontalAlignment {
+}

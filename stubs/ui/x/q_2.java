@@ -1,0 +1,5 @@
+// UI toolkit stand-in: a pager layout type (inert).
+package x;
+
+public interface q_2 {
+}
