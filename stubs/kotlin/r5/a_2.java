@@ -25,4 +25,9 @@ public class a_2 {
     public static Object b(Throwable exception) {
         return new k_2(exception);
     }
+
+    /** throwOnFailure: rethrows the exception a failed result holds. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof k_2 ? kotlin.ResultKt.createFailure(((k_2) result).a) : result);
+    }
 }

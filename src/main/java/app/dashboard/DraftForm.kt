@@ -52,13 +52,13 @@ class DraftForm(
         @JvmStatic
         fun copy(
             form: DraftForm, note: String?, owner: String?, reviewer: String?, label: String?,
-            evidence: List<EvidenceInput>?, approved: Boolean, error: ActionRequest?, submitting: Boolean, mask: Int
+            evidence: List<*>?, approved: Boolean, error: ActionRequest?, submitting: Boolean, mask: Int
         ) = DraftForm(
             if (mask and 1 != 0) form.note else note!!,
             if (mask and 2 != 0) form.owner else owner!!,
             if (mask and 4 != 0) form.reviewer else reviewer!!,
             if (mask and 8 != 0) form.label else label!!,
-            if (mask and 16 != 0) form.evidence else evidence!!,
+            if (mask and 16 != 0) form.evidence else evidence!!.map { it as EvidenceInput },
             if (mask and 32 != 0) form.approved else approved,
             if (mask and 64 != 0) form.error else error,
             if (mask and 128 != 0) form.submitting else submitting
@@ -68,7 +68,7 @@ class DraftForm(
         @JvmName("copy\$default")
         fun copyDefault(
             form: DraftForm, note: String?, owner: String?, reviewer: String?, label: String?,
-            evidence: List<EvidenceInput>?, approved: Boolean, error: ActionRequest?, submitting: Boolean, mask: Int
+            evidence: List<*>?, approved: Boolean, error: ActionRequest?, submitting: Boolean, mask: Int
         ) = copy(form, note, owner, reviewer, label, evidence, approved, error, submitting, mask)
     }
 }

@@ -32,7 +32,7 @@ public final class EventHandler implements e6.a_2 {
                 Event event = viewModel.getSelectedItem();
                 // When no event is selected, nothing changes.
                 if (event != null) {
-                    u0.e1_2 actionState = viewModel.action;
+                    u0.w0_2 actionState = viewModel.action;
                     String action = this.value;
                     actionState.setValue(action);
                     viewModel.setAssigneeOptions(null);

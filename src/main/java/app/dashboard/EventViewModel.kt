@@ -684,6 +684,10 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
             setLoggingIn(true)
             try {
                 completeLogin(api.login(login.account, login.password))
+            } catch (e: Exception) {
+                // A refused sign-in is not remembered as the saved login.
+                pendingLogin = null
+                throw e
             } finally {
                 setLoggingIn(false)
             }

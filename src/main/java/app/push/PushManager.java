@@ -70,8 +70,9 @@ public abstract class PushManager {
         return isSupported(context);
     }
 
-    public static final void start(Context context, ComposeFunction1 composeFunction1) {
-        register(context, composeFunction1);
+    // The view model hands its notify(String) here.
+    public static final void start(Context context, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> notify) {
+        register(context, message -> notify.invoke((String) message));
     }
 
     public static final void stop() {

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.model.Candidate
 import app.model.Dashboard
-import app.model.Note
+import app.model.Timeline as Note
 import app.model.SaveNoticePreferences
 import app.model.TimeFormatter
-import app.model.translateAction
+import app.model.CoreUtilsKt.translateAction
 import app.ui.IndexedAction
 import app.dashboard.MessageLambda
 import app.ui.PushNotificationSnapshotStore
@@ -386,7 +386,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                     0,
                     262078
                 )
-                val summary = impl.summary
+                val summary = impl.events
                 w4_2.b(
                     summary.mine.toString(),
                     null,
@@ -428,8 +428,8 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 // The three counts appear in this order, and they must stay between the open and
                 // the c.p(true) that closes the row.
                 statCell("待分派", summary.pending.toString(), c, 6)
-                statCell("整改中", summary.inProgress.toString(), c, 6)
-                statCell("待验收", summary.awaitingCheck.toString(), c, 6)
+                statCell("整改中", summary.rectifying.toString(), c, 6)
+                statCell("待验收", summary.verifying.toString(), c, 6)
                 c.p(true)
                 // The action is rebuilt only when adapter changes or nothing is stored yet.
                 val changed = c.h(adapter)

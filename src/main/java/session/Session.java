@@ -1,0 +1,5 @@
+package session;
+
+/** The session ComposeDispatchFunction reads while saving. */
+public final class Session {
+}
