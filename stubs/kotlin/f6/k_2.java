@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under its renamed name (a = areEqual, e = checkNotNullParameter
-// with the name first).
+// Stand-in: kotlin.jvm.internal.Intrinsics under its renamed name (a = areEqual, b = checkNotNull,
+// e = checkNotNullParameter with the name first).
 package f6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class k_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void e(String name, Object value) {

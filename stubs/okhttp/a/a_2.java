@@ -12,6 +12,10 @@ public final class a_2 {
       return androidx.core.os.BundleKt.bundleOf(pairs);
    }
 
+   /** The UI toolkit's drag start (draggable node); inert, no gestures reach it. */
+   public static void g(Object pointerState, Object change, long slop) {
+   }
+
    /** The UI toolkit's sp() (packed text unit). */
    public static long v(int value) {
       return theme.CookieParser.sp(value);

@@ -228,8 +228,19 @@ class ConsoleServer(
 
     private fun granted(user: JsonObject) = workspaces.filter { it.str("id") in user.strings("workspaces") }
 
-    private fun workspace(user: JsonObject, id: String?) =
-        granted(user).firstOrNull { it.str("id") == id } ?: throw Fail(403, "无权访问该工作空间")
+    // One of the user's workspaces, or a node of the resource tree the app builds from GET resources
+    // ("all" or a group id): the user's devices in that group's subtree.
+    private fun workspace(user: JsonObject, id: String?): JsonObject {
+        granted(user).firstOrNull { it.str("id") == id }?.let { return it }
+        val groups = seed.list("groups")
+        if (id == null || id != "all" && groups.none { it.str("id") == id }) throw Fail(403, "无权访问该工作空间")
+        val subtree = mutableSetOf(id)
+        while (groups.any { it.str("parentId") in subtree && subtree.add(it.str("id")) }) continue
+        val mine = granted(user).flatMap { it.strings("deviceIds") }.toSet()
+        val devices = seed.list("devices").filter { it.str("id") in mine && (id == "all" || it.str("groupId") in subtree) }.map { it.str("id") }
+        return obj("id" to id, "deviceIds" to JsonArray(devices.map { JsonPrimitive(it) }),
+            "eventDetail" to granted(user).any { it.flag("eventDetail") && it.strings("deviceIds").any { d -> d in devices } })
+    }
 
     private fun inWorkspace(ws: JsonObject) = events.filter { it.str("deviceId") in ws.strings("deviceIds") }
 
@@ -278,7 +289,7 @@ class ConsoleServer(
             "reviewer" -> "review"
             else -> throw Fail(400, "role 只能是 assignee 或 reviewer")
         }
-        val people = users.filter { it.flag(capability) && ws.str("id") in it.strings("workspaces") }
+        val people = users.filter { it.flag(capability) && granted(it).any { w -> w.strings("deviceIds").any { d -> d in ws.strings("deviceIds") } } }
         val page = page(people, call.query["cursor"], 10, "items") {
             obj("id" to it.str("id"), "name" to it.str("name"), "postName" to it.str("postName"), "shiftName" to it.str("shiftName"))
         }

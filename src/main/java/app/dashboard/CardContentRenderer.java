@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.AuthInfo;
-import app.model.CoreUtils;
+import app.model.CoreUtilsKt;
 import app.model.Event;
-import app.model.Member;
-import app.model.ReportPhoto;
+import app.model.Scope;
+import app.model.Evidence;
 import app.model.TimeFormatter;
 
 import app.ui.w4_2;
@@ -48,12 +48,12 @@ public final class CardContentRenderer implements e6.f_2 {
                 u0.r_2 composer = (u0.r_2) obj2;
                 int flags = (Integer) obj3;
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                    String owner = config.owner;
-                    String deadline = config.deadline;
+                    String owner = config.assigneeId;
+                    String deadline = config.dueAt;
                     // Both people are shown through resolveAssigneeName, which is given the stored
                     // id and the stored name together.
-                    MessageComposablesKt.showLabeledValue("当前负责人", viewModel.resolveAssigneeName(owner, config.ownerName), composer, 6);
-                    MessageComposablesKt.showLabeledValue("验收人", viewModel.resolveAssigneeName(config.contributor, config.contributorName), composer, 6);
+                    MessageComposablesKt.showLabeledValue("当前负责人", viewModel.resolveAssigneeName(owner, config.assigneeName), composer, 6);
+                    MessageComposablesKt.showLabeledValue("验收人", viewModel.resolveAssigneeName(config.reviewerId, config.reviewerName), composer, 6);
                     if (!n6.i_2.f0(deadline)) {
                         // Each branch passes its own constant to V before the shared p(false).
                         // Keep the constants distinct and the calls balanced in both branches.
@@ -96,11 +96,11 @@ public final class CardContentRenderer implements e6.f_2 {
                     }
                     f2.h_2 setMod = f2.i_2.c;
                     u0.b_2.v(setMod, chain, composer);
-                    List photos = config.photos;
-                    String reporterId = config.reporterId;
+                    List photos = config.evidence;
+                    String reporterId = config.deviceId;
                     // firstPhoto may be null when the event has no photos. The image then receives
                     // a null URL, and only the first photo is ever shown.
-                    ReportPhoto firstPhoto = (ReportPhoto) s5.l_2.B0(photos);
+                    Evidence firstPhoto = (Evidence) s5.l_2.B0(photos);
                     Object match = null;
                     DashboardScreenKt.EvidenceImage(firstPhoto != null ? firstPhoto.url : null, viewModel,
                             androidx.compose.foundation.layout.c_2.h(modifier, 80), composer, 384);
@@ -127,17 +127,17 @@ public final class CardContentRenderer implements e6.f_2 {
                     }
                     u0.b_2.v(setMod, chain2, composer);
                     w4_2.b(config.title, null, 0L, 0L, u2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    // authInfo must hold a value while this renders. The reporter is found by a
-                    // linear search over its members.
-                    Iterator iterator = ((AuthInfo) viewModel.authInfo.getValue()).members.iterator();
+                    // The source is the first workspace whose channels include the event's
+                    // device, found by a linear search.
+                    Iterator iterator = viewModel.getWorkspaceList().iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (f6.k_2.a(((Member) next).id, reporterId)) {
+                        if (((Scope) next).devices.contains(reporterId)) {
                             match = next;
                             break;
                         }
                     }
-                    Member member = (Member) match;
+                    Scope member = (Scope) match;
                     String reporterName;
                     // Falls back to the raw reporter id when no member matches or the matching
                     // member has no name.
@@ -147,13 +147,13 @@ public final class CardContentRenderer implements e6.f_2 {
                     long gray = MessageComposablesKt.grayColor;
                     w4_2.b(reporterName, null, gray, a.a_2.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
-                    MessageComposablesKt.showLabel(CoreUtils.statusText(config.status), 0L, composer, 0, 2);
+                    MessageComposablesKt.showLabel(CoreUtilsKt.statusLabel(config.status), 0L, composer, 0, 2);
                     // These two p(true) calls pair with the column and row opened above. The
                     // timestamp and overdue label therefore come after both.
                     composer.p(true);
                     composer.p(true);
                     ZoneId zone = TimeFormatter.zone;
-                    w4_2.b(TimeFormatter.formatTime(config.time, "MM月dd日 HH:mm"), null, gray, a.a_2.v(12), null, 0L, null, 0L, 0,
+                    w4_2.b(TimeFormatter.formatTime(config.lastSeenAt, "MM月dd日 HH:mm"), null, gray, a.a_2.v(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24576, 0, 262122);
                     // The overdue badge appears only when the event is flagged overdue. Both
                     // branches still reach the same p(false).

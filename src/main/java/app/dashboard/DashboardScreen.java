@@ -566,9 +566,9 @@ public final class DashboardScreen implements ComposeFunction3 {
             }
             DashboardWidgets.primaryButton("登录", canSignIn, false, (ComposeAction) onSignIn, composer, 6, 4);
             DashboardWidgets.note("上次成功登录的账号和密码加密保存在本机，打开登录页时自动填充。手动退出后需点击登录。", composer, 6);
-            // The forget button appears only when savedCredentials returns non-null. Either way,
+            // The forget button appears only when loadLogin returns non-null. Either way,
             // one group is opened and closed here.
-            if (eventViewModel.credentialStore.savedCredentials() != null) {
+            if (eventViewModel.credentialStore.loadLogin() != null) {
                 composer.startReplaceGroup(314264658);
                 boolean forgetChanged = composer.changedInstance(eventViewModel);
                 Object onForget = composer.rememberedValue();
@@ -987,9 +987,9 @@ public final class DashboardScreen implements ComposeFunction3 {
         Scope currentWorkspace = eventViewModel.getCurrentWorkspace();
         String workspaceName = currentWorkspace != null ? currentWorkspace.name : null;
         DashboardWidgets.infoRow("数据范围", workspaceName != null ? workspaceName : "", composer, 6);
-        DashboardWidgets.infoRow("分派管理", eventViewModel.getMemberDirectory().policy.allowDelegate ? "允许" : "不允许", composer, 6);
-        DashboardWidgets.infoRow("负责人提交", eventViewModel.getMemberDirectory().policy.byEvent ? "按具体事件判断" : "不允许", composer, 6);
-        DashboardWidgets.infoRow("独立验收", eventViewModel.getMemberDirectory().policy.excludeSelf ? "排除本人负责及提交" : "不允许", composer, 6);
+        DashboardWidgets.infoRow("分派管理", eventViewModel.getMemberDirectory().capabilities.manage ? "允许" : "不允许", composer, 6);
+        DashboardWidgets.infoRow("负责人提交", eventViewModel.getMemberDirectory().capabilities.submit ? "按具体事件判断" : "不允许", composer, 6);
+        DashboardWidgets.infoRow("独立验收", eventViewModel.getMemberDirectory().capabilities.review ? "排除本人负责及提交" : "不允许", composer, 6);
         return UnitValue.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.content.EventSectionContent;
 import net.ralmero.EventPermissions;
-import app.model.Account;
+import app.model.Scope;
 import app.model.AuthInfo;
 import app.model.CoreUtilsKt;
 import app.model.Event;
@@ -171,9 +171,9 @@ public final class EventDetailContent implements e6.f_2 {
                             MessageComposablesKt.showLabel(CoreUtilsKt.statusLabel(event.status), 0L, composer, 0, 2);
                             w4_2.b(event.title, null, 0L, a.a_2.v(25), u2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 262062);
-                            // Linear search for the account whose id equals event.deviceId. An
-                            // empty account list or no match leaves found as null.
-                            Iterator accounts = ((AuthInfo) model.authState.getValue()).accounts.iterator();
+                            // Linear search for the first workspace whose channels include
+                            // event.deviceId. No match leaves found as null.
+                            Iterator accounts = model.getWorkspaceList().iterator();
                             Object found;
                             do {
                                 if (!accounts.hasNext()) {
@@ -181,8 +181,8 @@ public final class EventDetailContent implements e6.f_2 {
                                     break;
                                 }
                                 found = accounts.next();
-                            } while (!f6.k_2.a(((Account) found).id, deviceId));
-                            Account account = (Account) found;
+                            } while (!((Scope) found).devices.contains(deviceId));
+                            Scope account = (Scope) found;
                             String sourceName;
                             // Falls back to the raw deviceId when no account matches or the
                             // matched account has a null name.
@@ -222,7 +222,7 @@ public final class EventDetailContent implements e6.f_2 {
                                     composer, 805306368, 510);
                             MessageComposablesKt.showContentBox(null, c1.l_2.d(-314836285, new EventSectionContent(3, event), composer),
                                     composer, 48, 1);
-                            MessageComposablesKt.showContentBox(null, c1.l_2.d(-605208148, new CardContentRenderer(model, event), composer),
+                            MessageComposablesKt.showContentBox(null, c1.l_2.d(-605208148, new CardContentRenderer((ReviewViewModel) model, event), composer),
                                     composer, 48, 1);
                             // The heading appears only when there are feedback photos. Both
                             // branches still open one group and close it with the single p(false)
@@ -296,7 +296,7 @@ public final class EventDetailContent implements e6.f_2 {
                             // directory. An empty list draws no chips.
                             ListIterator actions = EventPermissions.actionsFor(event, model.getMemberDirectory()).listIterator(0);
                             while (true) {
-                                e1.z_2 actionIterator = (e1.z_2) actions;
+                                ListIterator actionIterator = actions;
                                 if (!actionIterator.hasNext()) {
                                     break;
                                 }

@@ -102,6 +102,37 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     val savedPasswordState = mutableStateOf(accountStore.loadLogin()?.password ?: "")
     val autoLoginState = mutableStateOf(false)
 
+    // The dashboard figures of the current workspace (today, or the last 7 days when advanced).
+    @JvmField val filterState = mutableStateOf<Dashboard?>(null)
+
+    // Names the Java UI and the helper files use for the states above.
+    @JvmField val action = actionState
+    @JvmField val statusFilter = statusFilterState
+    @JvmField val relatedOnly = onlyMineState
+    @JvmField val loggedIn = loggingInState
+    @JvmField val autoLogin = autoLoginState
+    @JvmField val authInfo = scopesState
+    @JvmField val authState = scopesState
+    @JvmField val people = assigneeOptionsState
+    @JvmField val accountRepo = accountStore
+    @JvmField val credentialStore = accountStore
+    @JvmField val draftRepo = draftStore
+    @JvmField val accountInput = savedAccountState
+    @JvmField val passwordInput = savedPasswordState
+    @JvmField val listPosition = mainSectionState
+    @JvmField val selectedTab = mainSectionState
+    @JvmField val message = noticeState
+    @JvmField val errorMessage = noticeState
+    @JvmField val isLoading = detailLoadingState
+    @JvmField val pageIndex = totalCountState
+    @JvmField val pageLoading = pageLoadingState
+    @JvmField val endReached = refreshingState
+    @JvmField val recordList = eventsState
+    @JvmField val sessionToken = mfaTicketState
+    @JvmField val notifyEnabled = countdownActiveState
+    @JvmField val pushCounter = countdownSecondsState
+    @JvmField val groupMode = dashboardLoadedState
+
     init {
         if (!isLoggingIn()) {
             launchTask(RestoreSessionTask(this, null))
@@ -663,9 +694,6 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
 
     private val appJson get() = CoreUtilsKt.json.real
 
-    // The dashboard figures of the current workspace (today, or the last 7 days when advanced).
-    @JvmField val filterState = mutableStateOf<Dashboard?>(null)
-
     fun setFilterState(dashboard: Dashboard?) {
         filterState.value = dashboard
     }
@@ -765,33 +793,6 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         bindPush()
     }
 
-    // Names the Java UI and the helper files use for the members above.
-    @JvmField val action = actionState
-    @JvmField val statusFilter = statusFilterState
-    @JvmField val relatedOnly = onlyMineState
-    @JvmField val loggedIn = loggingInState
-    @JvmField val autoLogin = autoLoginState
-    @JvmField val authInfo = scopesState
-    @JvmField val authState = scopesState
-    @JvmField val people = assigneeOptionsState
-    @JvmField val accountRepo = accountStore
-    @JvmField val credentialStore = accountStore
-    @JvmField val draftRepo = draftStore
-    @JvmField val accountInput = savedAccountState
-    @JvmField val passwordInput = savedPasswordState
-    @JvmField val listPosition = mainSectionState
-    @JvmField val selectedTab = mainSectionState
-    @JvmField val message = noticeState
-    @JvmField val errorMessage = noticeState
-    @JvmField val isLoading = detailLoadingState
-    @JvmField val pageIndex = totalCountState
-    @JvmField val pageLoading = pageLoadingState
-    @JvmField val endReached = refreshingState
-    @JvmField val recordList = eventsState
-    @JvmField val sessionToken = mfaTicketState
-    @JvmField val notifyEnabled = countdownActiveState
-    @JvmField val pushCounter = countdownSecondsState
-    @JvmField val groupMode = dashboardLoadedState
     val operations get() = api
     val loadSeq get() = submitSeq
     var phase: LoginType

@@ -366,13 +366,13 @@ public final class PushScreenContent implements e6.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    w4_2.b(notice.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    w4_2.b(notice.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     ZoneId eventType = TimeFormatter.shanghaiZone;
-                    String listener = TimeFormatter.formatTime(notice.time, "MM\u6708dd\u65e5 HH:mm");
+                    String listener = TimeFormatter.formatTime(notice.createdAt, "MM\u6708dd\u65e5 HH:mm");
                     long pointerInput = MessageComposablesKt.accentColor;
                     w4_2.b(listener, null, pointerInput, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138);
-                    String status = notice.status;
+                    String status = notice.deliveryState;
                     String deliveryText;
                     // A Java switch on a String throws NullPointerException when status is null.
                     // "queued" and "pending" share one text, as do "pushed" and "sent". Any other
@@ -436,7 +436,7 @@ public final class PushScreenContent implements e6.f_2 {
                         composer.V(1317904031);
                     }
                     composer.p(false);
-                    String link = notice.link;
+                    String link = notice.eventId;
                     // A blank link counts as absent, so no open button is shown for it.
                     if (link == null || n6.i_2.f0(link)) {
                         link = null;

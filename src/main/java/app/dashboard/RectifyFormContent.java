@@ -219,7 +219,7 @@ public final class RectifyFormContent implements e6.f_2 {
                     rememberedValue = new FieldUpdater(eventViewModel, 3);
                     composer.f0(rememberedValue);
                 }
-                i3_2.a(text, (e6.c_2) rememberedValue, fillMaxWidth, false, null, c1.l_2.d(1787159820, new ReviewPanelLambda(eventViewModel, 20), composer), null, null, null,
+                i3_2.a(text, (e6.c_2) rememberedValue, fillMaxWidth, false, null, c1.l_2.d(1787159820, new ReviewPanelLambda((ReviewViewModel) eventViewModel, 20), composer), null, null, null,
                         false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
                 // Only displays the current length against 500. Nothing here stops input past that
                 // count.

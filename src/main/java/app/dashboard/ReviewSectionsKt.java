@@ -3,7 +3,7 @@ package app.dashboard;
 import app.compose.ComposeDispatchFunction;
 import app.model.Candidate;
 import app.model.Event;
-import app.model.Workspace;
+import app.model.Scope;
 import app.ui.ScreenLambdas;
 import app.ui.w4_2;
 
@@ -134,7 +134,7 @@ public abstract class ReviewSectionsKt {
     /** The workspace picker: a search field over the authorised tree. */
     public static final void SearchSection(EventViewModel vm, runtime.Composer composer, int changed) {
         u0.r_2 c = start(composer, -560811226);
-        Workspace current = vm.getCurrentWorkspace();
+        Scope current = vm.getCurrentWorkspace();
         u0.w0_2 selectedId = (u0.w0_2) remember(c, u0.b_2.r(current != null ? current.id : null));
         u0.w0_2 query = (u0.w0_2) remember(c, u0.b_2.r(""));
         u0.w0_2 expanded = (u0.w0_2) remember(c, u0.b_2.r(new LinkedHashSet()));
@@ -182,7 +182,7 @@ public abstract class ReviewSectionsKt {
         android.content.Context context = vm.getApplication();
         u0.w0_2 enabled = (u0.w0_2) remember(c, u0.b_2.r(androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()));
         c.h_2 permission = DashboardScreenKt.rememberLauncher(c, 2, new SectionLambda(vm, enabled, 4));
-        DashboardScreenKt.resumeEffect(c, new ResumeObserver(context, vm, enabled));
+        DashboardScreenKt.resumeEffect(c, new ResumeObserver(context, (ReviewViewModel) vm, enabled));
         page(c, -1318155612, new PushNotificationContent(vm, context, permission, enabled, 0));
         end(c, vm, 0);
     }
@@ -210,7 +210,7 @@ public abstract class ReviewSectionsKt {
     public static final void AuthorizationSection(EventViewModel vm, runtime.Composer composer, int changed) {
         u0.r_2 c = start(composer, -301536417);
         q6.s_2 scope = DashboardScreenKt.rememberScope(c);
-        MessageListViewModel store = vm.syncController;
+        MessageListViewModel store = vm.getSyncController();
         e6.a_2 onReload = (e6.a_2) remember(c, new NavigationTask(scope, store, 1));
         u0.b_2.f(vm.getCurrentWorkspace(), store, new SectionLambda(onReload, null, 5), c);
         MessageComposablesKt.showContentBox(null, c1.l_2.d(-1588216130, new app.render.RenderLambda(5, store, scope), c), c, 48, 1);
@@ -222,7 +222,7 @@ public abstract class ReviewSectionsKt {
     public static final void MessagesSection(EventViewModel vm, runtime.Composer composer, int changed) {
         u0.r_2 c = start(composer, -1109434183);
         q6.s_2 scope = DashboardScreenKt.rememberScope(c);
-        MessageListViewModel store = vm.syncController;
+        MessageListViewModel store = vm.getSyncController();
         e6.a_2 onRefresh = (e6.a_2) remember(c, new NavigationTask(scope, store, 0));
         u0.b_2.f(vm.getCurrentWorkspace(), store, new SectionLambda(onRefresh, null, 5), c);
         refreshablePage(c, 1268443417, store.isRefreshing(), onRefresh, "messageList", new MessageListLambda(store, scope, vm, 2));

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.model.Workspace;
+import app.model.Scope;
 
 /**
  * "切换工作空间": switches to the workspace whose id the picker holds.
@@ -19,7 +19,7 @@ public final class WorkspaceAction implements e6.a_2 {
     @Override
     public final Object a() {
         Object id = this.selectedId.getValue();
-        for (Workspace workspace : this.viewModel.workspaces()) {
+        for (Scope workspace : this.viewModel.workspaces()) {
             if (f6.k_2.a(workspace.id, id)) {
                 this.viewModel.selectWorkspace(workspace);
                 break;

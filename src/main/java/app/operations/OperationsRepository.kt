@@ -28,7 +28,7 @@ class OperationsRepository(val config: ClientConfig) {
 
     fun cancelAll() = config.client.dispatcher.cancelAll()
 
-    /** Forgets the session: no token, no stored cookies, and late responses can no longer set one. */
+    /** Forgets the session: no token, no stored cookies, and late responses can no longer set one (until the next login). */
     fun clearSession() {
         client.csrf = null
         val jar = config.cookieJar
@@ -48,10 +48,14 @@ class OperationsRepository(val config: ClientConfig) {
 
     suspend fun fetchSession(): Auth = signIn("/api/v1/auth/session", "GET", null)
 
-    suspend fun login(account: String, password: String): Auth = signIn("/api/v1/auth/login", "POST", buildJsonObject {
-        put("account", JsonPrimitive(account.trim()))
-        put("password", JsonPrimitive(CoreUtilsKt.md5Hex(password)))
-    }.toString())
+    /** A new sign-in; it takes cookies again after clearSession. */
+    suspend fun login(account: String, password: String): Auth {
+        config.cookieJar.active = true
+        return signIn("/api/v1/auth/login", "POST", buildJsonObject {
+            put("account", JsonPrimitive(account.trim()))
+            put("password", JsonPrimitive(CoreUtilsKt.md5Hex(password)))
+        }.toString())
+    }
 
     suspend fun verifyMfa(code: String): Auth =
         signIn("/api/v1/mfa/verify", "POST", buildJsonObject { put("code", JsonPrimitive(code)) }.toString())

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,7 @@ public class MainScreenContentTest {
 
     @Before
     public void startServer() {
-        server = new ConsoleServer(0).start();
+        server = new ConsoleServer(0, "stubs/server/seed.json", null).start();
         System.setProperty("app.baseUrl", server.getUrl() + "/");
     }
 
@@ -83,8 +84,12 @@ public class MainScreenContentTest {
         assertNotNull(host.print(), within(host.find("登录"), "Button"));
         assertTrue(host.findAll("Tab").isEmpty());
 
+        assertFalse(within(host.find("登录"), "Button").enabled);
         host.type("企业账号", "ops");
+        host.type("登录密码", "secret");
         assertEquals("ops", vm.accountInput.getValue());
+        assertEquals("••••••", within(host.find("登录密码"), "TextField").value);
+        assertTrue(host.print(), within(host.find("登录"), "Button").enabled);
 
         vm.getPhaseState().setValue(LoginState.MAIN);
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,7 +97,7 @@ public class MainScreenContentTest {
         assertNull(host.find("企业账号"));
         UiElement todo = tab("待办");
         host.click(todo);
-        assertEquals(1, vm.mainSectionState.getIntValue());
+        assertEquals(1, vm.getMainSectionState().getIntValue());
         assertTrue(host.print(), tab("待办").checked);
         assertEquals(Boolean.FALSE, tab("首页").checked);
     }

@@ -29,6 +29,11 @@ class ReviewViewModelTest {
 
     @Before
     fun startServer() {
+        // The push registration is process-wide state; each test starts as a fresh process would.
+        with(PushManager.registerState) { locked = false; registering = false; attempts = 0 }
+        PushManager.deviceId = null
+        PushManager.channelOpening = false
+        PushManager.deviceIdState.setValue(null)
         server = ConsoleServer(0).start()
         System.setProperty("app.baseUrl", server.url + "/")
     }
@@ -46,7 +51,7 @@ class ReviewViewModelTest {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what; notice: ${noticeState.value}")
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what; phase ${phase()}, busy ${isLoggingIn()}, notice: ${noticeState.value}")
             Thread.sleep(5)
         }
     }
@@ -70,8 +75,12 @@ class ReviewViewModelTest {
         await("the dashboard") { phase() == LoginType.MAIN && filterState.value != null && settled() }
     }
 
-    private fun signedIn(account: String = "admin", password: String = "admin123") =
-        newViewModel().apply { typeLogin(account, password); enterCode(account) }
+    // Signs in from the login form, or from the saved login when the app uses it by itself.
+    private fun signedIn(account: String = "admin", password: String = "admin123") = newViewModel().apply {
+        await("the login") { phase() == LoginType.MFA || phase() == LoginType.LOGIN && !isLoggingIn() }
+        if (phase() == LoginType.LOGIN) typeLogin(account, password)
+        enterCode(account)
+    }
 
     @Test
     fun signsInWithAccountPasswordAndCode() {
@@ -204,10 +213,10 @@ class ReviewViewModelTest {
     @Test
     fun bindsAndUnbindsThePushDevice() {
         val vm = signedIn()
-        PushManager.available = true
-        PushManager.token.setValue("device-token-0001")
+        vm.await("the device id") { PushManager.token.getValue() != null }
+        val token = PushManager.token.getValue() as String
         vm.registerPush()
-        vm.await("the push binding") { vm.boundPushToken == "device-token-0001" }
+        vm.await("the push binding") { vm.boundPushToken == token }
         assertEquals("设备已绑定当前账号", PushManager.status.getValue())
         PushManager.available = false
         vm.registerPush()
@@ -232,7 +241,7 @@ class ReviewViewModelTest {
         val vm = newViewModel()
         vm.typeLogin("admin", "wrong")
         vm.await("the refusal") { !vm.isLoggingIn() && vm.message.value != null }
-        assertEquals(LoginType.LOGIN, vm.getPhase())
+        assertEquals(LoginType.LOGIN, vm.phase)
         assertNull(vm.credentialStore.loadLogin())
 
         // A lapsed session sends the user back to sign in.

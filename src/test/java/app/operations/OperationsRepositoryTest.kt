@@ -62,6 +62,9 @@ class OperationsRepositoryTest {
         assertEquals("u2", auth.user!!.userId)
         assertTrue(!auth.csrf.isNullOrEmpty())
         assertEquals("张伟", api.fetchSession().user!!.name)
+        api.clearSession()
+        assertTrue(api.login("zhang", "zhang123").mfaRequired)
+        api.client.request<Unit>("/api/v1/mfa/send", "POST", emptyMap(), null)
     }
 
     @Test

@@ -1,0 +1,20 @@
+package b0;
+
+import app.dashboard.MessageListViewModel;
+
+/** The "一般提醒摘要" switch of the notification preferences: the wanted state for every workspace. */
+public final class a_2 implements e6.c_2 {
+    public final int kind;
+    public final MessageListViewModel store;
+
+    public a_2(int kind, MessageListViewModel store) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public final Object f(Object checked) {
+        store.getNoneSelected().setValue((Boolean) checked);
+        return r5.x_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Kotlin stand-in: kotlin.NoWhenBranchMatchedException under a readable renamed name.
+package errors;
+
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,6 @@
+// Activity stand-in: a cancellable back callback registration.
+package b;
+
+public interface d_2 {
+    void cancel();
+}

@@ -1,0 +1,10 @@
+// UI toolkit stand-in: an offset (a = packed x/y); d = minus; inert.
+package m1;
+
+public class b_2 {
+    public long a;
+
+    public static long d(long first, long second) {
+        return first - second;
+    }
+}

@@ -1,0 +1,13 @@
+// UI toolkit stand-in: the draggable gesture node (drag start bookkeeping); inert, no gestures reach it.
+package q;
+
+public class i1_2 {
+    public long x;
+    public e6.c_2 r;
+    public boolean w;
+    public s6.j_2 u;
+
+    public q6.s_2 y0() {
+        return null;
+    }
+}
