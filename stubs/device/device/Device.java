@@ -49,6 +49,8 @@ public class Device {
                 : Files.newBufferedReader(Path.of(script));
                 Phone phone = Phone.start()) {
             System.out.println("[device] server stand-in at " + phone.server.getUrl());
+            System.out.println(phone.firstScreen);
+            System.out.println("> wait");
             System.out.println(phone.screen());
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();

@@ -9,13 +9,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.push.PushManager;
+
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.ulucu.fenmelin.MainActivity;
 
 import consoleserver.ConsoleServer;
 
 import java.io.File;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -30,14 +31,34 @@ public final class Phone implements AutoCloseable {
     public final ConsoleServer server;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    /** The screen as first drawn, before the app's first network answers arrive. */
+    public final String firstScreen;
 
     private Phone(ConsoleServer server) {
         this.server = server;
+        freshProcess();
         // The app's base URL setting points at the server stand-in.
         System.setProperty("app.baseUrl", server.getUrl());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).create();
         activity = controller.get();
+        firstScreen = screen();
+        controller.start().postCreate(null).resume().visible();
         idle();
+    }
+
+    // Each start is a new app process: the push state the app keeps in static fields starts over
+    // (the application, made for this run, has already brought the push SDK up).
+    private static void freshProcess() {
+        PushManager.disable();
+        PushManager.setStatus("未配置Android推送参数");
+        PushManager.registerState.attempts = 0;
+        PushManager.registerState.registering = false;
+        PushManager.registerState.locked = false;
+        PushManager.registerCount = 0;
+        PushManager.sequence = 0;
+        PushManager.lastError = null;
+        PushManager.deviceId = null;
+        PushManager.stopped = false;
     }
 
     /** Starts the server stand-in (port from console.port, 0 = any free port) and then the app. */
@@ -124,9 +145,9 @@ public final class Phone implements AutoCloseable {
         Intent answer = new Intent();
         Uri output = open.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         if (output != null) {
-            try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
-                out.write(Files.readAllBytes(image.toPath()));
-            }
+            // The app's FileProvider serves /capture/ from cacheDir/capture/ (res/xml/file_paths.xml).
+            Files.copy(image.toPath(), new File(activity.getCacheDir(), output.getPath()).toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         } else {
             answer.setData(Uri.fromFile(image.getAbsoluteFile()));
         }

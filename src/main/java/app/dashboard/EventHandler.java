@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 import app.model.ActionRequest;
-import app.model.CoreUtils;
+import app.model.CoreUtilsKt;
 import app.model.Draft;
 import app.model.Event;
 import app.operations.SessionStore;
@@ -46,7 +46,7 @@ public final class EventHandler implements e6.a_2 {
                     if (draftJson != null) {
                         Object decoded;
                         try {
-                            e7.c_2 json = CoreUtils.json;
+                            e7.c_2 json = CoreUtilsKt.json;
                             decoded = (Draft) json.a(draftJson, (z6.a_2) Draft.Companion.serializer());
                         } catch (Throwable th) {
                             decoded = r5.a_2.b(th);

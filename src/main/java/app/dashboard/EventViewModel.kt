@@ -348,7 +348,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         if (phase() == LoginType.MAIN && api is OperationsRepository) {
             val app = getApplication<Application>()
             if (PushManager.isSupported(app)) {
-                PushManager.start(app) { notify(it as String) }
+                PushManager.start(app, this::notify)
                 bindPush()
                 return
             }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Callbacks and bodies of the pages in ReviewSectionsKt, chosen by kind: 0 the logout dialog, 1
  * reload the selected event, 2 photos picked, 3 photo taken, 4 notification permission answered,
- * 5 first load of the messages or preferences, 6 open or close a menu, 7 open an event.
+ * 6 open or close a menu, 7 open an event.
  */
 public final class SectionLambda implements e6.a_2, e6.c_2, e6.e_2 {
     public final Object first;
@@ -91,11 +91,6 @@ public final class SectionLambda implements e6.a_2, e6.c_2, e6.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        if (kind == 5) {
-            // The LaunchedEffect block: (scope, continuation); loads once per workspace.
-            ((e6.a_2) first).a();
-            return r5.x_2.a;
-        }
         u0.r_2 c = (u0.r_2) composerObject;
         ReviewViewModel vm = (ReviewViewModel) first;
         u0.w0_2 dialog = (u0.w0_2) second;

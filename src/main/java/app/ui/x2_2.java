@@ -3,7 +3,10 @@ package app.ui;
 import runtime.UiElement;
 import runtime.Widgets;
 
-/** NavigationBarItem: a clickable node with its selected state, icon and label composed inside it. */
+/**
+ * NavigationBarItem: a clickable node with its selected state, the icon and then the label composed
+ * inside it; the label takes its colour through ThemedContent.
+ */
 public final class x2_2 {
     private x2_2() {
     }
@@ -14,7 +17,9 @@ public final class x2_2 {
         node.checked = selected;
         node.onClick = onClick;
         Widgets.content(icon, null, composer);
-        Widgets.content(label, null, composer);
+        if (label != null) {
+            new ThemedContent(colors, selected, true, null, (e6.e_2) label).e(composer, 0);
+        }
         Widgets.close(composer);
     }
 }

@@ -4,7 +4,9 @@ import android.os.Looper
 import app.model.ActionRequest
 import app.model.Scope
 import app.operations.SessionStore
+import app.fenmelin.support.DelegatingAdapter
 import app.push.PushManager
+import com.ulucu.fenmelin.MainActivity
 import consoleserver.ConsoleServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
@@ -45,7 +47,9 @@ class ReviewViewModelTest {
         System.clearProperty("app.baseUrl")
     }
 
-    private fun newViewModel(): EventViewModel = ReviewViewModel(RuntimeEnvironment.getApplication())
+    // As the activity gets it: the view-model factory of the app, bound to a MainActivity.
+    private fun newViewModel(): EventViewModel =
+        DelegatingAdapter(0, Robolectric.buildActivity(MainActivity::class.java).get()).create(ReviewViewModel::class.java)
 
     private fun EventViewModel.await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
