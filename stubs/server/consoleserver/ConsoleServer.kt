@@ -113,7 +113,7 @@ class ConsoleServer(
         val p = call.path
         val m = call.method
         // the id segment of events/{id}/... and push/installations/{id} is matched as "{id}"
-        val idAt = if (p.firstOrNull() == "events") 1 else if (p.firstOrNull() == "push") 2 else -1
+        val idAt = if (p.firstOrNull() == "events" || p.firstOrNull() == "frames") 1 else if (p.firstOrNull() == "push") 2 else -1
         val route = m + " " + p.mapIndexed { i, s -> if (i == idAt) "{id}" else s }.joinToString("/")
         when (route) {
             "GET runtime" -> return obj("authReady" to true, "operations" to obj("enabled" to true))
@@ -164,6 +164,7 @@ class ConsoleServer(
                 if (installations[p[2]]?.str("userId") == user.str("id")) installations.remove(p[2])
                 obj("ok" to true)
             }
+            "GET frames/{id}" -> Base64.getDecoder().decode(seed["frames"]!!.jsonObject.str(p[1]).ifEmpty { throw Fail(404, "画面不存在") })
             "GET avatar" -> {
                 users.firstOrNull { it.str("id") == call.query["token"] } ?: throw Fail(404, "头像不存在")
                 Base64.getDecoder().decode(seed.str("avatar"))

@@ -21,7 +21,6 @@ public abstract class Composer {
     public abstract boolean changedInt(int value);
     public abstract boolean changedBoolean(boolean value);
     public abstract boolean changedFloat(float value);
-    public abstract boolean changedLong(long value);
     public abstract Object consume(Object local);
     public abstract void createNode(Object factory);
     public abstract void startReusableNode();

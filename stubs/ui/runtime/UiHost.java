@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
  * (or run {@link #settle()}).</li>
  * <li>{@link #print()} gives the tree as indented text; {@link #find(String)} finds a node by its text,
  * content description or test tag.</li>
- * <li>{@link #click(String)}, {@link #type(String, String)}, {@link #toggle(String)}, {@link #back()},
- * {@link #refresh()} act like a user and recompose.</li>
+ * <li>{@link #click(String)} (a switch, checkbox or chip flips), {@link #type(String, String)} and
+ * {@link #back()} act like a user and recompose.</li>
  * </ul>
  */
 public final class UiHost {
@@ -42,10 +42,10 @@ public final class UiHost {
     final u0.r_2 composer = new u0.r_2(this);
     final List<Object[]> backHandlers = new ArrayList<>();
     final List<Runnable> pending = new ArrayList<>();
-    private Object content;
-    private boolean dirty;
-    private boolean composing;
-    private boolean posted;
+    private final Object content;
+    private volatile boolean dirty;
+    private volatile boolean composing;
+    private volatile boolean posted;
     private CoroutineScope scope;
 
     public UiHost(Object content) {
@@ -53,11 +53,6 @@ public final class UiHost {
         synchronized (live) {
             live.add(this);
         }
-    }
-
-    public void setContent(Object content) {
-        this.content = content;
-        invalidate();
     }
 
     public UiHost provide(Object local, Object value) {
@@ -213,11 +208,17 @@ public final class UiHost {
         click(require(label));
     }
 
-    /** Clicks the nearest clickable node at or above this node. */
+    /**
+     * Clicks the nearest clickable node at or above this node; a switch or checkbox (there, or beside
+     * the label) flips.
+     */
     public void click(UiElement node) {
         String label = node.allText();
         for (UiElement n = node; n != null; n = n.parent) {
             Object action = n.clickAction();
+            if (action == null && n.checked != null && n.onValueChange != null) {
+                action = n.onValueChange;
+            }
             if (action != null) {
                 if (!n.enabled) {
                     throw new IllegalStateException("\"" + label + "\" is disabled");
@@ -229,6 +230,14 @@ public final class UiHost {
                 }
                 settleNow();
                 return;
+            }
+        }
+        if (node.parent != null) {
+            for (UiElement sibling : node.parent.children) {
+                if (sibling.checked != null && sibling.onValueChange != null) {
+                    click(sibling);
+                    return;
+                }
             }
         }
         throw new IllegalStateException("\"" + label + "\" is not clickable");
@@ -261,29 +270,6 @@ public final class UiHost {
             }
         }
         return null;
-    }
-
-    /** Flips the switch, checkbox or chip at or above the node showing this label (or the next one below it). */
-    public void toggle(String label) {
-        UiElement n = require(label);
-        for (UiElement p = n; p != null; p = p.parent) {
-            if (p.checked != null && p.onValueChange != null) {
-                invoke(p.onValueChange, !p.checked);
-                settleNow();
-                return;
-            }
-        }
-        click(label);
-    }
-
-    /** Pulls to refresh the innermost refreshable area around this label (or the first one). */
-    public void refresh() {
-        List<UiElement> boxes = findAll("PullToRefresh");
-        if (boxes.isEmpty()) {
-            throw new IllegalStateException("nothing to refresh on the screen");
-        }
-        invoke(boxes.get(boxes.size() - 1).onRefresh);
-        settleNow();
     }
 
     /** Back: closes the top dialog, else runs the last enabled back handler; false when nothing handles it. */

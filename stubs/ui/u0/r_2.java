@@ -376,10 +376,6 @@ public class r_2 extends runtime.UiComposer {
         p(isNode);
     }
 
-    public void endReplaceGroup() {
-        p(false);
-    }
-
     @Override
     public void startRestartGroup(int key) {
         W(key);
@@ -428,11 +424,6 @@ public class r_2 extends runtime.UiComposer {
     @Override
     public boolean changedFloat(float value) {
         return c(value);
-    }
-
-    @Override
-    public boolean changedLong(long value) {
-        return e(value);
     }
 
     @Override

@@ -32,11 +32,6 @@ public class b_2 {
         return count instanceof Number ? ((Number) count).intValue() : 0;
     }
 
-    /** Moves to a page (a swipe), within the page count. */
-    public void scrollTo(int target) {
-        page.h(Math.max(0, Math.min(target, pageCount() - 1)));
-    }
-
     public Layout l() {
         return layout;
     }
