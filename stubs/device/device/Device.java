@@ -89,6 +89,9 @@ public class Device {
             }
             case "back":
                 phone.back();
+                if (phone.activity.isFinishing()) {
+                    System.out.println("[device] back left the app (MainActivity finished)");
+                }
                 break;
             case "wait":
                 if (rest.isEmpty()) {

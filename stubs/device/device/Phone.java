@@ -92,16 +92,19 @@ public final class Phone implements AutoCloseable {
         idle();
     }
 
-    /** Runs the main thread until the app is idle: nothing queued and the screen unchanged for a while. */
+    /**
+     * Runs the main thread until the app is idle: nothing queued, no progress indicator shown and
+     * the screen unchanged for a while.
+     */
     public void idle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 20_000;
         String last = null;
         int stable = 0;
-        while (stable < 5 && System.currentTimeMillis() < deadline) {
+        while (stable < 10 && System.currentTimeMillis() < deadline) {
             main.idle();
             String now = host().print();
-            stable = now.equals(last) && main.isIdle() ? stable + 1 : 0;
+            stable = now.equals(last) && main.isIdle() && host().findAll("Progress").isEmpty() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(30);

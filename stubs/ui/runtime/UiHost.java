@@ -203,9 +203,30 @@ public final class UiHost {
 
     // ---- acting ----
 
-    /** Clicks the nearest clickable node at or above the node showing this label. */
+    /**
+     * Clicks the nearest clickable node at or above the node showing this label (of several such
+     * nodes, the first one something can click).
+     */
     public void click(String label) {
-        click(require(label));
+        UiElement n = findClickable(root, label);
+        click(n != null ? n : require(label));
+    }
+
+    private static UiElement findClickable(UiElement n, String label) {
+        if (label.equals(n.text) || label.equals(n.description) || label.equals(n.testTag())) {
+            for (UiElement up = n; up != null; up = up.parent) {
+                if (up.clickAction() != null) {
+                    return n;
+                }
+            }
+        }
+        for (UiElement c : n.children) {
+            UiElement f = findClickable(c, label);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
     }
 
     /**

@@ -348,7 +348,8 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         if (phase() == LoginType.MAIN && api is OperationsRepository) {
             val app = getApplication<Application>()
             if (PushManager.isSupported(app)) {
-                PushManager.start(app, this::notify)
+                // Each registration or channel result is shown; once the device token is known it is bound.
+                PushManager.start(app) { notify(it); bindPush() }
                 bindPush()
                 return
             }

@@ -180,9 +180,9 @@ public abstract class ReviewSectionsKt {
     public static final void WeightedColumn(EventViewModel vm, runtime.Composer composer, int changed) {
         u0.r_2 c = start(composer, -1776306905);
         android.content.Context context = vm.getApplication();
-        u0.w0_2 enabled = (u0.w0_2) remember(c, u0.b_2.r(androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()));
+        // The permission state MainActivity shares with its ResumeObserver (re-read on every resume).
+        u0.w0_2 enabled = ((com.ulucu.fenmelin.MainActivity) c.j(app.media.p1_2.i)).notificationsEnabled;
         c.h_2 permission = DashboardScreenKt.rememberLauncher(c, 2, new SectionLambda(vm, enabled, 4));
-        DashboardScreenKt.resumeEffect(c, new ResumeObserver(context, (ReviewViewModel) vm, enabled));
         page(c, -1318155612, new PushNotificationContent(vm, context, permission, enabled, 0));
         end(c, vm, 0);
     }

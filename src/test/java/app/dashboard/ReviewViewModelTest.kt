@@ -217,10 +217,7 @@ class ReviewViewModelTest {
     @Test
     fun bindsAndUnbindsThePushDevice() {
         val vm = signedIn()
-        vm.await("the device id") { PushManager.token.getValue() != null }
-        val token = PushManager.token.getValue() as String
-        vm.registerPush()
-        vm.await("the push binding") { vm.boundPushToken == token }
+        vm.await("the push binding") { PushManager.token.getValue() != null && vm.boundPushToken == PushManager.token.getValue() }
         assertEquals("设备已绑定当前账号", PushManager.status.getValue())
         PushManager.available = false
         vm.registerPush()
