@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
  *   wait [SECONDS]            wait until the app is idle; with SECONDS, let that much time pass first
  *   push JSON                 a push message arrives with this payload (e.g. {"eventId":"e1"}) and is tapped
  *   picture FILE              answer the open camera or picture picker with this image file
+ *   restart                   the app's process ends and starts again (storage and server stay)
  *   screen                    print the screen again
  *   quit
  * </pre>
@@ -107,6 +108,9 @@ public class Device {
                 break;
             case "picture":
                 phone.answerPicture(new File(rest));
+                break;
+            case "restart":
+                phone.restart();
                 break;
             case "screen":
                 break;

@@ -29,8 +29,8 @@ import runtime.UiHost;
 
 public final class Phone implements AutoCloseable {
     public final ConsoleServer server;
-    public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
     /** The screen as first drawn, before the app's first network answers arrive. */
     public final String firstScreen;
 
@@ -59,6 +59,18 @@ public final class Phone implements AutoCloseable {
         PushManager.lastError = null;
         PushManager.deviceId = null;
         PushManager.stopped = false;
+    }
+
+    /**
+     * The app's process ends and starts again (the app swiped away and opened): the phone's storage
+     * and the server stand-in stay, the activity and the process state are new.
+     */
+    public void restart() {
+        controller.pause().stop().destroy();
+        freshProcess();
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().visible();
+        activity = controller.get();
+        idle();
     }
 
     /** Starts the server stand-in (port from console.port, 0 = any free port) and then the app. */

@@ -34,6 +34,8 @@ import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.Duration
 import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.UUID
@@ -144,7 +146,7 @@ class ConsoleServer(
                 obj("id" to ws.str("id"), "organizationId" to ws.str("organizationId"),
                     "access" to obj("eventDetail" to ws.flag("eventDetail")), "name" to ws.str("name"), "type" to ws.str("type"))
             }
-            "GET dashboard" -> dashboard(user, workspace(user, call.query["workspaceId"]))
+            "GET dashboard" -> dashboard(user, workspace(user, call.query["workspaceId"]), call.query["range"] == "7d")
             "GET events" -> listEvents(user, call)
             "GET events/{id}" -> eventJson(event(user, p[1], call.query["workspaceId"]))
             "GET events/{id}/ownership" -> ownership(user, p[1], call.query["workspaceId"])
@@ -254,7 +256,7 @@ class ConsoleServer(
         e.str("status") in setOf("pending", "rectifying") && Instant.parse(e.str("dueAt")).isBefore(Instant.now())
 
     private fun eventJson(e: Map<String, JsonElement>, full: Boolean = true) = JsonObject(
-        e.filterKeys { full || it !in setOf("observations", "evidence", "timeline") } + ("overdue" to JsonPrimitive(overdue(e)))
+        e.filterKeys { full || it !in setOf("observations", "timeline") } + ("overdue" to JsonPrimitive(overdue(e)))
     )
 
     private fun listEvents(user: JsonObject, call: Call): JsonObject {
@@ -347,35 +349,43 @@ class ConsoleServer(
         return eventJson(e)
     }
 
-    private fun dashboard(user: JsonObject, ws: JsonObject): JsonObject {
+    // Open work (pending, rectifying, verifying, overdue, mine) and health count as they stand now; closings,
+    // dismissals and inspection runs only within the range: today, or the last seven calendar days (Shanghai time).
+    private fun dashboard(user: JsonObject, ws: JsonObject, week: Boolean): JsonObject {
+        val zone = ZoneId.of("Asia/Shanghai")
+        val from = LocalDate.now(zone).minusDays(if (week) 6 else 0).atStartOfDay(zone).toInstant()
+        fun inRange(at: String?) = !at.isNullOrEmpty() && !Instant.parse(at).isBefore(from)
+        fun endedAt(e: Map<String, JsonElement>, action: String) =
+            (e["timeline"] as? JsonArray).orEmpty().map { it.jsonObject }.lastOrNull { it.str("action") == action }?.str("at")
         val list = inWorkspace(ws)
         val me = user.str("id")
         fun count(status: String) = list.count { it.str("status") == status }
-        val closedTimes = list.filter { it.str("status") == "closed" }.mapNotNull { e ->
-            val closedAt = (e["timeline"] as? JsonArray).orEmpty().map { it.jsonObject }.lastOrNull { it.str("action") == "approve" }?.str("at")
-            if (closedAt == null || e.str("firstSeenAt").isEmpty()) null
-            else Duration.between(Instant.parse(e.str("firstSeenAt")), Instant.parse(closedAt)).toMinutes().toDouble()
+        val closed = list.filter { it.str("status") == "closed" && inRange(endedAt(it, "approve")) }
+        val dismissed = list.count { it.str("status") == "dismissed" && inRange(endedAt(it, "dismiss")) }
+        val closedTimes = closed.filter { it.str("firstSeenAt").isNotEmpty() }.map { e ->
+            Duration.between(Instant.parse(e.str("firstSeenAt")), Instant.parse(endedAt(e, "approve"))).toMinutes().toDouble()
         }
         val devices = ws.strings("deviceIds")
-        val runs = seed.list("executions").filter { it.str("deviceId") in devices }
+        val allRuns = seed.list("executions").filter { it.str("deviceId") in devices }
+        val runs = allRuns.filter { inRange(it.str("at")) }
         fun runs(result: String) = runs.count { it.str("result") == result }
-        val latest = runs.groupBy { it.str("deviceId") }.mapValues { (_, r) -> r.maxBy { it.str("at") } }
+        val latest = allRuns.groupBy { it.str("deviceId") }.mapValues { (_, r) -> r.maxBy { it.str("at") } }
         val health = latest.values.filter { it.str("result") in setOf("failed", "unknown") }.map {
             obj("id" to "h-" + it.str("deviceId"), "deviceId" to it.str("deviceId"), "title" to it.str("title"),
                 "reason" to it.str("reason"), "kind" to it.str("result"), "at" to it.str("at"))
         }
         val now = Instant.now().truncatedTo(ChronoUnit.SECONDS)
         return obj(
-            "generatedAt" to now.toString(), "from" to now.minus(Duration.ofDays(7)).toString(), "to" to now.toString(),
+            "generatedAt" to now.toString(), "from" to from.toString(), "to" to now.toString(),
             "events" to obj("pending" to count("pending"), "rectifying" to count("rectifying"), "verifying" to count("verifying"),
-                "closed" to count("closed"), "dismissed" to count("dismissed"), "overdue" to list.count { overdue(it) },
+                "closed" to closed.size, "dismissed" to dismissed, "overdue" to list.count { overdue(it) },
                 "mine" to list.count { it.str("status") !in setOf("closed", "dismissed") && me in setOf(it.str("assigneeId"), it.str("reviewerId")) }),
             "executions" to obj("total" to runs.size, "normal" to runs("normal"), "abnormal" to runs("abnormal"),
                 "unknown" to runs("unknown"), "failed" to runs("failed"), "skipped" to runs("skipped"),
                 "pending" to runs("pending"), "running" to runs("running")),
             "coverage" to obj("devices" to devices.size, "withTasks" to runs.map { it.str("deviceId") }.toSet().size,
                 "withEffectiveResult" to runs.filter { it.str("result") in setOf("normal", "abnormal") }.map { it.str("deviceId") }.toSet().size),
-            "resolution" to JsonObject(mapOf("closed" to JsonPrimitive(count("closed")),
+            "resolution" to JsonObject(mapOf("closed" to JsonPrimitive(closed.size),
                 "averageMinutes" to if (closedTimes.isEmpty()) JsonNull else JsonPrimitive(closedTimes.average()))),
             "health" to JsonArray(health),
         )

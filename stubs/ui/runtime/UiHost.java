@@ -205,10 +205,11 @@ public final class UiHost {
 
     /**
      * Clicks the nearest clickable node at or above the node showing this label (of several such
-     * nodes, the first one something can click).
+     * nodes, the first one something can click). An open dialog is modal: only the top one is searched.
      */
     public void click(String label) {
-        UiElement n = findClickable(root, label);
+        List<UiElement> dialogs = findAll("Dialog");
+        UiElement n = findClickable(dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1), label);
         click(n != null ? n : require(label));
     }
 

@@ -224,20 +224,29 @@ public class r_2 extends runtime.UiComposer {
         }
     }
 
+    /** A value kept by changed() for the next pass's comparison: never told it is remembered or forgotten. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public boolean f(Object value) {
         Object prev = K();
-        boolean differs = prev == n_2.a || !java.util.Objects.equals(prev, value);
+        boolean differs = !(prev instanceof Compared) || !java.util.Objects.equals(((Compared) prev).value, value);
         if (differs) {
-            f0(value);
+            f0(new Compared(value));
         }
         return differs;
     }
 
     public boolean h(Object value) {
         Object prev = K();
-        boolean differs = prev != value;
+        boolean differs = !(prev instanceof Compared) || ((Compared) prev).value != value;
         if (differs) {
-            f0(value);
+            f0(new Compared(value));
         }
         return differs;
     }

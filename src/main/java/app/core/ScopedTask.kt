@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class ScopedTask(
     private val viewModel: EventViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-    private val kind: Int
+    @Suppress("UNUSED_PARAMETER") kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(3000)

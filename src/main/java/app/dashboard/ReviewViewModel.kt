@@ -97,7 +97,7 @@ class BindPushTask(
 }
 
 /** Kind 0: drop this device's push binding on the server (push is not available here). */
-class DashboardTask(private val viewModel: EventViewModel, completion: Continuation<Unit>?, private val kind: Int) :
+class DashboardTask(private val viewModel: EventViewModel, completion: Continuation<Unit>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = bindPushCatching(viewModel)
 }

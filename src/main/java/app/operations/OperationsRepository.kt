@@ -129,8 +129,9 @@ class OperationsRepository(val config: ClientConfig) {
     suspend fun submitEventAction(eventId: String, request: ActionRequest): Event =
         call(EventSerializer.INSTANCE, "/api/v1/events/$eventId/actions", "POST", body = json.b(ActionRequestSerializer.INSTANCE, request))
 
+    /** The workspace's figures for today, or (forceRefresh: the seven-day chip) the last seven calendar days. */
     suspend fun fetchDashboard(request: Scope, forceRefresh: Boolean): Dashboard =
-        call(DashboardSerializer.INSTANCE, "/api/v1/dashboard", params = mapOf("workspaceId" to request.id, "refresh" to forceRefresh.toString()))
+        call(DashboardSerializer.INSTANCE, "/api/v1/dashboard", params = mapOf("workspaceId" to request.id, "range" to if (forceRefresh) "7d" else "today"))
 
     suspend fun fetchNotifications(unreadOnly: Boolean, cursor: String?): NoticePage =
         call(NoticePageSerializer.INSTANCE, "/api/v1/notifications", params = mapOf("unreadOnly" to unreadOnly.toString(), "cursor" to cursor))

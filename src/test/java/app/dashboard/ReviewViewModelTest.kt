@@ -120,9 +120,11 @@ class ReviewViewModelTest {
         vm.await("the workspace") { vm.getCurrentWorkspace() == store && vm.filterState.value != null && vm.settled() }
         assertTrue(vm.getRecordList().isNotEmpty())
         assertTrue(vm.getRecordList().all { it.deviceId in store.devices })
+        val today = vm.filterState.value!!.from
         ViewModelAction(vm, 14).a()
         assertTrue(vm.isShowAdvanced())
         vm.await("the 7-day dashboard") { vm.filterState.value != null && vm.settled() }
+        assertTrue("the range starts six days earlier", vm.filterState.value!!.from < today)
     }
 
     @Test
