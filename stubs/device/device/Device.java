@@ -22,10 +22,12 @@ import org.robolectric.RobolectricTestRunner;
  * <pre>
  *   tap LABEL                 tap the element showing LABEL (text, description or tag)
  *   type FIELD = TEXT         type TEXT into the field labelled FIELD
+ *   pull LABEL                pull down (refresh) the list or page showing LABEL
  *   back                      the back key
  *   wait [SECONDS]            wait until the app is idle; with SECONDS, let that much time pass first
  *   push JSON                 a push message arrives with this payload (e.g. {"eventId":"e1"}) and is tapped
  *   picture FILE              answer the open camera or picture picker with this image file
+ *   date YYYY-MM-DD HH:MM     answer the open date picker (and the time picker it opens)
  *   restart                   the app's process ends and starts again (storage and server stay)
  *   screen                    print the screen again
  *   quit
@@ -108,6 +110,12 @@ public class Device {
                 break;
             case "picture":
                 phone.answerPicture(new File(rest));
+                break;
+            case "date":
+                phone.answerDate(java.time.LocalDateTime.parse(rest.replace(' ', 'T')));
+                break;
+            case "pull":
+                phone.pull(rest);
                 break;
             case "restart":
                 phone.restart();

@@ -92,6 +92,11 @@ public final class Phone implements AutoCloseable {
         idle();
     }
 
+    public void pull(String label) {
+        host().pull(label);
+        idle();
+    }
+
     public void type(String field, String text) {
         host().type(field, text);
         idle();
@@ -168,6 +173,23 @@ public final class Phone implements AutoCloseable {
         }
         shadow.receiveResult(open.intent, Activity.RESULT_OK, answer);
         idle();
+    }
+
+    /** Answers the open date picker with the day of this time, then the time picker it opens with its hour and minute. */
+    public void answerDate(java.time.LocalDateTime time) {
+        android.app.Dialog open = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (!(open instanceof android.app.DatePickerDialog) || !open.isShowing()) {
+            throw new IllegalStateException("no date picker is open");
+        }
+        ((android.app.DatePickerDialog) open).updateDate(time.getYear(), time.getMonthValue() - 1, time.getDayOfMonth());
+        ((android.app.DatePickerDialog) open).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        android.app.Dialog next = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (next instanceof android.app.TimePickerDialog && next.isShowing()) {
+            ((android.app.TimePickerDialog) next).updateTime(time.getHour(), time.getMinute());
+            ((android.app.TimePickerDialog) next).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+        }
     }
 
     @Override

@@ -265,6 +265,18 @@ public final class UiHost {
         throw new IllegalStateException("\"" + label + "\" is not clickable");
     }
 
+    /** Pulls down the pull-to-refresh area at or around the node showing this label: its refresh callback runs. */
+    public void pull(String label) {
+        for (UiElement n = require(label); n != null; n = n.parent) {
+            if (n.onRefresh != null) {
+                invoke(n.onRefresh);
+                settleNow();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to pull down at \"" + label + "\"");
+    }
+
     /** Types text into the field labelled (or holding) this label: the field's change callback gets the new value. */
     public void type(String label, String text) {
         UiElement n = find(label);

@@ -90,6 +90,7 @@ public abstract class PushManager {
         RegisterState registerState2 = registerState;
         // After registration is locked, only the channel is reopened.
         if (registerState2.locked) {
+            deviceIdState.setValue(deviceId);
             turnOnChannel(composeFunction1);
             return;
         }
