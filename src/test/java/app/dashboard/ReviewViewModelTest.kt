@@ -224,6 +224,9 @@ class ReviewViewModelTest {
         PushManager.available = false
         vm.registerPush()
         vm.await("the push unbinding") { vm.boundPushToken == null && vm.store.getString("push-bind-owner") == null }
+        PushManager.available = true
+        vm.registerPush()
+        vm.await("the push binding again") { vm.boundPushToken != null && vm.boundPushToken == PushManager.token.getValue() }
     }
 
     @Test
