@@ -9,7 +9,8 @@ package consoleserver
  *   console.port   port on 127.0.0.1 (default 8080; 0 = any free port, as the tests use)
  *   console.seed   seed file (default stubs/server/seed.json, relative to the working directory)
  *   console.origin Origin header required on non-GET calls (default http://127.0.0.1:<port>)
- * The MFA code (the SMS stand-in) is printed on this server's console.
+ * The MFA code (the SMS stand-in) is printed on this server's console. Every time in the seed is moved by
+ * whole days so that its lastDay (Asia/Shanghai) is the day the server starts.
  */
 
 import com.sun.net.httpserver.HttpExchange
@@ -59,7 +60,7 @@ class ConsoleServer(
     val url: String get() = "http://127.0.0.1:$port"
     val origin: String = origin ?: url
 
-    private val seed = Json.parseToJsonElement(File(seedFile).readText()).jsonObject
+    private val seed = shifted(Json.parseToJsonElement(File(seedFile).readText()).jsonObject)
     private val users = seed.list("users")
     private val workspaces = seed.list("workspaces")
     private val events = seed.list("events").map { it.toMutableMap() }.toMutableList()
@@ -167,10 +168,6 @@ class ConsoleServer(
                 obj("ok" to true)
             }
             "GET frames/{id}" -> Base64.getDecoder().decode(seed["frames"]!!.jsonObject.str(p[1]).ifEmpty { throw Fail(404, "画面不存在") })
-            "GET avatar" -> {
-                users.firstOrNull { it.str("id") == call.query["token"] } ?: throw Fail(404, "头像不存在")
-                Base64.getDecoder().decode(seed.str("avatar"))
-            }
             else -> throw Fail(404, "接口不存在：${call.method} /api/v1/${p.joinToString("/")}")
         }
     }
@@ -352,8 +349,7 @@ class ConsoleServer(
     // Open work (pending, rectifying, verifying, overdue, mine) and health count as they stand now; closings,
     // dismissals and inspection runs only within the range: today, or the last seven calendar days (Shanghai time).
     private fun dashboard(user: JsonObject, ws: JsonObject, week: Boolean): JsonObject {
-        val zone = ZoneId.of("Asia/Shanghai")
-        val from = LocalDate.now(zone).minusDays(if (week) 6 else 0).atStartOfDay(zone).toInstant()
+        val from = LocalDate.now(ZONE).minusDays(if (week) 6 else 0).atStartOfDay(ZONE).toInstant()
         fun inRange(at: String?) = !at.isNullOrEmpty() && !Instant.parse(at).isBefore(from)
         fun endedAt(e: Map<String, JsonElement>, action: String) =
             (e["timeline"] as? JsonArray).orEmpty().map { it.jsonObject }.lastOrNull { it.str("action") == action }?.str("at")
@@ -447,6 +443,19 @@ class ConsoleServer(
     private fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.trim().toByteArray()).joinToString("") { "%02x".format(it) }
 
     companion object {
+        private val ZONE = ZoneId.of("Asia/Shanghai")
+
+        private fun shifted(seed: JsonObject): JsonObject {
+            val days = ChronoUnit.DAYS.between(LocalDate.parse(seed.str("lastDay")), LocalDate.now(ZONE))
+            fun move(e: JsonElement): JsonElement = when {
+                e is JsonObject -> JsonObject(e.mapValues { move(it.value) })
+                e is JsonArray -> JsonArray(e.map(::move))
+                e is JsonPrimitive && e.isString -> runCatching { JsonPrimitive(Instant.parse(e.content).plus(days, ChronoUnit.DAYS).toString()) }.getOrDefault(e)
+                else -> e
+            }
+            return move(seed).jsonObject
+        }
+
         @JvmStatic
         fun main(args: Array<String>) {
             val server = ConsoleServer().start()

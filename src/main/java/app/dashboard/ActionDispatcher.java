@@ -39,11 +39,11 @@ public class ActionDispatcher implements e6.a_2 {
                 viewModel.loadList(false);
                 return r5.x_2.a;
             case 6:
-                viewModel.loadDashboard();
+                viewModel.post(viewModel.pendingPost);
                 return r5.x_2.a;
             case 7:
-                // Kinds 7 and 8 go back from the detail view only when nobody is logged in. A
-                // logged-in user stays where they are.
+                // Kinds 7 and 8 go back from the detail view only when no sign-in request is
+                // running. While one runs, the view stays where it is.
                 if (!viewModel.isLoggedIn()) {
                     viewModel.onDetailBack();
                 }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.model.AuthInfo;
 import app.model.CoreUtilsKt;
 import app.model.Event;
-import app.model.Scope;
+import app.model.Device;
 import app.model.Evidence;
 import app.model.TimeFormatter;
 
@@ -127,20 +127,20 @@ public final class CardContentRenderer implements e6.f_2 {
                     }
                     u0.b_2.v(setMod, chain2, composer);
                     w4_2.b(config.title, null, 0L, 0L, u2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    // The source is the first workspace whose channels include the event's
-                    // device, found by a linear search.
-                    Iterator iterator = viewModel.getWorkspaceList().iterator();
+                    // authInfo must hold a value while this renders. The reporter is found by a
+                    // linear search over its devices.
+                    Iterator iterator = ((AuthInfo) viewModel.authInfo.getValue()).devices.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((Scope) next).devices.contains(reporterId)) {
+                        if (f6.k_2.a(((Device) next).id, reporterId)) {
                             match = next;
                             break;
                         }
                     }
-                    Scope member = (Scope) match;
+                    Device member = (Device) match;
                     String reporterName;
-                    // Falls back to the raw reporter id when no member matches or the matching
-                    // member has no name.
+                    // Falls back to the raw reporter id when no device matches or the matching
+                    // device has no name.
                     if (member == null || (reporterName = member.name) == null) {
                         reporterName = reporterId;
                     }

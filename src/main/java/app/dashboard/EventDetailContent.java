@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.content.EventSectionContent;
 import net.ralmero.EventPermissions;
-import app.model.Scope;
+import app.model.Device;
 import app.model.AuthInfo;
 import app.model.CoreUtilsKt;
 import app.model.Event;
@@ -171,9 +171,9 @@ public final class EventDetailContent implements e6.f_2 {
                             MessageComposablesKt.showLabel(CoreUtilsKt.statusLabel(event.status), 0L, composer, 0, 2);
                             w4_2.b(event.title, null, 0L, a.a_2.v(25), u2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 262062);
-                            // Linear search for the first workspace whose channels include
-                            // event.deviceId. No match leaves found as null.
-                            Iterator accounts = model.getWorkspaceList().iterator();
+                            // Linear search for the device whose id equals event.deviceId. An
+                            // empty device list or no match leaves found as null.
+                            Iterator accounts = ((AuthInfo) model.authState.getValue()).devices.iterator();
                             Object found;
                             do {
                                 if (!accounts.hasNext()) {
@@ -181,11 +181,11 @@ public final class EventDetailContent implements e6.f_2 {
                                     break;
                                 }
                                 found = accounts.next();
-                            } while (!((Scope) found).devices.contains(deviceId));
-                            Scope account = (Scope) found;
+                            } while (!f6.k_2.a(((Device) found).id, deviceId));
+                            Device account = (Device) found;
                             String sourceName;
-                            // Falls back to the raw deviceId when no account matches or the
-                            // matched account has a null name.
+                            // Falls back to the raw deviceId when no device matches or the
+                            // matched device has a null name.
                             if (account == null || (sourceName = account.name) == null) {
                                 sourceName = deviceId;
                             }

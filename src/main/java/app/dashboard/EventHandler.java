@@ -97,7 +97,7 @@ public final class EventHandler implements e6.a_2 {
             }
             default: {
                 EventViewModel viewModel2 = this.viewModel;
-                // showResolved is read before the filter changes and written back afterwards, so
+                // relatedOnly is read before the filter changes and written back afterwards, so
                 // only the status differs when the list reloads.
                 Boolean showResolved = (Boolean) viewModel2.relatedOnly.getValue();
                 String value = this.value;

@@ -1,6 +1,7 @@
 package app.dashboard
 
 import android.app.Application
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -849,6 +850,9 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     fun persistEvent() = saveDraft()
     suspend fun fetchWorkspaces() = refreshAccess()
     fun registerPush() = startPush()
+    // The pending post is the draft's pending action request; posting resends it with its idempotency key.
+    @JvmField val pendingPost = draftState
+    fun post(draft: MutableState<Draft>) { if (draft.value.pendingRequest != null) submit() }
 
     companion object {
         @JvmStatic

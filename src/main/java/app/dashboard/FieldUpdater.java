@@ -40,7 +40,7 @@ public final class FieldUpdater implements e6.c_2 {
             case 2: {
                 Boolean showResolved = (Boolean) value;
                 String status = (String) viewModel.statusFilter.getValue();
-                // statusFilter is written back with its own value next to showResolved, matching
+                // statusFilter is written back with its own value next to relatedOnly, matching
                 // the status-filter path, and then the list reloads.
                 viewModel.statusFilter.setValue(status);
                 viewModel.relatedOnly.setValue(showResolved);
@@ -69,8 +69,8 @@ public final class FieldUpdater implements e6.c_2 {
                 break;
             }
             default: {
-                String account = (String) value;
-                viewModel.passwordInput.setValue(account);
+                String password = (String) value;
+                viewModel.passwordInput.setValue(password);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.dashboard;
 import app.model.ReadNotices;
 
 /**
- * Carries fetchWorkspaces state across suspensions. The sign bit set in n marks this object as the
+ * Carries markAsRead state across suspensions. The sign bit set in n marks this object as the
  * one to resume.
  */
 public final class HandleContinuation extends x5.c_2 {

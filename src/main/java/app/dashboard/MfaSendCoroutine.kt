@@ -2,10 +2,10 @@ package app.dashboard
 
 import kotlinx.coroutines.delay
 
-// 解除推送绑定，失败时交给统一错误处理。
+// 绑定推送，失败时交给统一错误处理。
 internal suspend fun bindPushCatching(viewModel: EventViewModel) {
     try {
-        viewModel.unbindPush()
+        viewModel.bindPush()
     } catch (error: Exception) {
         viewModel.handleError(error)
     }

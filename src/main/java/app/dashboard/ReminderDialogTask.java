@@ -61,21 +61,20 @@ public final class ReminderDialogTask implements e6.a_2 {
                     u0.e1_2 status = PushManager.status;
                     ErrorReporter notifier = new ErrorReporter(1, model, EventViewModel.class, "notify", "notify(Ljava/lang/String;)V", 0, 0, 4);
                     f6.k_2.e("context", context);
-                    // Nothing happens when push is not allowed or PushManager is busy.
+                    // Nothing happens when push is not allowed or PushManager is opening its channel.
                     if (PushManager.isAllowed(context) && !PushManager.channelOpening) {
                         RegisterState state = PushManager.registerState;
-                        // Acts only when the state needs a reset, or when it is connected and push
-                        // is not suspended.
+                        // Acts only when a manual retry is allowed, or when the state is locked and
+                        // push is not stopped.
                         if (state.canRetryManually() || state.locked && !PushManager.stopped) {
-                            // A connected state is rebound even if shouldReset() is also true. The
-                            // reset path runs only while disconnected.
+                            // A locked state turns the channel on even if canRetryManually() is also
+                            // true. The retry path runs only while unlocked.
                             if (state.locked) {
                                 PushManager.enabled = true;
                                 PushManager.turnOnChannel(notifier);
                             } else if (state.canRetryManually()) {
-                                // Failure state is cleared and currentRegistration dropped before
-                                // register, so registration starts again from a zero failure
-                                // count.
+                                // The register state is cleared and deviceId dropped before
+                                // register, so registration starts again from zero attempts.
                                 state.registering = false;
                                 state.locked = false;
                                 state.attempts = 0;

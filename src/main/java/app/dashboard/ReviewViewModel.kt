@@ -99,7 +99,11 @@ class BindPushTask(
 /** Kind 0: drop this device's push binding on the server (push is not available here). */
 class DashboardTask(private val viewModel: EventViewModel, completion: Continuation<Unit>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = bindPushCatching(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = try {
+        viewModel.unbindPush()
+    } catch (error: Exception) {
+        viewModel.handleError(error)
+    }
 }
 
 /** Order of the message list: newest notice first, ties by id. */

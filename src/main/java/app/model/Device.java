@@ -1,19 +1,22 @@
 package app.model;
 
 /**
- * One device of Resources: its id and the group it belongs to ("" when it has none).
+ * One device of Resources: its id, the group it belongs to ("" when it has none) and its channel
+ * name (null when absent).
  */
 public final class Device {
     public final String id;
     public final String groupId;
+    public final String name;
 
-    public Device(int seen, String id, String groupId) {
+    public Device(int seen, String id, String groupId, String name) {
         if (1 != (seen & 1)) {
             d7.n0.d(seen, 1, Session.INSTANCE.d());
             throw null;
         }
         this.id = id;
         this.groupId = (seen & 2) == 0 ? "" : groupId;
+        this.name = (seen & 4) == 0 ? null : name;
     }
 
     @Override
@@ -25,16 +28,16 @@ public final class Device {
             return false;
         }
         Device other = (Device) obj;
-        return this.id.equals(other.id) && this.groupId.equals(other.groupId);
+        return this.id.equals(other.id) && this.groupId.equals(other.groupId) && f6.k_2.a(this.name, other.name);
     }
 
     @Override
     public final int hashCode() {
-        return this.groupId.hashCode() + this.id.hashCode() * 31;
+        return (this.name == null ? 0 : this.name.hashCode()) + (this.groupId.hashCode() + this.id.hashCode() * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return "Device(id=" + this.id + ", groupId=" + this.groupId + ")";
+        return "Device(id=" + this.id + ", groupId=" + this.groupId + ", name=" + this.name + ")";
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Reads and writes ViewState. Element indexes 0 to 5 follow the registration order below, and a, b
+ * Reads and writes HealthIssue. Element indexes 0 to 5 follow the registration order below, and a, b
  * and c all rely on that order.
  */
 public final class HealthSerializer implements d7.w_2 {
@@ -113,7 +113,7 @@ public final class HealthSerializer implements d7.w_2 {
             }
         }
         compositeDecoder.j(descriptor);
-        // Elements not read are passed as null, and the seen mask tells ViewState which of them
+        // Elements not read are passed as null, and the seen mask tells HealthIssue which of them
         // were present.
         return new HealthIssue(seen, id, deviceId, title, reason, kind, at);
     }

@@ -1,16 +1,17 @@
 package app.model;
 
 /**
- * Serializer for Device, the element of Resources.devices: id required, groupId optional.
+ * Serializer for Device, the element of Resources.devices: id required, groupId and name optional.
  */
 public final class Session implements d7.w_2 {
     public static final Session INSTANCE = new Session();
     private static final b7.e_2 descriptor;
 
     static {
-        d7.p0_2 pluginDescriptor = new d7.p0_2("app.model.Device", INSTANCE, 2);
+        d7.p0_2 pluginDescriptor = new d7.p0_2("app.model.Device", INSTANCE, 3);
         pluginDescriptor.l("id", false);
         pluginDescriptor.l("groupId", true);
+        pluginDescriptor.l("name", true);
         descriptor = pluginDescriptor;
     }
 
@@ -24,12 +25,15 @@ public final class Session implements d7.w_2 {
         if (output.v(descriptor) || !f6.k_2.a(device.groupId, "")) {
             output.t(descriptor, 1, device.groupId);
         }
+        if (output.v(descriptor) || device.name != null) {
+            output.o(descriptor, 2, d7.z0_2.a, device.name);
+        }
         output.u(descriptor);
     }
 
     @Override
     public final z6.a_2[] b() {
-        return new z6.a_2[]{d7.z0_2.a, d7.z0_2.a};
+        return new z6.a_2[]{d7.z0_2.a, d7.z0_2.a, h6.a_2.r(d7.z0_2.a)};
     }
 
     @Override
@@ -37,20 +41,20 @@ public final class Session implements d7.w_2 {
         b7.e_2 descriptor = Session.descriptor;
         c7.a_2 input = decoder.y(descriptor);
         int seen = 0;
-        String[] values = new String[2];
+        String[] values = new String[3];
         while (true) {
             int index = input.k(descriptor);
             if (index == -1) {
                 break;
             }
-            if (index < 0 || index > 1) {
+            if (index < 0 || index > 2) {
                 throw new f7.k_2(index);
             }
-            values[index] = input.q(descriptor, index);
+            values[index] = index == 2 ? (String) input.x(descriptor, 2, d7.z0_2.a, values[2]) : input.q(descriptor, index);
             seen |= 1 << index;
         }
         input.j(descriptor);
-        return new Device(seen, values[0], values[1]);
+        return new Device(seen, values[0], values[1], values[2]);
     }
 
     @Override

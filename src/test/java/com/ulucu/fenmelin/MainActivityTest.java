@@ -33,8 +33,10 @@ public class MainActivityTest {
             assertShows(phone.firstScreen, "正在连接服务…");
             assertShows(phone.screen(), "登录工作空间", "企业账号", "登录密码");
             signIn(phone);
-            // The home tab with the seed data: the user, the workspace and its open events.
-            assertShows(phone.screen(), "首页", "华东区运营", "我的未结整改", "消防通道堵塞", "后厨地面湿滑");
+            // The home tab with the seed data: the user, the workspace and its open events, each
+            // under the name of its own channel.
+            assertShows(phone.screen(), "首页", "华东区运营", "我的未结整改", "消防通道堵塞", "后厨地面湿滑",
+                    "西湖店-消防通道", "南京路店-后厨");
         }
     }
 
