@@ -15,21 +15,7 @@ public abstract class ScreensKt {
         c.W(-1593244112);
         g1.r_2 page = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 32);
         u.q_2 policy = u.o_2.a(u.i_2.g(20), g1.c_2.n, c, 54);
-        int keyHash = Long.hashCode(c.T);
-        u0.j1_2 locals = c.l();
-        g1.r_2 modifier = g1.a_2.c(page, c);
-        c.Y();
-        if (c.S) {
-            c.k(f2.i_2.b);
-        } else {
-            c.i0();
-        }
-        u0.b_2.v(f2.i_2.e, policy, c);
-        u0.b_2.v(f2.i_2.d, locals, c);
-        if (c.S || !f6.k_2.a(c.K(), keyHash)) {
-            b1.c_2.u(keyHash, c, keyHash, f2.i_2.f);
-        }
-        u0.b_2.v(f2.i_2.c, modifier, c);
+        app.dashboard.SectionLambda.openNode(c, policy, page);
         BrandHeader(0, c);
         app.ui.r3_2.a(androidx.compose.foundation.layout.c_2.h(g1.o_2.a, 36), MessageComposablesKt.darkColor, 0.0F, 0L, 0, 0.0F, c, 0, 60);
         w4_2.b("正在连接服务…", null, MessageComposablesKt.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);

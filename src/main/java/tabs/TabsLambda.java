@@ -35,21 +35,7 @@ public final class TabsLambda implements e6.e_2 {
             c.V(-1817345220);
             g1.r_2 bar = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, n1.q_2.d, n1.d0_2.a_4);
             u.o0 policy = u.n0.a(u.i_2.f, g1.c_2.k, c, 54);
-            int keyHash = Long.hashCode(c.T);
-            u0.j1_2 locals = c.l();
-            g1.r_2 modifier = g1.a_2.c(bar, c);
-            c.Y();
-            if (c.S) {
-                c.k(f2.i_2.b);
-            } else {
-                c.i0();
-            }
-            u0.b_2.v(f2.i_2.e, policy, c);
-            u0.b_2.v(f2.i_2.d, locals, c);
-            if (c.S || !f6.k_2.a(c.K(), keyHash)) {
-                b1.c_2.u(keyHash, c, keyHash, f2.i_2.f);
-            }
-            u0.b_2.v(f2.i_2.c, modifier, c);
+            app.dashboard.SectionLambda.openNode(c, policy, bar);
             new RenderLambda(3, titles, viewModel).c(u.p0_2.a, c, 6);
             c.p(true);
         } else {

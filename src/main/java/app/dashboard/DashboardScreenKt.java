@@ -36,21 +36,7 @@ public abstract class DashboardScreenKt {
         c.W(-1911106014);
         g1.r_2 tile = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(g1.o_2.a, MessageComposablesKt.darkColor, a0.e_2.a(18)), 64);
         d2.p0_2 policy = u.l_2.d(g1.c_2.e, false);
-        int keyHash = Long.hashCode(c.T);
-        u0.j1_2 locals = c.l();
-        g1.r_2 modifier = g1.a_2.c(tile, c);
-        c.Y();
-        if (c.S) {
-            c.k(f2.i_2.b);
-        } else {
-            c.i0();
-        }
-        u0.b_2.v(f2.i_2.e, policy, c);
-        u0.b_2.v(f2.i_2.d, locals, c);
-        if (c.S || !f6.k_2.a(c.K(), keyHash)) {
-            b1.c_2.u(keyHash, c, keyHash, f2.i_2.f);
-        }
-        u0.b_2.v(f2.i_2.c, modifier, c);
+        SectionLambda.openNode(c, policy, tile);
         w4_2.b("悠", null, n1.q_2.d, a.a_2.v(30), u2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262058);
         c.p(true);
         c.r();
@@ -92,21 +78,7 @@ public abstract class DashboardScreenKt {
         } else {
             c.V(-1004911301);
             d2.p0_2 policy = u.l_2.d(g1.c_2.e, false);
-            int keyHash = Long.hashCode(c.T);
-            u0.j1_2 locals = c.l();
-            g1.r_2 materialized = g1.a_2.c(frame, c);
-            c.Y();
-            if (c.S) {
-                c.k(f2.i_2.b);
-            } else {
-                c.i0();
-            }
-            u0.b_2.v(f2.i_2.e, policy, c);
-            u0.b_2.v(f2.i_2.d, locals, c);
-            if (c.S || !f6.k_2.a(c.K(), keyHash)) {
-                b1.c_2.u(keyHash, c, keyHash, f2.i_2.f);
-            }
-            u0.b_2.v(f2.i_2.c, materialized, c);
+            SectionLambda.openNode(c, policy, frame);
             w4_2.b(!present || (Boolean) failed.getValue() ? "图片暂不可用" : "图片加载中", null, MessageComposablesKt.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
             c.p(true);
         }

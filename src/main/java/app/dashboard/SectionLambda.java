@@ -25,7 +25,7 @@ public final class SectionLambda implements e6.a_2, e6.c_2, e6.e_2 {
     }
 
     /** Emits a layout node with policy and modifier; its children follow until {@code p(true)}. */
-    static void openNode(u0.r_2 c, Object policy, g1.r_2 modifier) {
+    public static void openNode(u0.r_2 c, Object policy, g1.r_2 modifier) {
         int keyHash = Long.hashCode(c.T);
         u0.j1_2 locals = c.l();
         g1.r_2 materialized = g1.a_2.c(modifier, c);

@@ -21,17 +21,7 @@ fun showChip(label: String, enabled: Boolean, secondary: Boolean, onClick: e6.a_
 fun statCell(label: String, value: String, c: u0.r_2, changed: Int) {
     c.W(-1180236345)
     val policy = u.o_2.a(u.i_2.g(2f), g1.c_2.n, c, 54)
-    val keyHash = java.lang.Long.hashCode(c.T)
-    val locals = c.l()
-    val modifier = g1.a_2.c(g1.o_2.a, c)
-    c.Y()
-    if (c.S) c.k(f2.i_2.b) else c.i0()
-    u0.b_2.v(f2.i_2.e, policy, c)
-    u0.b_2.v(f2.i_2.d, locals, c)
-    if (c.S || !f6.k_2.a(c.K(), keyHash)) {
-        b1.c_2.u(keyHash, c, keyHash, f2.i_2.f)
-    }
-    u0.b_2.v(f2.i_2.c, modifier, c)
+    app.dashboard.SectionLambda.openNode(c, policy, g1.o_2.a)
     w4_2.b(value, null, 0L, a.a_2.v(22), u2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262062)
     w4_2.b(label, null, MessageComposablesKt.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138)
     c.p(true)
