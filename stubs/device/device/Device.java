@@ -22,8 +22,9 @@ import org.robolectric.RobolectricTestRunner;
  * <pre>
  *   tap LABEL                 tap the element showing LABEL (text, description or tag)
  *   type FIELD = TEXT         type TEXT into the field labelled FIELD
+ *   code FIELD                type the MFA code the server last sent (the phone's SMS) for the account being signed in
  *   pull LABEL                pull down (refresh) the list or page showing LABEL
- *   back                      the back key
+ *   back                      the back key (after leaving the app, the next command first opens it again)
  *   wait [SECONDS]            wait until the app is idle; with SECONDS, let that much time pass first
  *   push JSON                 a push message arrives with this payload (e.g. {"eventId":"e1"}) and is tapped
  *   picture FILE              answer the open camera or picture picker with this image file
@@ -65,6 +66,10 @@ public class Device {
                 }
                 System.out.println("> " + line);
                 try {
+                    if (phone.activity.isFinishing()) {
+                        System.out.println("[device] the app opens again from the launcher");
+                        phone.reopen();
+                    }
                     run(phone, line);
                 } catch (Exception e) {
                     System.out.println("! " + e);
@@ -88,6 +93,15 @@ public class Device {
                     throw new IllegalArgumentException("type FIELD = TEXT");
                 }
                 phone.type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                break;
+            }
+            case "code": {
+                String account = String.valueOf(phone.activity.viewModel.accountInput.getValue()).trim();
+                String code = phone.server.mfaCode(account);
+                if (code == null) {
+                    throw new IllegalStateException("no MFA code has been sent for " + account);
+                }
+                phone.type(rest, code);
                 break;
             }
             case "back":

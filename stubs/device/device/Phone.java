@@ -68,6 +68,16 @@ public final class Phone implements AutoCloseable {
     public void restart() {
         controller.pause().stop().destroy();
         freshProcess();
+        open();
+    }
+
+    /** The app is opened from the launcher after leaving it: a new MainActivity, the process kept. */
+    public void reopen() {
+        controller.pause().stop().destroy();
+        open();
+    }
+
+    private void open() {
         controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().visible();
         activity = controller.get();
         idle();
@@ -110,8 +120,8 @@ public final class Phone implements AutoCloseable {
     }
 
     /**
-     * Runs the main thread until the app is idle: nothing queued, no progress indicator shown and
-     * the screen unchanged for a while.
+     * Runs the main thread until the app is idle: nothing queued, no call to the server (data or
+     * photos) under way, no progress indicator shown and the screen unchanged for a while.
      */
     public void idle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
@@ -121,7 +131,7 @@ public final class Phone implements AutoCloseable {
         while (stable < 10 && System.currentTimeMillis() < deadline) {
             main.idle();
             String now = host().print();
-            stable = now.equals(last) && main.isIdle() && host().findAll("Progress").isEmpty() ? stable + 1 : 0;
+            stable = now.equals(last) && main.isIdle() && callsDone() && host().findAll("Progress").isEmpty() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(30);
@@ -130,6 +140,12 @@ public final class Phone implements AutoCloseable {
                 return;
             }
         }
+    }
+
+    private boolean callsDone() {
+        app.operations.OperationsRepository api = activity.viewModel.api;
+        okhttp3.Dispatcher calls = api == null ? null : api.getConfig().client.dispatcher();
+        return calls == null || calls.runningCallsCount() + calls.queuedCallsCount() == 0;
     }
 
     /** Lets the given time pass on the phone's clock (timers, countdowns, toasts), then waits until idle. */
