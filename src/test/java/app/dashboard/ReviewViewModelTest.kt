@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import runtime.UiHost
 import java.util.UUID
 
 /** Each job through the view model as the app builds it, against the console stand-in server. */
@@ -120,6 +121,13 @@ class ReviewViewModelTest {
         vm.await("the workspace") { vm.getCurrentWorkspace() == store && vm.filterState.value != null && vm.settled() }
         assertTrue(vm.getRecordList().isNotEmpty())
         assertTrue(vm.getRecordList().all { it.deviceId in store.devices })
+        // The home card's figures for this workspace: its open events by status, channels and health.
+        val home = UiHost(MainScreenContent(vm as ReviewViewModel, u0.b_2.r(null) as u0.w0_2<*>, 1)).compose()
+        val screen = home.print()
+        home.dispose()
+        listOf("待分派" to "1", "整改中" to "1", "待验收" to "1", "已超期" to "1", "授权通道" to "2", "健康异常" to "1").forEach { (label, value) ->
+            assertTrue("$label $value on\n$screen", Regex("Text \"$label\"\\n\\s*Text \"$value\"").containsMatchIn(screen))
+        }
         val today = vm.filterState.value!!.from
         ViewModelAction(vm, 14).a()
         assertTrue(vm.isShowAdvanced())
@@ -129,19 +137,23 @@ class ReviewViewModelTest {
 
     @Test
     fun listsEventsByStatusOnlyMineAndNextPage() {
-        val vm = signedIn("zhang", "zhang123")
+        val vm = signedIn()
         EventHandler(vm, "verifying", 1).a()
         vm.await("the filtered list") { vm.settled() }
         assertEquals(listOf("e3"), vm.getRecordList().map { it.id })
         EventHandler(vm, "all", 1).a()
         FieldUpdater(vm, 2).f(true)
         vm.await("my events") { vm.settled() }
-        assertEquals(setOf("e2", "e3"), vm.getRecordList().map { it.id }.toSet())
+        assertEquals(listOf("e4"), vm.getRecordList().map { it.id })
+        FieldUpdater(vm, 2).f(false)
+        vm.await("all events") { vm.settled() }
         val first = vm.getRecordList()
+        assertEquals(20, first.size)
         ActionDispatcher(vm, 9).a()
-        vm.await("the next page") { vm.settled() }
+        vm.await("the next page") { vm.settled() && vm.getRecordList().size > 20 }
         assertEquals(2, vm.pageNumber)
-        assertEquals(first, vm.getRecordList())
+        assertEquals(first, vm.getRecordList().take(20))
+        assertEquals(listOf("e22", "e21"), vm.getRecordList().drop(20).map { it.id })
     }
 
     @Test
@@ -187,6 +199,34 @@ class ReviewViewModelTest {
         vm.await("the submitted action") { vm.getTab() == Screen.DETAIL && vm.settled() && vm.getSelectedItem()!!.version == seen.version + 2 }
         assertEquals("rectifying", vm.getSelectedItem()!!.status)
         assertNull(vm.store.getString(key))
+    }
+
+    // Opens the action form on the event shown, fills it and submits; back on the detail with the new version.
+    private fun EventViewModel.act(action: String, note: String, approved: Boolean = false) {
+        EventHandler(this, action, 0).a()
+        FieldUpdater(this, 3).f(note)
+        if (approved) FieldUpdater(this, 4).f(true)
+        val version = getSelectedItem()!!.version
+        submit()
+        await("the $action") { getTab() == Screen.DETAIL && settled() && getSelectedItem()!!.version == version + 1 }
+    }
+
+    @Test
+    fun approvesOneEventAndDismissesThenReopensAnother() {
+        val vm = signedIn()
+        vm.openEvent(vm.getRecordList().first { it.id == "e3" })
+        vm.await("the detail") { vm.settled() }
+        vm.act("approve", "清理到位", approved = true)
+        assertEquals("closed", vm.getSelectedItem()!!.status)
+        assertEquals("approve" to "清理到位", vm.getSelectedItem()!!.timeline.map { (it as app.model.Timeline).action to it.note }.last())
+        vm.back()
+        vm.openEvent(vm.getRecordList().first { it.id == "e1" })
+        vm.await("the detail") { vm.settled() }
+        vm.act("dismiss", "误报")
+        assertEquals("dismissed", vm.getSelectedItem()!!.status)
+        vm.act("reopen", "需要复查")
+        assertEquals("pending", vm.getSelectedItem()!!.status)
+        assertEquals(listOf("dismiss", "reopen"), vm.getSelectedItem()!!.timeline.map { (it as app.model.Timeline).action })
     }
 
     @Test
@@ -248,7 +288,17 @@ class ReviewViewModelTest {
         vm.typeLogin("admin", "wrong")
         vm.await("the refusal") { !vm.isLoggingIn() && vm.message.value != null }
         assertEquals(LoginType.LOGIN, vm.phase)
+        assertEquals("会话已失效，请重新登录", vm.message.value)
         assertNull(vm.credentialStore.loadLogin())
+
+        // A wrong MFA code keeps the code step and shows the server's text.
+        vm.typeLogin("admin", "admin123")
+        vm.await("the code step") { vm.phase() == LoginType.MFA }
+        vm.sendCode()
+        vm.await("a code") { server.mfaCode("admin") != null }
+        vm.verifyCode(String.format("%06d", (server.mfaCode("admin")!!.toInt() + 1) % 1000000))
+        vm.await("the refusal") { !vm.isLoggingIn() && vm.message.value == "验证码错误" }
+        assertEquals(LoginType.MFA, vm.phase())
 
         // A lapsed session sends the user back to sign in.
         val lapsed = signedIn()
@@ -265,5 +315,21 @@ class ReviewViewModelTest {
         revoked.openDeepLink("e1", null)
         revoked.await("the workspace picker") { revoked.getTab() == Screen.SPACES }
         assertNull(revoked.getCurrentWorkspace())
+
+        // Preferences saved against a version another session has changed (409) are reloaded.
+        val stale = revoked.syncController
+        val other = newViewModel().apply { await("the restored session") { phase() == LoginType.MAIN && settled() } }.syncController
+        runBlocking { stale.refreshEntries(false); other.refreshEntries(false) }
+        other.noneSelected.value = false
+        runBlocking { other.syncEntries() }
+        stale.noneSelected.value = false
+        runBlocking { stale.syncEntries() }
+        assertEquals(other.entryMap, stale.entryMap)
+        assertEquals("部分范围可能已保存；通知设置已变化，已保留你的选择，请核对后再次保存", revoked.message.value)
+
+        // The unread-only filter lists only unread notices.
+        stale.filterActive.value = true
+        runBlocking { stale.loadMessages(false) }
+        assertEquals(listOf("n1", "n2"), stale.messages.value.map { it.id }.sorted())
     }
 }

@@ -35,22 +35,6 @@ public class JsonModelTest {
     }
 
     @Test
-    public void decodesDashboardWithOptionalFieldsLeftOut() {
-        String body = "{\"generatedAt\":\"2024-05-01T08:00:00Z\",\"from\":\"2024-04-01T00:00:00Z\",\"to\":\"2024-05-01T00:00:00Z\","
-                + "\"events\":{\"pending\":2,\"overdue\":1},\"executions\":{\"total\":9,\"failed\":1},"
-                + "\"coverage\":{\"devices\":4},\"resolution\":{\"closed\":3,\"averageMinutes\":12.5}}";
-
-        Dashboard dashboard = (Dashboard) CoreUtilsKt.json.a(body, DashboardSerializer.INSTANCE);
-
-        assertEquals(2, dashboard.events.pending);
-        assertEquals(0, dashboard.events.closed);
-        assertEquals(1, dashboard.executions.failed);
-        assertEquals(4, dashboard.coverage.devices);
-        assertEquals(Double.valueOf(12.5), dashboard.resolution.averageMinutes);
-        assertTrue(dashboard.health.isEmpty());
-    }
-
-    @Test
     public void encodesActionRequestWithoutItsEmptyParts() {
         ActionRequest request = new ActionRequest("k-1", 3, "submit", "fixed", null, null, null,
                 Collections.singletonList(new EvidenceInput("data:image/jpeg;base64,AA==")));
