@@ -3,7 +3,7 @@ package graphics;
 
 public final class Colors {
     public static final long Black = n1.q_2.b;
-    public static final long Transparent = 0L;
+    public static final long White = n1.q_2.d;
 
     private Colors() {
     }

@@ -1,6 +1,6 @@
-// UI toolkit stand-in: a shader brush (c = its shader); inert.
+// UI toolkit stand-in: a shader brush (b(size) creates its shader for a packed size); inert.
 package n1;
 
-public class n_2 {
-    public android.graphics.Shader c;
+public abstract class n_2 {
+    public abstract android.graphics.Shader b(long size);
 }

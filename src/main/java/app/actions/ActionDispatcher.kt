@@ -63,7 +63,7 @@ class ActionDispatcher(
                 } else {
                     val brush: n_2 = holder.a
                     val size = (sizeState.value as e_2).a
-                    shader = brush.c
+                    shader = brush.b(size)
                 }
                 shader
             }
@@ -170,8 +170,8 @@ class ActionDispatcher(
             }
             10 -> {
                 val actionIntent: PendingIntent = (target as RemoteAction).actionIntent
-                // From API 34 the intent is sent with an options bundle and a cancelled intent is
-                // only logged. Below 34, CanceledException reaches the caller.
+                // From API 34 the intent is sent with an options bundle. A cancelled intent is
+                // only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(u_2.f(ActivityOptions.makeBasic()).toBundle())
@@ -179,7 +179,11 @@ class ActionDispatcher(
                         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $error")
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (error: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $error")
+                    }
                 }
                 r5.x_2.a
             }

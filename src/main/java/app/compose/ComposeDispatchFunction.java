@@ -325,9 +325,9 @@ public final class ComposeDispatchFunction implements ComposeFunction2 {
 						icon = builder.build();
 						CloseIcon.Close = icon;
 					}
-					// Unlike the other icons, this one passes a transparent color and different
-					// flag values, 3120 and 4.
-					IconsKt.Icon(icon, "关闭图片预览", null, Colors.Transparent, c, 3120, 4);
+					// Unlike the other icons, this one passes a white color for the black preview
+					// and different flag values, 3120 and 4.
+					IconsKt.Icon(icon, "关闭图片预览", null, Colors.White, c, 3120, 4);
 				} else {
 					c.skipToGroupEnd();
 				}

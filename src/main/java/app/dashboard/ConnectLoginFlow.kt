@@ -30,6 +30,7 @@ internal class ConnectLoginFlow(private val client: EventViewModel) {
                 // to the outer handler.
                 if (e.code != 401) throw e
                 client.api!!.clearSession()
+                client.api!!.client.shutdown()
                 client.api = ReviewViewModel.createApi(client, false)
                 val saved = client.accountRepo.loadLogin() ?: return
                 client.pendingLogin = saved

@@ -172,7 +172,8 @@ open class MessageListViewModel(
             if (isCurrentRequest(version, requestGeneration)) errorReporter.report(e)
             false
         } finally {
-            if (isCurrentRequest(version, requestGeneration)) setMarkingRead(false)
+            // compares the version only, since a load or refresh meanwhile advances the generation
+            if (version == versionProvider.version()) setMarkingRead(false)
         }
     }
 
@@ -253,8 +254,8 @@ open class MessageListViewModel(
 
     /**
      * A result is stale once the version changes or the generation moves past the captured value,
-     * as it does on reset or a newer load or refresh; stale calls drop their result and leave the
-     * busy flags alone.
+     * as it does on reset or a newer load or refresh; stale calls drop their result, and stale loads
+     * leave the busy flags alone.
      */
     private fun isCurrentRequest(version: Int, requestGeneration: Int): Boolean =
         version == versionProvider.version() && requestGeneration == generation

@@ -48,7 +48,7 @@ public final class Scope {
 
     public final int hashCode() {
         int hash = ObjectUtils.combineHash(this.id.hashCode() * 31, 31, this.name);
-        int devicesHash = this.devices.hashCode();
+        int devicesHash = this.devices == null ? 0 : this.devices.hashCode();
         return (devicesHash + hash) * 31 + (this.parentId == null ? 0 : this.parentId.hashCode());
     }
 

@@ -11,7 +11,7 @@ public abstract class SurfaceDefaults {
         n5.e1_2 themeFactory = new n5.e1_2(21);
         defaultTheme = new u0.a0_2(themeFactory);
         long color = n1.q_2.h;
-        // Both shared instances use NaN size and n1.q_2.h. These are the same values create tests
+        // Both shared instances use NaN size and n1.q_2.h. These are the same values indication tests
         // against, and the two instances differ only in the filled argument.
         filledDefaults = new w3_2(true, Float.NaN, color);
         outlinedDefaults = new w3_2(false, Float.NaN, color);

@@ -8,6 +8,8 @@ import app.fenmelin.support.DelegatingAdapter
 import app.push.PushManager
 import com.ulucu.fenmelin.MainActivity
 import consoleserver.ConsoleServer
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -240,6 +242,14 @@ class ReviewViewModelTest {
         assertEquals(1, messages.unreadCount.intValue)
         assertNotNull(messages.messages.value.first { it.id == "n1" }.readAt)
         assertNull(messages.pendingReadRequest.value)
+        // A load that starts while a mark is on its way drops that mark's result, and the next mark still goes out.
+        runBlocking {
+            val marking = async(start = CoroutineStart.UNDISPATCHED) { messages.markAsRead(listOf("n2")) }
+            messages.loadMessages(false)
+            assertFalse(marking.await())
+        }
+        assertTrue(runBlocking { messages.markAsRead(listOf("n2")) })
+        assertEquals(0, messages.unreadCount.intValue)
     }
 
     @Test

@@ -47,6 +47,11 @@ public class JsonModelTest {
     }
 
     @Test
+    public void workspaceWithoutDevicesHashesLikeItsEqual() {
+        assertEquals(new Scope("w1", "西湖店", null, null).hashCode(), new Scope("w1", "西湖店", null, null).hashCode());
+    }
+
+    @Test
     public void bodyLackingARequiredFieldFails() {
         try {
             CoreUtilsKt.json.a("{\"items\":[],\"page\":1}", EventPageSerializer.INSTANCE);
