@@ -1,4 +1,4 @@
-// UI toolkit stand-in: an Animatable(initial value, converter, visibility threshold, flags) made by ServiceFactory; inert.
+// UI toolkit stand-in: an Animatable(initial value, converter, visibility threshold, flags) made by ValueFactory; inert.
 package m;
 
 public final class c_2 {

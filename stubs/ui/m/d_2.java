@@ -2,7 +2,7 @@
 package m;
 
 public final class d_2 {
-    // The Float vector converter (ServiceFactory's default case); inert.
+    // The Float vector converter (ValueFactory's default case); inert.
     public static final Object j = new Object();
 
     public static Object k(Object context) {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a remembered foundation object made by ServiceFactory case 7; inert.
+// UI toolkit stand-in: a remembered foundation object made by ValueFactory case 7; inert.
 package o;
 
 public final class q0_2 {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a default indication value (a), ServiceFactory case 6; inert.
+// UI toolkit stand-in: a default indication value (a), ValueFactory case 6; inert.
 package o;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a dimension constant (a), ServiceFactory case 9; inert.
+// UI toolkit stand-in: a dimension constant (a), ValueFactory case 9; inert.
 package q;
 
 public final class y_2 {

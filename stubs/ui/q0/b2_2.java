@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a material default shape holder (a), ServiceFactory case 16; inert.
+// UI toolkit stand-in: a material default shape holder (a), ValueFactory case 16; inert.
 package q0;
 
 public final class b2_2 {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a material composition local (a), ServiceFactory case 18; inert.
+// UI toolkit stand-in: a material composition local (a), ValueFactory case 18; inert.
 package q0;
 
 public final class c2_2 {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a material default value (a), ServiceFactory case 10; inert.
+// UI toolkit stand-in: a material default value (a), ValueFactory case 10; inert.
 package q0;
 
 public final class f1_2 {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a material default value (a), ServiceFactory case 20; inert.
+// UI toolkit stand-in: a material default value (a), ValueFactory case 20; inert.
 package q0;
 
 public final class g1_2 {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a material default value (a), ServiceFactory case 11; inert.
+// UI toolkit stand-in: a material default value (a), ValueFactory case 11; inert.
 package q0;
 
 public final class l1_2 {

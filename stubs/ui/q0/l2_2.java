@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a material default value (a), ServiceFactory case 19; inert.
+// UI toolkit stand-in: a material default value (a), ValueFactory case 19; inert.
 package q0;
 
 public final class l2_2 {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a material default value (a), ServiceFactory case 12; inert.
+// UI toolkit stand-in: a material default value (a), ValueFactory case 12; inert.
 package q0;
 
 public final class m1_2 {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a material composition local (a), ServiceFactory cases 11 and 12; inert.
+// UI toolkit stand-in: a material composition local (a), ValueFactory cases 11 and 12; inert.
 package q0;
 
 public final class t_2 {

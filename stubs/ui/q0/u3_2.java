@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a material state object made by ServiceFactory case 21; inert.
+// UI toolkit stand-in: a material state object made by ValueFactory case 21; inert.
 package q0;
 
 public final class u3_2 {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a material dimension constant (a), ServiceFactory case 20; inert.
+// UI toolkit stand-in: a material dimension constant (a), ValueFactory case 20; inert.
 package q0;
 
 public final class x2_2 {

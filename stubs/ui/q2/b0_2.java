@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a text-style value made by ServiceFactory case 27 (its argument is kept); inert.
+// UI toolkit stand-in: a text-style value made by ValueFactory case 27 (its argument is kept); inert.
 package q2;
 
 public final class b0_2 {

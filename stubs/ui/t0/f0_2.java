@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a default value (a), ServiceFactory case 24; inert.
+// UI toolkit stand-in: a default value (a), ValueFactory case 24; inert.
 package t0;
 
 public final class f0_2 {

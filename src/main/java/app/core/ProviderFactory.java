@@ -121,7 +121,7 @@ public final class ProviderFactory implements e6.a_2 {
                 return new d7.c_2(app.model.CandidateSerializer.INSTANCE);
             }
             case 24: {
-                return new d7.c_2(app.model.HealthSerializer.INSTANCE);
+                return new d7.c_2(app.model.HealthIssueSerializer.INSTANCE);
             }
             case 25: {
                 return new d7.c_2(app.model.EvidenceInputSerializer.INSTANCE);

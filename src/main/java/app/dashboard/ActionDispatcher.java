@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.model.AuthInfo;
+import app.model.Resources;
 
 /**
  * Each instance is one no-argument UI action, and kind fixes which one. Kinds 0 to 14 run a side
@@ -87,7 +87,7 @@ public class ActionDispatcher implements e6.a_2 {
             case 16:
                 return viewModel.getCurrentWorkspace();
             case 17:
-                return (AuthInfo) viewModel.authInfo.getValue();
+                return (Resources) viewModel.authInfo.getValue();
             // Any kind above 17, or a negative kind, returns the generation.
             default:
                 return viewModel.generation;

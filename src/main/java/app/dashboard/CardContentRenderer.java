@@ -6,7 +6,7 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.AuthInfo;
+import app.model.Resources;
 import app.model.CoreUtilsKt;
 import app.model.Event;
 import app.model.Device;
@@ -129,7 +129,7 @@ public final class CardContentRenderer implements e6.f_2 {
                     w4_2.b(config.title, null, 0L, 0L, u2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // authInfo must hold a value while this renders. The reporter is found by a
                     // linear search over its devices.
-                    Iterator iterator = ((AuthInfo) viewModel.authInfo.getValue()).devices.iterator();
+                    Iterator iterator = ((Resources) viewModel.authInfo.getValue()).devices.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         if (f6.k_2.a(((Device) next).id, reporterId)) {

@@ -3,7 +3,7 @@ package app.dashboard;
 import app.content.EventSectionContent;
 import net.ralmero.EventPermissions;
 import app.model.Device;
-import app.model.AuthInfo;
+import app.model.Resources;
 import app.model.CoreUtilsKt;
 import app.model.Event;
 import app.model.Evidence;
@@ -173,7 +173,7 @@ public final class EventDetailContent implements e6.f_2 {
                                     1597440, 0, 262062);
                             // Linear search for the device whose id equals event.deviceId. An
                             // empty device list or no match leaves found as null.
-                            Iterator accounts = ((AuthInfo) model.authState.getValue()).devices.iterator();
+                            Iterator accounts = ((Resources) model.authState.getValue()).devices.iterator();
                             Object found;
                             do {
                                 if (!accounts.hasNext()) {

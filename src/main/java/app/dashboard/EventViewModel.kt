@@ -23,7 +23,7 @@ import app.model.Auth as LoginResult
 import app.model.Meta as People
 import app.model.Principal
 import app.model.PushInstallation
-import app.model.AuthInfo as ScopeSet
+import app.model.Resources as ScopeSet
 import app.model.Scope as Workspace
 import app.model.CoreUtilsKt
 import app.operations.ApiEndpoints

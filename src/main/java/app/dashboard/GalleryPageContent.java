@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ActionDispatcher;
 import app.core.PhotoLoadTask;
-import app.model.ServiceFactory;
+import app.model.ValueFactory;
 
 import app.ui.r3_2;
 import app.ui.w4_2;
@@ -44,7 +44,7 @@ public final class GalleryPageContent implements e6.g_2 {
         Object counterInit = composer.K();
         u0.s0_2 empty = u0.n_2.a;
         if (counterInit == empty) {
-            counterInit = new ServiceFactory(28);
+            counterInit = new ValueFactory(28);
             composer.f0(counterInit);
         }
         // 重试计数：变化时重新建立图片和失败状态并重新加载

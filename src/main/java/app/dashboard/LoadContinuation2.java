@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.model.AuthInfo;
+import app.model.Resources;
 import app.model.Principal;
 
 /**
@@ -9,7 +9,7 @@ import app.model.Principal;
  */
 public final class LoadContinuation2 extends x5.c_2 {
     public Principal principal;
-    public AuthInfo authInfo;
+    public Resources authInfo;
     public int index;
     public Object result;
     public int flags;

@@ -3,7 +3,7 @@ package app.dashboard;
 import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.StateCallback;
-import app.model.ServiceFactory;
+import app.model.ValueFactory;
 import effects.LifecycleEffect;
 
 import app.media.m2_2;
@@ -118,11 +118,11 @@ public final class MainScreenContent implements e6.e_2 {
                         composer.V(-1082900066);
                         // Full-size scrim that consumes clicks while loading.
                         g1.r_2 scrimModifier = androidx.compose.foundation.a_2.a(fillMaxSize, n1.q_2.b(0.1F, n1.q_2.b), rectangleShape);
-                        // ServiceFactory captures nothing, so it is created once and never
+                        // ValueFactory captures nothing, so it is created once and never
                         // rebuilt.
                         Object onScrimClick = composer.K();
                         if (onScrimClick == u0.n_2.a) {
-                            onScrimClick = new ServiceFactory(26);
+                            onScrimClick = new ValueFactory(26);
                             composer.f0(onScrimClick);
                         }
                         g1.r_2 clickableModifier = androidx.compose.foundation.a_2.c(scrimModifier, null, (e6.a_2) onScrimClick, 14);

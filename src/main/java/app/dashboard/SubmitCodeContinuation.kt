@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.model.AuthInfo
+import app.model.Resources
 import app.model.Scope
 import app.operations.OperationsRepository
 
@@ -28,11 +28,11 @@ internal suspend fun submitCode(
                         (resolved.reviewerName == null || resolved.reviewerName.isBlank())
                     )
             ) {
-                // A null or non-AuthInfo value here throws, and the catch below reports it.
+                // A null or non-Resources value here throws, and the catch below reports it.
                 val detailed = repository.loadEventDetail(
                     event = resolved,
                     request = request,
-                    auth = viewModel.authInfo.value as AuthInfo,
+                    auth = viewModel.authInfo.value as Resources,
                 )
                 // Checked again because the view model may have moved on during the detail load.
                 if (generation == viewModel.generation && version == viewModel.detailSeq) {

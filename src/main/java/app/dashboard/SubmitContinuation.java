@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.model.ApiException;
-import app.model.AuthInfo;
+import app.model.Resources;
 import app.model.Principal;
 
 import app.operations.OperationsRepository;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SubmitContinuation extends ContinuationImpl {
     public OperationsRepository L$0;
-    public AuthInfo L$1;
+    public Resources L$1;
     public Principal L$2;
     public Object result;
     public int label;

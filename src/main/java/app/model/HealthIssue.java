@@ -5,7 +5,7 @@ package app.model;
  * back to "".
  */
 public final class HealthIssue {
-    public static final HealthCompanion Companion = new HealthCompanion();
+    public static final HealthIssueCompanion Companion = new HealthIssueCompanion();
     public final String id;
     public final String deviceId;
     public final String title;
@@ -15,7 +15,7 @@ public final class HealthIssue {
 
     public HealthIssue(int seen, String id, String deviceId, String title, String reason, String kind, String at) {
         if (5 != (seen & 5)) {
-            d7.n0.d(seen, 5, HealthSerializer.INSTANCE.d());
+            d7.n0.d(seen, 5, HealthIssueSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -26,11 +26,11 @@ public final class Meta {
 
     static {
         // only the members list needs a lazily created serializer
-        ServiceFactory serviceFactory = new ServiceFactory(0);
+        ValueFactory valueFactory = new ValueFactory(0);
         // PUBLICATION lets concurrent first callers each run the initializer, but only one
         // resulting value is kept.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, r5.a_2.c(lazyThreadSafetyMode, serviceFactory), null};
+        childSerializers = new Lazy[]{null, r5.a_2.c(lazyThreadSafetyMode, valueFactory), null};
     }
 
     /**

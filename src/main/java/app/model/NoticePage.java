@@ -8,7 +8,7 @@ public final class NoticePage {
      * Only the first slot, for items, holds an entry; the slots for unreadCount and nextCursor are
      * null.
      */
-    public static final r5.f_2[] childSerializers = {r5.a_2.c(r5.g_2.PUBLICATION, new ServiceFactory(1)), null, null};
+    public static final r5.f_2[] childSerializers = {r5.a_2.c(r5.g_2.PUBLICATION, new ValueFactory(1)), null, null};
     public final String nextCursor;
     public final List<Notice> items;
     public final int unreadCount;

@@ -14,7 +14,7 @@ public final class ReadNotices {
     /**
      * Only ids, at index 1, has a lazily built serializer. key's slot is null.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(2))};
+    public static final Lazy[] childSerializers = {null, LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(2))};
 
     /**
      * Both key (bit 1) and ids (bit 2) are required, so mask & 3 must equal 3. Otherwise

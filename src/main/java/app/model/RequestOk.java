@@ -1,14 +1,14 @@
 package app.model;
 
 public final class RequestOk {
-    public static final RequestOKCompanion Companion = new RequestOKCompanion();
+    public static final RequestOkCompanion Companion = new RequestOkCompanion();
     public final boolean ok;
 
     public RequestOk(int mask, boolean ok) {
         // Bit 0 is required. With mask 0, construction stops at throw null, so ok always comes
         // from the argument.
         if (1 != (mask & 1)) {
-            d7.n0.d(mask, 1, RequestOKSerializer.INSTANCE.d());
+            d7.n0.d(mask, 1, RequestOkSerializer.INSTANCE.d());
             throw null;
         }
         this.ok = ok;

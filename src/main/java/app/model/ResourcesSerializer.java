@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 /**
- * Reads and writes AuthInfo. It borrows AuthInfo.serializers, with slot 0 for devices and slot 1
+ * Reads and writes Resources. It borrows Resources.serializers, with slot 0 for devices and slot 1
  * for groups.
  */
 public final class ResourcesSerializer implements d7.w_2 {
@@ -20,13 +20,13 @@ public final class ResourcesSerializer implements d7.w_2 {
 
     @Override
     public final void a(f7.q_2 encoder, Object value) {
-        AuthInfo authInfo = (AuthInfo) value;
-        f6.k_2.e("value", authInfo);
-        List groups = authInfo.groups;
-        List devices = authInfo.devices;
+        Resources resources = (Resources) value;
+        f6.k_2.e("value", resources);
+        List groups = resources.groups;
+        List devices = resources.devices;
         b7.e_2 descriptor = ResourcesSerializer.descriptor;
         f7.q_2 output = encoder.a(descriptor);
-        r5.f_2[] serializers = AuthInfo.serializers;
+        r5.f_2[] serializers = Resources.serializers;
         boolean shouldEncodeDefault = output.v(descriptor);
         s5.s_2 emptyList = s5.s_2.a;
         if (shouldEncodeDefault || !f6.k_2.a(devices, emptyList)) {
@@ -41,7 +41,7 @@ public final class ResourcesSerializer implements d7.w_2 {
     @Override
     public final z6.a_2[] b() {
         // The order must match the descriptor: devices first, then groups.
-        r5.f_2[] serializers = AuthInfo.serializers;
+        r5.f_2[] serializers = Resources.serializers;
         return new z6.a_2[]{(z6.a_2) serializers[0].getValue(), (z6.a_2) serializers[1].getValue()};
     }
 
@@ -49,7 +49,7 @@ public final class ResourcesSerializer implements d7.w_2 {
     public final Object c(c7.b_2 decoder) {
         b7.e_2 descriptor = ResourcesSerializer.descriptor;
         c7.a_2 compositeDecoder = decoder.y(descriptor);
-        r5.f_2[] serializers = AuthInfo.serializers;
+        r5.f_2[] serializers = Resources.serializers;
         List devices = null;
         int running = 1;
         int seen = 0;
@@ -72,7 +72,7 @@ public final class ResourcesSerializer implements d7.w_2 {
             running = 0;
         }
         compositeDecoder.j(descriptor);
-        return new AuthInfo(seen, devices, groups);
+        return new Resources(seen, devices, groups);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class WorkspacePage {
     public final String nextCursor;
 
     static {
-        ServiceFactory factory = new ServiceFactory(5);
+        ValueFactory factory = new ValueFactory(5);
         serializers = new r5.f_2[]{r5.a_2.c(r5.g_2.PUBLICATION, factory), null};
     }
 

@@ -60,13 +60,13 @@ class OperationsRepository(val config: ClientConfig) {
     suspend fun verifyMfa(code: String): Auth =
         signIn("/api/v1/mfa/verify", "POST", buildJsonObject { put("code", JsonPrimitive(code)) }.toString())
 
-    suspend fun logout(): RequestOk = call<RequestOk>(RequestOKSerializer.INSTANCE, "/api/v1/auth/logout", "POST").also { client.csrf = null }
+    suspend fun logout(): RequestOk = call<RequestOk>(RequestOkSerializer.INSTANCE, "/api/v1/auth/logout", "POST").also { client.csrf = null }
 
     suspend fun fetchMeta(): Meta = call(MetaSerializer.INSTANCE, "/api/v1/meta")
 
     suspend fun fetchPeople(): Meta = fetchMeta()
 
-    suspend fun fetchScopes(): AuthInfo = call(ResourcesSerializer.INSTANCE, "/api/v1/resources")
+    suspend fun fetchScopes(): Resources = call(ResourcesSerializer.INSTANCE, "/api/v1/resources")
 
     /** Every workspace, following nextCursor until the server gives none. */
     suspend fun fetchAllWorkspaces(): List<Workspace> {
@@ -92,7 +92,7 @@ class OperationsRepository(val config: ClientConfig) {
 
     /** The event with its assignee and reviewer names; the names must belong to this very version. */
     @Throws(ApiException::class)
-    suspend fun loadEventDetail(event: Event, request: Scope, auth: AuthInfo): Event {
+    suspend fun loadEventDetail(event: Event, request: Scope, auth: Resources): Event {
         val names = call<MobileNames>(MobileNamesSerializer.INSTANCE, "/api/v1/events/${event.id}/ownership", params = mapOf("workspaceId" to request.id))
         if (names.id != event.id || names.version != event.version) {
             throw ApiException(409, "\u4e8b\u4ef6\u5df2\u53d8\u5316\uff0c\u8bf7\u5237\u65b0")
@@ -149,5 +149,5 @@ class OperationsRepository(val config: ClientConfig) {
         call(PushInstallationResultSerializer.INSTANCE, "/api/v1/push/installations/$installationId", "PUT", body = json.b(PushInstallationSerializer.INSTANCE, body))
 
     suspend fun unbindPush(installationId: String, key: String): RequestOk =
-        call(RequestOKSerializer.INSTANCE, "/api/v1/push/installations/$installationId", "DELETE", mapOf("key" to key))
+        call(RequestOkSerializer.INSTANCE, "/api/v1/push/installations/$installationId", "DELETE", mapOf("key" to key))
 }

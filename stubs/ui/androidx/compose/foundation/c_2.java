@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a composition local of the foundation package (a), read by ServiceFactory case 6; inert.
+// UI toolkit stand-in: a composition local of the foundation package (a), read by ValueFactory case 6; inert.
 package androidx.compose.foundation;
 
 public final class c_2 {

@@ -57,7 +57,7 @@ import runtime.ComposerKeys
 import runtime.RuntimeHelpers
 import runtime.RuntimeMarker
 import saveable.StateHolder
-import app.model.AuthInfo as AuthResources
+import app.model.Resources as AuthResources
 import app.model.Scope as ScopeNode
 import app.model.ScopeRow
 import scroll.ScrollChecks

@@ -1,6 +1,6 @@
 package app.net.support
 
-import app.model.AuthInfo
+import app.model.Resources
 import app.model.Device
 import app.model.Group
 import app.model.Scope
@@ -13,7 +13,7 @@ class NetUtilsTest {
     private fun group(id: String, parentId: String, name: String, store: Boolean = false) = Group(id, 15, parentId, name, store)
 
     private fun resources(groups: List<Group>, vararg devices: Pair<String, String>) =
-        AuthInfo(3, devices.map { Device(3, it.first, it.second, null) }, groups)
+        Resources(3, devices.map { Device(3, it.first, it.second, null) }, groups)
 
     private fun rows(scopes: List<Scope>, query: String, expanded: Set<String>, allowed: Set<String> = scopes.map { it.id }.toSet()): List<String> {
         val rows = ArrayList<ScopeRow>()

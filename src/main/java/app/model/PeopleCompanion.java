@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PeopleSerializers {
+public final class PeopleCompanion {
     /**
      * Returns the shared PeopleSerializer.INSTANCE instead of building a new serializer on each
      * call.

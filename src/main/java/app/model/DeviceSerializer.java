@@ -3,8 +3,8 @@ package app.model;
 /**
  * Serializer for Device, the element of Resources.devices: id required, groupId and name optional.
  */
-public final class Session implements d7.w_2 {
-    public static final Session INSTANCE = new Session();
+public final class DeviceSerializer implements d7.w_2 {
+    public static final DeviceSerializer INSTANCE = new DeviceSerializer();
     private static final b7.e_2 descriptor;
 
     static {
@@ -19,7 +19,7 @@ public final class Session implements d7.w_2 {
     public final void a(f7.q_2 encoder, Object value) {
         Device device = (Device) value;
         f6.k_2.e("value", device);
-        b7.e_2 descriptor = Session.descriptor;
+        b7.e_2 descriptor = DeviceSerializer.descriptor;
         f7.q_2 output = encoder.a(descriptor);
         output.t(descriptor, 0, device.id);
         if (output.v(descriptor) || !f6.k_2.a(device.groupId, "")) {
@@ -38,7 +38,7 @@ public final class Session implements d7.w_2 {
 
     @Override
     public final Object c(c7.b_2 decoder) {
-        b7.e_2 descriptor = Session.descriptor;
+        b7.e_2 descriptor = DeviceSerializer.descriptor;
         c7.a_2 input = decoder.y(descriptor);
         int seen = 0;
         String[] values = new String[3];

@@ -6,17 +6,17 @@ import java.util.List;
  * The resources the user may see: devices and the groups they sit in (serial name Resources). Both
  * lists fall back to empty.
  */
-public final class AuthInfo {
+public final class Resources {
     public static final ResourcesCompanion Companion = new ResourcesCompanion();
-    public static final r5.f_2[] serializers = {r5.a_2.c(r5.g_2.PUBLICATION, new ServiceFactory(3)), r5.a_2.c(r5.g_2.PUBLICATION, new ServiceFactory(4))};
+    public static final r5.f_2[] serializers = {r5.a_2.c(r5.g_2.PUBLICATION, new ValueFactory(3)), r5.a_2.c(r5.g_2.PUBLICATION, new ValueFactory(4))};
     public final List<Device> devices;
     public final List<Group> groups;
 
-    public AuthInfo() {
+    public Resources() {
         this(0, null, null);
     }
 
-    public AuthInfo(int seen, List devices, List groups) {
+    public Resources(int seen, List devices, List groups) {
         this.devices = (seen & 1) == 0 ? s5.s_2.a : devices;
         this.groups = (seen & 2) == 0 ? s5.s_2.a : groups;
     }
@@ -26,10 +26,10 @@ public final class AuthInfo {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AuthInfo)) {
+        if (!(obj instanceof Resources)) {
             return false;
         }
-        AuthInfo other = (AuthInfo) obj;
+        Resources other = (Resources) obj;
         return f6.k_2.a(this.devices, other.devices) && f6.k_2.a(this.groups, other.groups);
     }
 

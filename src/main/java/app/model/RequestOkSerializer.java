@@ -4,8 +4,8 @@ package app.model;
  * Serializes RequestOK as the single boolean "ok", which is registered with false and always
  * written.
  */
-public final class RequestOKSerializer implements d7.w_2 {
-    public static final RequestOKSerializer INSTANCE = new RequestOKSerializer();
+public final class RequestOkSerializer implements d7.w_2 {
+    public static final RequestOkSerializer INSTANCE = new RequestOkSerializer();
     private static final b7.e_2 descriptor;
 
     static {

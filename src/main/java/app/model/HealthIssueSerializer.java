@@ -4,8 +4,8 @@ package app.model;
  * Reads and writes HealthIssue. Element indexes 0 to 5 follow the registration order below, and a, b
  * and c all rely on that order.
  */
-public final class HealthSerializer implements d7.w_2 {
-    public static final HealthSerializer INSTANCE = new HealthSerializer();
+public final class HealthIssueSerializer implements d7.w_2 {
+    public static final HealthIssueSerializer INSTANCE = new HealthIssueSerializer();
     private static final b7.e_2 descriptor;
 
     static {
@@ -25,7 +25,7 @@ public final class HealthSerializer implements d7.w_2 {
     public final void a(f7.q_2 encoder, Object value) {
         HealthIssue viewState = (HealthIssue) value;
         f6.k_2.e("value", viewState);
-        b7.e_2 descriptor = HealthSerializer.descriptor;
+        b7.e_2 descriptor = HealthIssueSerializer.descriptor;
         f7.q_2 output = encoder.a(descriptor);
         String id = viewState.id;
         String at = viewState.at;
@@ -67,7 +67,7 @@ public final class HealthSerializer implements d7.w_2 {
 
     @Override
     public final Object c(c7.b_2 decoder) {
-        b7.e_2 descriptor = HealthSerializer.descriptor;
+        b7.e_2 descriptor = HealthIssueSerializer.descriptor;
         c7.a_2 compositeDecoder = decoder.y(descriptor);
         int seen = 0;
         String id = null;

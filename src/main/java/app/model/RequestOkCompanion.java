@@ -1,10 +1,10 @@
 package app.model;
 
-public final class RequestOKCompanion {
+public final class RequestOkCompanion {
     /**
      * Returns the shared static instance; no serializer is created per call.
      */
     public final z6.a_2 serializer() {
-        return RequestOKSerializer.INSTANCE;
+        return RequestOkSerializer.INSTANCE;
     }
 }

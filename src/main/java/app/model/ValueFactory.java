@@ -7,10 +7,10 @@ import app.ui.i4_2;
  * kind selects which object a() returns. Cases that use new build a fresh object on every call;
  * the others return an existing value.
  */
-public final class ServiceFactory implements e6.a_2 {
+public final class ValueFactory implements e6.a_2 {
     public final int kind;
 
-    public ServiceFactory(int kind) {
+    public ValueFactory(int kind) {
         this.kind = kind;
     }
 
@@ -26,7 +26,7 @@ public final class ServiceFactory implements e6.a_2 {
             case 2:
                 return new d7.c_2(d7.z0_2.a);
             case 3:
-                return new d7.c_2(Session.INSTANCE);
+                return new d7.c_2(DeviceSerializer.INSTANCE);
             case 4:
                 return new d7.c_2(GroupSerializer.INSTANCE);
             case 5:

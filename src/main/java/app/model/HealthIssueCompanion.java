@@ -1,10 +1,10 @@
 package app.model;
 
-public final class HealthCompanion {
+public final class HealthIssueCompanion {
     /**
      * Returns the shared singleton, so every caller works with the same descriptor.
      */
     public final z6.a_2 serializer() {
-        return HealthSerializer.INSTANCE;
+        return HealthIssueSerializer.INSTANCE;
     }
 }
