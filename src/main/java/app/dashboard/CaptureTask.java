@@ -70,7 +70,7 @@ public final class CaptureTask implements e6.a_2 {
                 UploadItem item = (UploadItem) this.launcher;
                 MessageListViewModel owner = (MessageListViewModel) this.fileState;
                 String name = (String) this.uriState;
-                q6.u_2.q(scope, null, new g1.v_2(item, owner, viewModel, name, null, 8), 3);
+                q6.u_2.q(scope, null, new AddPhotoStep(item, owner, viewModel, name, null, 8), 3);
                 return r5.x_2.a;
             }
         }

@@ -121,7 +121,7 @@ public abstract class MessageComposablesKt {
         }
         u0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g0.i_2(modifier, content, changed, defaults);
+            scope.d = new ContentBoxRestart(modifier, content, changed, defaults);
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class MessageComposablesKt {
         }
         u0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.s_2(changed, 5, title, subtitle);
+            scope.d = new HeaderOrTabIcon(changed, 5, title, subtitle);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class MessageComposablesKt {
         }
         u0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.c_2(changed, 2, message);
+            scope.d = new MessageContentRestart(changed, 2, message);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class MessageComposablesKt {
         }
         u0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.c_2(changed, 1, content);
+            scope.d = new MessageContentRestart(changed, 1, content);
         }
     }
 

@@ -42,8 +42,8 @@ public final class MessageLambda implements e6.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         String text = this.message;
                         // The exact value "all" shows as the fixed label "全部". Every other value
-                        // goes through n5.l1_2.c.
-                        w4_2.b(f6.k_2.a(text, "all") ? "全部" : n5.l1_2.c(text), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        // goes through CoreUtilsKt.statusLabel.
+                        w4_2.b(f6.k_2.a(text, "all") ? "全部" : app.model.CoreUtilsKt.statusLabel(text), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();

@@ -31,7 +31,7 @@ public abstract class PhotoGalleryScreen {
             u0.s0_2 empty = u0.n_2.a;
             // The page-count holder is rebuilt only for a new galleryState or an empty slot.
             if (stateChanged || pageCountHolder == empty) {
-                pageCountHolder = new a3.b_2(23, galleryState);
+                pageCountHolder = new PhotoPageCount(23, galleryState);
                 composer.f0(pageCountHolder);
             }
             e6.a_2 pageCount = (e6.a_2) pageCountHolder;
@@ -60,7 +60,7 @@ public abstract class PhotoGalleryScreen {
         // Runs after either branch. When r() returns null, no d is set.
         u0.o1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new b0.v_2(galleryState, vm, closeAction, i, 4);
+            scopeUpdateScope.d = new PhotoGalleryRestart(galleryState, vm, closeAction, i, 4);
         }
     }
 }

@@ -421,7 +421,7 @@ public final class RectifyFormContent implements e6.f_2 {
                     boolean changed7 = composer.h(eventViewModel);
                     Object rememberedValue8 = composer.K();
                     if (changed7 || rememberedValue8 == empty) {
-                        rememberedValue8 = new b.e0_2(0, eventViewModel, EventViewModel.class, "refreshConflict", "refreshConflict()V", 0, 0, 7);
+                        rememberedValue8 = new FormMethodReference(0, eventViewModel, EventViewModel.class, "refreshConflict", "refreshConflict()V", 0, 0, 7);
                         composer.f0(rememberedValue8);
                     }
                     MessageComposablesKt.showChip("刷新详情并核对最新状态", false, true,
@@ -440,7 +440,7 @@ public final class RectifyFormContent implements e6.f_2 {
                 boolean changed8 = composer.h(eventViewModel);
                 Object rememberedValue9 = composer.K();
                 if (changed8 || rememberedValue9 == empty) {
-                    rememberedValue9 = new b.e0_2(0, eventViewModel, EventViewModel.class, "submit", "submit()V", 0, 0, 8);
+                    rememberedValue9 = new FormMethodReference(0, eventViewModel, EventViewModel.class, "submit", "submit()V", 0, 0, 8);
                     composer.f0(rememberedValue9);
                 }
                 MessageComposablesKt.showChip(submitLabel, submitEnabled, false, (e6.a_2) rememberedValue9, composer, 0, 4);

@@ -11,6 +11,8 @@ import app.model.SaveNoticePreferences
 import app.model.TimeFormatter
 import app.model.CoreUtilsKt.translateAction
 import app.ui.IndexedAction
+import app.dashboard.DigestToggleAction
+import app.dashboard.HeaderOrTabIcon
 import app.dashboard.MessageLambda
 import app.ui.PushNotificationSnapshotStore
 import app.ui.ReviewAction
@@ -333,7 +335,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                         onSelect = IndexedAction(activation, itemIdx, 0)
                         c.f0(onSelect)
                     }
-                    val mappedIcon = c1.l_2.d(1898365544, b0.s_2(itemIdx, mapped, origIcons), c)
+                    val mappedIcon = c1.l_2.d(1898365544, HeaderOrTabIcon(itemIdx, mapped, origIcons), c)
                     val label = c1.l_2.d(-1133632597, MessageLambda(mapped, 0, 0.toByte()), c)
                     val baseSelected = darkColor
                     val indicatorColor = n1.q_2.b(0.08f, baseSelected)
@@ -498,7 +500,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 val changed = c.h(store)
                 var toggleAction = c.K()
                 if (changed || toggleAction === empty) {
-                    toggleAction = b0.a_2(21, store)
+                    toggleAction = DigestToggleAction(21, store)
                     c.f0(toggleAction)
                 }
                 // The test tag is attached to the base modifier, not to the header modifier built

@@ -1,18 +1,14 @@
-package b0;
-
-import app.dashboard.PhotoGalleryScreen;
-import app.dashboard.PhotoGalleryState;
-import app.dashboard.ReviewViewModel;
+package app.dashboard;
 
 /** Restart lambda of PhotoGalleryScreen.showPhotoGallery. */
-public final class v_2 implements e6.e_2 {
+public final class PhotoGalleryRestart implements e6.e_2 {
     public final PhotoGalleryState galleryState;
     public final ReviewViewModel viewModel;
     public final e6.a_2 close;
     public final int changed;
     public final int kind;
 
-    public v_2(PhotoGalleryState galleryState, ReviewViewModel viewModel, e6.a_2 close, int changed, int kind) {
+    public PhotoGalleryRestart(PhotoGalleryState galleryState, ReviewViewModel viewModel, e6.a_2 close, int changed, int kind) {
         this.galleryState = galleryState;
         this.viewModel = viewModel;
         this.close = close;

@@ -1,8 +1,5 @@
-package g1
+package app.dashboard
 
-import app.dashboard.EventViewModel
-import app.dashboard.MessageListViewModel
-import app.dashboard.encodePhoto
 import app.model.EvidenceInput
 import app.model.UploadItem
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /** CaptureTask's conversion step: adds one photo to the draft of the action form under the given name. */
-class v_2(
+class AddPhotoStep(
     private val item: UploadItem, @Suppress("UNUSED_PARAMETER") owner: MessageListViewModel?,
     private val viewModel: EventViewModel, private val name: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?, @Suppress("UNUSED_PARAMETER") kind: Int

@@ -1,15 +1,13 @@
-package g0;
-
-import app.dashboard.MessageComposablesKt;
+package app.dashboard;
 
 /** Restart lambda of MessageComposablesKt.showContentBox. */
-public final class i_2 implements e6.e_2 {
+public final class ContentBoxRestart implements e6.e_2 {
     public final g1.r_2 modifier;
     public final c1.f_2 content;
     public final int changed;
     public final int defaults;
 
-    public i_2(g1.r_2 modifier, c1.f_2 content, int changed, int defaults) {
+    public ContentBoxRestart(g1.r_2 modifier, c1.f_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

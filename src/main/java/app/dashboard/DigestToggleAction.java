@@ -1,13 +1,11 @@
-package b0;
-
-import app.dashboard.MessageListViewModel;
+package app.dashboard;
 
 /** The "一般提醒摘要" switch of the notification preferences: the wanted state for every workspace. */
-public final class a_2 implements e6.c_2 {
+public final class DigestToggleAction implements e6.c_2 {
     public final int kind;
     public final MessageListViewModel store;
 
-    public a_2(int kind, MessageListViewModel store) {
+    public DigestToggleAction(int kind, MessageListViewModel store) {
         this.kind = kind;
         this.store = store;
     }

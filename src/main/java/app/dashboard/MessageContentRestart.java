@@ -1,14 +1,12 @@
-package b0;
-
-import app.dashboard.MessageComposablesKt;
+package app.dashboard;
 
 /** Restart lambda of MessageComposablesKt: kind 1 the page column, 2 the message text. */
-public final class c_2 implements e6.e_2 {
+public final class MessageContentRestart implements e6.e_2 {
     public final int changed;
     public final int kind;
     public final Object value;
 
-    public c_2(int changed, int kind, Object value) {
+    public MessageContentRestart(int changed, int kind, Object value) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;

@@ -1,6 +1,4 @@
-package b0;
-
-import app.dashboard.MessageComposablesKt;
+package app.dashboard;
 
 import java.util.List;
 
@@ -8,20 +6,20 @@ import java.util.List;
  * Kind 5: restart lambda of MessageComposablesKt.showHeader. Otherwise the icon of bottom tab
  * index, taken from icons.
  */
-public final class s_2 implements e6.e_2 {
+public final class HeaderOrTabIcon implements e6.e_2 {
     public final int changed;
     public final int kind;
     public final String title;
     public final Object second;
 
-    public s_2(int changed, int kind, String title, String subtitle) {
+    public HeaderOrTabIcon(int changed, int kind, String title, String subtitle) {
         this.changed = changed;
         this.kind = kind;
         this.title = title;
         this.second = subtitle;
     }
 
-    public s_2(int index, String title, List icons) {
+    public HeaderOrTabIcon(int index, String title, List icons) {
         this.changed = index;
         this.kind = 0;
         this.title = title;
