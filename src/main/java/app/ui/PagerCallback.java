@@ -9,17 +9,16 @@ import java.util.List;
  */
 public final class PagerCallback implements e6.e_2 {
     public final int variant;
-    public final u0.w0_2 any;
+    public final u0.w0_2 state;
 
-    public PagerCallback(u0.w0_2 any, int variant) {
+    public PagerCallback(u0.w0_2 state, int variant) {
         this.variant = variant;
-        this.any = any;
+        this.state = state;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         r5.x_2 unit = r5.x_2.a;
-        u0.w0_2 state = this.any;
         switch (this.variant) {
             case 0:
                 c3.k_2 anchorBounds = (c3.k_2) obj;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The circular progress indicator: a node (restarted by ComposeInvoker). */
+/** The circular progress indicator: a node (restarted by ProgressIndicatorRestart). */
 public final class ProgressIndicators {
     private ProgressIndicators() {
     }
@@ -12,7 +12,7 @@ public final class ProgressIndicators {
         runtime.Widgets.leaf(c, "Progress", null, modifier);
         u0.o1_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ComposeInvoker(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed, defaults);
+            scope.d = new ProgressIndicatorRestart(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed, defaults);
         }
     }
 }
