@@ -3,20 +3,20 @@ package app.operations;
 import app.api.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EnvironmentStepA extends ContinuationImpl {
+public final class RequestContinuation extends ContinuationImpl {
    public Object result;
    public int mask;
-   public final ApiClient environment;
+   public final ApiClient client;
 
-   public EnvironmentStepA(ApiClient environment, ContinuationImpl completion) {
+   public RequestContinuation(ApiClient client, ContinuationImpl completion) {
       super(completion);
-      this.environment = environment;
+      this.client = client;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.mask |= Integer.MIN_VALUE;
-      return this.environment.request(null, this);
+      return this.client.request(null, this);
    }
 }

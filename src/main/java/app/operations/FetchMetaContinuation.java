@@ -2,12 +2,13 @@ package app.operations;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthStepL extends ContinuationImpl {
+public final class FetchMetaContinuation extends ContinuationImpl {
+   public e7.q_2 cursor;
    public Object input;
    public int mask;
    public final OperationsRepository service;
 
-   public AuthStepL(OperationsRepository service, ContinuationImpl completion) {
+   public FetchMetaContinuation(OperationsRepository service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }
@@ -16,6 +17,6 @@ public final class AuthStepL extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.input = result;
       this.mask |= Integer.MIN_VALUE;
-      return this.service.logout(this);
+      return this.service.fetchMeta(this);
    }
 }

@@ -2,13 +2,13 @@ package app.operations;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthStepM extends ContinuationImpl {
+public final class FetchEventContinuation extends ContinuationImpl {
    public e7.q_2 cursor;
    public Object input;
    public int mask;
    public final OperationsRepository service;
 
-   public AuthStepM(OperationsRepository service, ContinuationImpl completion) {
+   public FetchEventContinuation(OperationsRepository service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }
@@ -17,6 +17,6 @@ public final class AuthStepM extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.input = result;
       this.mask |= Integer.MIN_VALUE;
-      return this.service.fetchMeta(this);
+      return this.service.fetchEvent(null, null, this);
    }
 }

@@ -2,13 +2,13 @@ package app.operations;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthStepE extends ContinuationImpl {
+public final class FetchEventPageContinuation extends ContinuationImpl {
    public e7.q_2 cursor;
    public Object input;
    public int mask;
    public final OperationsRepository service;
 
-   public AuthStepE(OperationsRepository service, ContinuationImpl completion) {
+   public FetchEventPageContinuation(OperationsRepository service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }
@@ -17,6 +17,6 @@ public final class AuthStepE extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.input = result;
       this.mask |= Integer.MIN_VALUE;
-      return this.service.submitEventAction(null, null, this);
+      return this.service.fetchEventPage(null, 0, null, false, this);
    }
 }

@@ -3,21 +3,21 @@ package app.operations;
 import app.api.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EnvironmentStepB extends ContinuationImpl {
+public final class RequestWithParamsContinuation extends ContinuationImpl {
    public Object result;
    public int mask;
-   public final ApiClient environment;
+   public final ApiClient client;
 
-   public EnvironmentStepB(ApiClient environment, ContinuationImpl completion) {
+   public RequestWithParamsContinuation(ApiClient client, ContinuationImpl completion) {
       super(completion);
-      this.environment = environment;
+      this.client = client;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.mask |= Integer.MIN_VALUE;
-      return this.environment.requestWithParams(
+      return this.client.requestWithParams(
          null,
          null,
          null,

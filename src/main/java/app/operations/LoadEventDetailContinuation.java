@@ -4,7 +4,7 @@ import app.model.ApiException;
 import app.model.Event;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthStepN extends ContinuationImpl {
+public final class LoadEventDetailContinuation extends ContinuationImpl {
    public Event session;
    public e7.q_2 cursor;
    public String firstString;
@@ -14,7 +14,7 @@ public final class AuthStepN extends ContinuationImpl {
    public int mask;
    public final OperationsRepository service;
 
-   public AuthStepN(OperationsRepository service, ContinuationImpl completion) {
+   public LoadEventDetailContinuation(OperationsRepository service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }

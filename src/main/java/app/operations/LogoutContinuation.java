@@ -2,13 +2,12 @@ package app.operations;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthStepH extends ContinuationImpl {
-   public e7.q_2 cursor;
+public final class LogoutContinuation extends ContinuationImpl {
    public Object input;
    public int mask;
    public final OperationsRepository service;
 
-   public AuthStepH(OperationsRepository service, ContinuationImpl completion) {
+   public LogoutContinuation(OperationsRepository service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }
@@ -17,6 +16,6 @@ public final class AuthStepH extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.input = result;
       this.mask |= Integer.MIN_VALUE;
-      return this.service.fetchDashboard(null, false, this);
+      return this.service.logout(this);
    }
 }

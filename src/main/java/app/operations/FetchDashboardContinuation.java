@@ -2,13 +2,13 @@ package app.operations;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthStepI extends ContinuationImpl {
+public final class FetchDashboardContinuation extends ContinuationImpl {
    public e7.q_2 cursor;
    public Object input;
    public int mask;
    public final OperationsRepository service;
 
-   public AuthStepI(OperationsRepository service, ContinuationImpl completion) {
+   public FetchDashboardContinuation(OperationsRepository service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }
@@ -17,6 +17,6 @@ public final class AuthStepI extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.input = result;
       this.mask |= Integer.MIN_VALUE;
-      return this.service.fetchEvent(null, null, this);
+      return this.service.fetchDashboard(null, false, this);
    }
 }

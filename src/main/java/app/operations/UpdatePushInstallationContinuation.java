@@ -2,13 +2,13 @@ package app.operations;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthStepJ extends ContinuationImpl {
+public final class UpdatePushInstallationContinuation extends ContinuationImpl {
    public e7.q_2 cursor;
    public Object input;
    public int mask;
    public final OperationsRepository service;
 
-   public AuthStepJ(OperationsRepository service, ContinuationImpl completion) {
+   public UpdatePushInstallationContinuation(OperationsRepository service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }
@@ -17,6 +17,6 @@ public final class AuthStepJ extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.input = result;
       this.mask |= Integer.MIN_VALUE;
-      return this.service.fetchEventPage(null, 0, null, false, this);
+      return this.service.updatePushInstallation(null, null, this);
    }
 }

@@ -2,13 +2,13 @@ package app.operations;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthStepO extends ContinuationImpl {
+public final class FetchNotificationPreferencesContinuation extends ContinuationImpl {
    public e7.q_2 cursor;
    public Object input;
    public int mask;
    public final OperationsRepository service;
 
-   public AuthStepO(OperationsRepository service, ContinuationImpl completion) {
+   public FetchNotificationPreferencesContinuation(OperationsRepository service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class AuthStepG extends ContinuationImpl {
+public final class FetchAssigneesContinuation extends ContinuationImpl {
    public LinkedHashMap headers;
    public f6.v_2 first;
    public Set keys;
@@ -18,7 +18,7 @@ public final class AuthStepG extends ContinuationImpl {
    public int mask;
    public final OperationsRepository service;
 
-   public AuthStepG(OperationsRepository service, ContinuationImpl completion) {
+   public FetchAssigneesContinuation(OperationsRepository service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }
