@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /** Delayed view-model step; kind 8 hides the toast message after it has been shown for a while. */
-class ScopedTask(
+class HideNoticeTask(
     private val viewModel: EventViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
     @Suppress("UNUSED_PARAMETER") kind: Int

@@ -6,12 +6,12 @@ import app.dashboard.EventViewModel;
 /**
  * Settings-menu entry: opens the page of its section.
  */
-public final class ActionLambda implements e6.a_2 {
+public final class OpenSectionAction implements e6.a_2 {
     public final int kind;
     public final EventViewModel viewModel;
     public final Screen section;
 
-    public ActionLambda(int kind, EventViewModel viewModel, Screen section) {
+    public OpenSectionAction(int kind, EventViewModel viewModel, Screen section) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.section = section;

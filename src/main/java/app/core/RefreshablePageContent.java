@@ -4,11 +4,11 @@ package app.core;
  * The content of a refreshable page inside its pull-to-refresh box (kind 5): the page column
  * MessageComposablesKt.showCard draws around the content.
  */
-public final class q2_2 implements e6.f_2 {
+public final class RefreshablePageContent implements e6.f_2 {
     public final int kind;
     public final c1.f_2 content;
 
-    public q2_2(int kind, c1.f_2 content) {
+    public RefreshablePageContent(int kind, c1.f_2 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.ActionHandler;
-import app.core.ActionLambda;
+import app.core.OpenSectionAction;
 import app.core.KeyboardSettings;
 import app.model.Dashboard;
 import app.model.Event;
@@ -1092,7 +1092,7 @@ public final class DashboardScreen implements ComposeFunction3 {
             boolean sectionChanged = composer.changedInstance(eventViewModel) | composer.changedInt(section.ordinal());
             Object onClick = composer.rememberedValue();
             if (sectionChanged || onClick == Composers.EMPTY) {
-                onClick = new ActionLambda(12, eventViewModel, section);
+                onClick = new OpenSectionAction(12, eventViewModel, section);
                 composer.updateRememberedValue(onClick);
             }
             AppButton.button((ComposeAction) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, ComposableLambdas.remember(-1613556144, new ButtonContent(label, 0), composer), composer, 805306416, 508);

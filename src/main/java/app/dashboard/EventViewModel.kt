@@ -10,7 +10,7 @@ import app.config.Origins
 import app.core.ErrorReporter
 import app.core.GuardedTask
 import app.core.KeyValueStore
-import app.core.ScopedTask
+import app.core.HideNoticeTask
 import app.keys.NamespaceKeys
 import app.model.ApiException
 import app.model.Dashboard
@@ -315,7 +315,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     fun notify(message: String) {
         noticeJob?.cancel()
         noticeState.value = message
-        noticeJob = viewModelScope.launch(block = ScopedTask(this, null, 8))
+        noticeJob = viewModelScope.launch(block = HideNoticeTask(this, null, 8))
     }
 
     fun openDeepLink(eventId: String?, taskId: String?) {

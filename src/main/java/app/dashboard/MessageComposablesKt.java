@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.q2_2;
+import app.core.RefreshablePageContent;
 
 import app.ui.c2_2;
 import app.ui.d5_2;
@@ -444,7 +444,7 @@ public abstract class MessageComposablesKt {
                 composer.f0(rememberedSemantics);
             }
             s0.k_2.b(visible, onDismissRequest, n2.m_2.a(taggedModifier, false, (e6.c_2) rememberedSemantics), sheetState, null, c1.l_2.d(-1536063935, new PullRefreshContent(sheetState, visible), composer),
-                    c1.l_2.d(-1366920160, new q2_2(5, content), composer), composer, visibleFlags | 0x1b0000);
+                    c1.l_2.d(-1366920160, new RefreshablePageContent(5, content), composer), composer, visibleFlags | 0x1b0000);
         } else {
             composer.Q();
         }

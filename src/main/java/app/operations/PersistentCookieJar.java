@@ -1,6 +1,6 @@
 package app.operations;
 
-import app.core.ArrayListHelpers;
+import app.core.ReplacedCookieFilter;
 import app.core.KeyValueStore;
 import app.data.CookieStore;
 import app.model.CoreUtilsKt;
@@ -37,7 +37,7 @@ public final class PersistentCookieJar implements h7.j_2 {
       }
 
       for (h7.i_2 cookie : (List<h7.i_2>)cookies) {
-         s5.q_2.v0((ArrayList)this.cookies, new ArrayListHelpers(16, cookie));
+         s5.q_2.v0((ArrayList)this.cookies, new ReplacedCookieFilter(16, cookie));
          if (cookie.c > System.currentTimeMillis()) {
             ArrayList target = (ArrayList)this.cookies;
             h7.i_2 stored = cookie;
