@@ -26,11 +26,11 @@ import app.model.PushInstallation
 import app.model.Resources as ScopeSet
 import app.model.Scope as Workspace
 import app.model.CoreUtilsKt
-import app.operations.ApiEndpoints
+import app.operations.Environment
 import app.operations.ClientConfig
 import app.operations.OperationsRepository
 import app.operations.SavedLogin
-import app.operations.SessionCookieJar
+import app.operations.PersistentCookieJar
 import app.operations.SessionStore
 import app.push.PushManager
 import app.workspace.WorkspaceResolver
@@ -182,10 +182,10 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         if ("https://console.example".last().equals('/', ignoreCase = false)) {
             throw IllegalArgumentException("Origin\u4e0d\u80fd\u5e26\u5c3e\u659c\u6760")
         }
-        val endpoints = ApiEndpoints(baseUrl)
+        val endpoints = Environment(baseUrl)
         val config = ClientConfig()
         config.endpoints = endpoints
-        val cookieJar = SessionCookieJar(endpoints.baseUrl, store, persistent)
+        val cookieJar = PersistentCookieJar(endpoints.baseUrl, store, persistent)
         config.cookieJar = cookieJar
         config.client = OkHttpClient.Builder()
             .cookieJar(cookieJar)
