@@ -2,7 +2,7 @@
 package c;
 
 public final class f_2 {
-    public static final u0.a0_2 a = new u0.a0_2(null);
+    public static final u0.DynamicCompositionLocal a = new u0.DynamicCompositionLocal(null);
 
     private f_2() {
     }

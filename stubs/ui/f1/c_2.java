@@ -2,7 +2,7 @@
 package f1;
 
 public final class c_2 {
-    public static final u0.l2_2 a = new u0.l2_2(null);
+    public static final u0.StaticCompositionLocal a = new u0.StaticCompositionLocal(null);
 
     private c_2() {
     }

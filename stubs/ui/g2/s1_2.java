@@ -2,5 +2,5 @@
 package g2;
 
 public class s1_2 {
-    public u0.f0_2 b;
+    public u0.DisposableEffectResult b;
 }

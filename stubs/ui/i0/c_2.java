@@ -2,5 +2,5 @@
 package i0;
 
 public class c_2 {
-    public u0.k2_2 c;
+    public u0.State c;
 }

@@ -2,7 +2,7 @@
 package i0;
 
 public final class g_2 {
-    public static final u0.a0_2 a = new u0.a0_2(null);
+    public static final u0.DynamicCompositionLocal a = new u0.DynamicCompositionLocal(null);
 
     private g_2() {
     }

@@ -5,7 +5,7 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    public static u0.k2_2 a(long color, Object spec, Object composer) {
-        return new u0.e1_2<Object>(new n1.q_2(color), u0.s0_2.f);
+    public static u0.State a(long color, Object spec, Object composer) {
+        return new u0.SnapshotMutableState<Object>(new n1.q_2(color), u0.s0_2.f);
     }
 }

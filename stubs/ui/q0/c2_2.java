@@ -2,5 +2,5 @@
 package q0;
 
 public final class c2_2 {
-    public static final u0.l2_2 a = new u0.l2_2(null);
+    public static final u0.StaticCompositionLocal a = new u0.StaticCompositionLocal(null);
 }

@@ -2,7 +2,7 @@
 package q0;
 
 public class y0_2 {
-    public static final u0.l2_2 a = new u0.l2_2((kotlin.jvm.functions.Function0<Object>) () -> e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final u0.StaticCompositionLocal a = new u0.StaticCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0, 0));
 
     public static long c(Object scheme, Object token) {

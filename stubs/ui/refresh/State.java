@@ -2,5 +2,5 @@
 package refresh;
 
 public class State {
-    public final u0.k2_2 animatable = new u0.e1_2<Object>(0f, u0.s0_2.f);
+    public final u0.State animatable = new u0.SnapshotMutableState<Object>(0f, u0.s0_2.f);
 }

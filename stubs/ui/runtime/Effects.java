@@ -35,7 +35,7 @@ public final class Effects {
         }
     }
 
-    /** A DisposableEffect: its effect runs once remembered; the u0.f0_2 it returns is undone when forgotten. */
+    /** A DisposableEffect: its effect runs once remembered; the u0.DisposableEffectResult it returns is undone when forgotten. */
     static final class Disposable implements UiHost.Remembered {
         final Object effect;
         Object result;
@@ -57,8 +57,8 @@ public final class Effects {
         @Override
         public void forgotten() {
             forgotten = true;
-            if (result instanceof u0.f0_2) {
-                ((u0.f0_2) result).a();
+            if (result instanceof u0.DisposableEffectResult) {
+                ((u0.DisposableEffectResult) result).a();
             }
         }
     }

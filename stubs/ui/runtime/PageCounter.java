@@ -1,4 +1,4 @@
-// UI toolkit stand-in: int state read as getIntValue() (one int-state family; u0.b1_2 implements it).
+// UI toolkit stand-in: int state read as getIntValue() (one int-state family; u0.SnapshotMutableIntState implements it).
 package runtime;
 
 public interface PageCounter {

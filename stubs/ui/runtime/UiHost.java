@@ -65,8 +65,8 @@ public final class UiHost {
         if (provided.containsKey(local)) {
             return provided.get(local);
         }
-        if (local instanceof u0.a0_2) {
-            return ((u0.a0_2) local).defaultValue();
+        if (local instanceof u0.DynamicCompositionLocal) {
+            return ((u0.DynamicCompositionLocal) local).defaultValue();
         }
         return null;
     }

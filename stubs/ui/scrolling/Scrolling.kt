@@ -6,7 +6,7 @@ enum class ScrollOrientation { Vertical, Horizontal }
 interface ScrollSpec
 
 object ScrollLocals {
-    @JvmField val localScrollSpec: Any = u0.l2_2 { null }
+    @JvmField val localScrollSpec: Any = u0.StaticCompositionLocal { null }
 }
 
 class ItemProviderLambda(val content: Any?, val key: Any?, val pageCount: () -> Any?, val kind: Int) : () -> Any? {

@@ -14,8 +14,8 @@ public final class b_2 {
         return flags;
     }
 
-    public static e1_2 r(Object value) {
-        return new e1_2<Object>(value, s0_2.f);
+    public static SnapshotMutableState r(Object value) {
+        return new SnapshotMutableState<Object>(value, s0_2.f);
     }
 
     public static void f(Object key1, Object key2, Object block, Object composer) {

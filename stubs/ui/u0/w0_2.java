@@ -1,5 +1,5 @@
 // UI toolkit stand-in: mutable state (minified name).
 package u0;
 
-public interface w0_2<T> extends k2_2<T>, runtime.MutableValueState<T> {
+public interface w0_2<T> extends State<T>, runtime.MutableValueState<T> {
 }

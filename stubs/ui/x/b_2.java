@@ -11,14 +11,14 @@ public class b_2 {
         public int b;
     }
 
-    private final u0.b1_2 page;
+    private final u0.SnapshotMutableIntState page;
     public final u0.w0_2 H;
     public c3.c_2 q_3 = new c3.c_2() { };
     private final Layout layout = new Layout();
 
     public b_2(int initialPage, Object pageCount) {
-        this.page = new u0.b1_2(initialPage);
-        this.H = new u0.e1_2<Object>(pageCount, u0.s0_2.f);
+        this.page = new u0.SnapshotMutableIntState(initialPage);
+        this.H = new u0.SnapshotMutableState<Object>(pageCount, u0.s0_2.f);
     }
 
     /** The current page. */

@@ -3,5 +3,5 @@ package app.actions;
 
 public final class c_2 {
     public n1.n_2 a;
-    public u0.e1_2 c;
+    public u0.SnapshotMutableState c;
 }

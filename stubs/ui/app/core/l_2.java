@@ -2,7 +2,7 @@
 package app.core;
 
 public final class l_2 implements e6.c_2 {
-    public l_2(e6.c_2 onValueChange, u0.k2_2 valueState, u0.w0_2 textState, int kind) {
+    public l_2(e6.c_2 onValueChange, u0.State valueState, u0.w0_2 textState, int kind) {
     }
 
     @Override

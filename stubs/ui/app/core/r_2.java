@@ -2,7 +2,7 @@
 package app.core;
 
 public final class r_2 {
-    public static final u0.l2_2 a = new u0.l2_2(null);
+    public static final u0.StaticCompositionLocal a = new u0.StaticCompositionLocal(null);
 
     private r_2() {
     }

@@ -2,8 +2,8 @@
 package app.media;
 
 public final class p1_2 {
-    public static final u0.l2_2 i = new u0.l2_2(null);
-    public static final u0.l2_2 p = new u0.l2_2((kotlin.jvm.functions.Function0<Object>) () -> new m2_2() { });
+    public static final u0.StaticCompositionLocal i = new u0.StaticCompositionLocal(null);
+    public static final u0.StaticCompositionLocal p = new u0.StaticCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new m2_2() { });
 
     private p1_2() {
     }

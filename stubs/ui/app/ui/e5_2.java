@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class e5_2 {
-    public static final u0.l2_2 a = new u0.l2_2((kotlin.jvm.functions.Function0<Object>) d5_2::new);
+    public static final u0.StaticCompositionLocal a = new u0.StaticCompositionLocal((kotlin.jvm.functions.Function0<Object>) d5_2::new);
 
     private e5_2() {
     }

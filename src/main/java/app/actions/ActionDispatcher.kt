@@ -28,7 +28,7 @@ import java.util.concurrent.CancellationException
 import k0.k_2
 import k0.p_2
 import m.d_2
-import m1.e_2
+import m1.Size
 import n1.n_2
 import o.c1_2
 import o.h_2
@@ -38,10 +38,10 @@ import app.render.u0_2
 import app.dashboard.n1_2
 import q6.s_2
 import r0.y_2
-import u0.b1_2
-import u0.e1_2
-import u0.p1_2
-import u0.s1_2
+import u0.Recomposer
+import u0.RecomposerState
+import u0.SnapshotMutableIntState
+import u0.SnapshotMutableState
 
 /**
  * Picks one action by tag; target must have the type its branch casts to, or the cast throws
@@ -56,13 +56,13 @@ class ActionDispatcher(
         return when (tag) {
             0 -> {
                 val holder = target as c_2
-                val sizeState: e1_2<*> = holder.c
+                val sizeState: SnapshotMutableState<*> = holder.c
                 val shader: Shader?
-                if ((sizeState.value as e_2).a == 9205357640488583168L || e_2.c((sizeState.value as e_2).a)) {
+                if ((sizeState.value as Size).a == 9205357640488583168L || Size.c((sizeState.value as Size).a)) {
                     shader = null
                 } else {
                     val brush: n_2 = holder.a
-                    val size = (sizeState.value as e_2).a
+                    val size = (sizeState.value as Size).a
                     shader = brush.b(size)
                 }
                 shader
@@ -232,7 +232,7 @@ class ActionDispatcher(
             21 -> {
                 val progress = target as r0.x_2
                 val value = m4.a_2.v(y_2.d, y_2.e, progress.a())
-                c3.f_2(value)
+                c3.Dp(value)
             }
             22 -> {
                 val launcher = target as c.h_2
@@ -259,7 +259,7 @@ class ActionDispatcher(
             }
             23 -> (target as n1_2).a.size
             24 -> {
-                val state = target as b1_2
+                val state = target as SnapshotMutableIntState
                 // Adds one to the current count; Int arithmetic wraps past Int.MAX_VALUE.
                 state.h(state.g() + 1)
                 r5.x_2.a
@@ -268,12 +268,12 @@ class ActionDispatcher(
             25 -> if (!((target as r0.j_2).a() >= 1.0f)) 0.3f else 1.0f
             26 -> f6.k_2.h(target as Array<Any?>)
             27 -> {
-                val recomposer = target as s1_2
+                val recomposer = target as Recomposer
                 val awaiter = synchronized(recomposer.b) {
                     val pending = recomposer.w()
                     // Once the state compares at or below ShuttingDown, callers get a
                     // CancellationException carrying recomposer.d as its cause.
-                    if ((recomposer.t.value as p1_2).compareTo(p1_2.ShuttingDown) <= 0) {
+                    if ((recomposer.t.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                         val cause = recomposer.d
                         val error: Throwable = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                         error.initCause(cause)
@@ -289,7 +289,7 @@ class ActionDispatcher(
             }
             // The list needs at least three elements, and the third must be an Int.
             28 -> (target as List<*>)[2] as Int
-            else -> target as m1.c_2
+            else -> target as m1.Rect
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Each id expects its own target type, and a mismatched pair fails with ClassCastException only
  * when a() runs. Any id outside 0–10 takes the w.t_2 branch.
  */
-public final class DisposeAction implements u0.f0_2 {
+public final class DisposeAction implements u0.DisposableEffectResult {
     public final int id;
     public final Object target;
 

@@ -62,7 +62,7 @@ public abstract class ItemLayout {
                 composer.f0(arrowOffset);
             }
 
-            u0.k2_2 arrowOffsetState = (u0.w0_2) arrowOffset;
+            u0.State arrowOffsetState = (u0.w0_2) arrowOffset;
 
             v2.w_2 arrowInfo = (v2.w_2) arrowOffsetState.getValue();
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * This is used where nothing needs releasing, and a() has no effect however often it runs.
  */
-public final class NoOpAction implements u0.f0_2 {
+public final class NoOpAction implements u0.DisposableEffectResult {
     @Override
     public final void a() {
     }

@@ -22,7 +22,7 @@ public final class ProviderFactory implements e6.a_2 {
             case 0: {
                 // Reading a static field initializes its class, and these cases return null
                 // whatever that field holds.
-                u0.l2_2 local = r_2.a;
+                u0.StaticCompositionLocal local = r_2.a;
                 return null;
             }
             case 1:
@@ -30,17 +30,17 @@ public final class ProviderFactory implements e6.a_2 {
                 String uuid = UUID.randomUUID().toString();
                 return uuid;
             case 2: {
-                u0.a0_2 local = c.f_2.a;
+                u0.DynamicCompositionLocal local = c.f_2.a;
                 return null;
             }
             case 3: {
-                u0.a0_2 local = c.g_2.a;
+                u0.DynamicCompositionLocal local = c.g_2.a;
                 return null;
             }
             case 4:
                 return new d1.e_2(new LinkedHashMap());
             case 5: {
-                u0.l2_2 local = d1.h_2.a;
+                u0.StaticCompositionLocal local = d1.h_2.a;
                 return null;
             }
             case 6: {
@@ -79,11 +79,11 @@ public final class ProviderFactory implements e6.a_2 {
             case 13:
                 return e7.g_2.b;
             case 14: {
-                u0.l2_2 local = f1.c_2.a;
+                u0.StaticCompositionLocal local = f1.c_2.a;
                 return null;
             }
             case 15: {
-                u0.l2_2 local = f1.e_2.a;
+                u0.StaticCompositionLocal local = f1.e_2.a;
                 return null;
             }
             case 16: {
@@ -91,7 +91,7 @@ public final class ProviderFactory implements e6.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
             case 17: {
-                u0.a0_2 local = i0.g_2.a;
+                u0.DynamicCompositionLocal local = i0.g_2.a;
                 return null;
             }
             case 18: {
@@ -107,7 +107,7 @@ public final class ProviderFactory implements e6.a_2 {
                 return x6.d_2.c;
             }
             case 20: {
-                u0.a0_2 local = m0.j0_2.a;
+                u0.DynamicCompositionLocal local = m0.j0_2.a;
                 return null;
             }
             case 21:

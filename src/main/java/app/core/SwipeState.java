@@ -2,27 +2,27 @@ package app.core;
 
 public final class SwipeState {
     public static final u2_2 SAVER = new u2_2(2, new w_2(2, new n2_2(0)), new b.i0_2(9));
-    public final u0.a1_2 anchorOffset;
-    public m1.c_2 currentAnchor;
-    public final u0.b1_2 activeIndex;
+    public final u0.SnapshotMutableFloatState anchorOffset;
+    public m1.Rect currentAnchor;
+    public final u0.SnapshotMutableIntState activeIndex;
     public long lastSize;
-    public final u0.e1_2 scrollState;
-    public final u0.a1_2 velocityOffset;
+    public final u0.SnapshotMutableState scrollState;
+    public final u0.SnapshotMutableFloatState velocityOffset;
 
     /**
-     * lastSize starts at q2.k0_2.b and currentAnchor at m1.c_2.e until the first update.
+     * lastSize starts at q2.k0_2.b and currentAnchor at m1.Rect.e until the first update.
      */
     public SwipeState(q.u0_2 orientation, float startPosition) {
-        this.anchorOffset = new u0.a1_2(startPosition);
-        this.velocityOffset = new u0.a1_2(0.0f);
-        this.activeIndex = new u0.b1_2(0);
-        this.currentAnchor = m1.c_2.e;
+        this.anchorOffset = new u0.SnapshotMutableFloatState(startPosition);
+        this.velocityOffset = new u0.SnapshotMutableFloatState(0.0f);
+        this.activeIndex = new u0.SnapshotMutableIntState(0);
+        this.currentAnchor = m1.Rect.e;
         this.lastSize = q2.k0_2.b;
         u0.s0_2 derivedState = u0.s0_2.f;
-        this.scrollState = new u0.e1_2(orientation, derivedState);
+        this.scrollState = new u0.SnapshotMutableState(orientation, derivedState);
     }
 
-    public final void updateOffsets(q.u0_2 direction, m1.c_2 newBoundingBox, int containerSize, int itemSize) {
+    public final void updateOffsets(q.u0_2 direction, m1.Rect newBoundingBox, int containerSize, int itemSize) {
         // This is the largest scroll distance: an item of 500 in a container of 300 gives 200. It
         // is negative when the item is smaller than the container.
         float sizeCorrection = itemSize - containerSize;
@@ -30,10 +30,10 @@ public final class SwipeState {
 
         float currentLeftBound = newBoundingBox.a;
         float currentTopBound = newBoundingBox.b;
-        m1.c_2 prevBoundingBox = currentAnchor;
+        m1.Rect prevBoundingBox = currentAnchor;
         float prevLeftBound = prevBoundingBox.a;
 
-        u0.a1_2 scrollPositionFlow = anchorOffset;
+        u0.SnapshotMutableFloatState scrollPositionFlow = anchorOffset;
 
         // Scrolling happens only when the box's left or top moved. A change to right or bottom
         // alone is ignored here.

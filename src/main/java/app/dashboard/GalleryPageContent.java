@@ -11,7 +11,7 @@ import app.model.ValueFactory;
 import app.ui.r3_2;
 import app.ui.w4_2;
 
-import u0.k2_2;
+import u0.State;
 
 /**
  * 分页器中的单页：加载图片，失败时显示提示和重试按钮，加载中显示进度圈。
@@ -48,7 +48,7 @@ public final class GalleryPageContent implements e6.g_2 {
             composer.f0(counterInit);
         }
         // 重试计数：变化时重新建立图片和失败状态并重新加载
-        u0.b1_2 retryCount = (u0.b1_2) d1.k_2.d(keys, (e6.a_2) counterInit, composer);
+        u0.SnapshotMutableIntState retryCount = (u0.SnapshotMutableIntState) d1.k_2.d(keys, (e6.a_2) counterInit, composer);
         int retry = retryCount.g();
         boolean referenceChanged = composer.f(reference);
         boolean invalid = composer.d(retry) | referenceChanged;
@@ -76,7 +76,7 @@ public final class GalleryPageContent implements e6.g_2 {
         EventViewModel model = this.model;
         boolean invalid3 = photoChanged | composer.h(model) | composer.f(bitmapState) | composer.f(failedState);
         Object loadSlot = composer.K();
-        k2_2 failed;
+        State failed;
         // The load task is rebuilt when the photo, the model or either state object changes.
         // Because retry recreates both states, every retry also yields a new task.
         if (!invalid3 && loadSlot != empty) {

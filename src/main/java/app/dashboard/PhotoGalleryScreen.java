@@ -2,17 +2,17 @@ package app.dashboard;
 
 import app.core.u2_2;
 
-import u0.l2_2;
+import u0.StaticCompositionLocal;
 
 public abstract class PhotoGalleryScreen {
     /**
      * Built once, when the class loads, from an n5.e1_2 created with 27.
      */
-    public static final l2_2 galleryHolder;
+    public static final StaticCompositionLocal galleryHolder;
 
     static {
         n5.e1_2 factory = new n5.e1_2(27);
-        galleryHolder = new l2_2(factory);
+        galleryHolder = new StaticCompositionLocal(factory);
     }
 
     public static final void showPhotoGallery(final PhotoGalleryState galleryState, final ReviewViewModel vm, final e6.a_2 closeAction, u0.r_2 composer, final int i) {

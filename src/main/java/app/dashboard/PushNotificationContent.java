@@ -11,7 +11,7 @@ import app.reference.ViewModelReference;
 
 import app.ui.w4_2;
 
-import u0.k2_2;
+import u0.State;
 
 /**
  * Variant 0 draws the notification page: the authorization section, a push card and a note. Any
@@ -96,7 +96,7 @@ public final class PushNotificationContent implements e6.f_2 {
                         }
                         w4_2.b("\u63a8\u9001\u901a\u77e5", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-                        k2_2 enabledState = this.notificationsEnabled;
+                        State enabledState = this.notificationsEnabled;
                         boolean enabled = (Boolean) enabledState.getValue();
                         Context currentContext = context;
                         boolean contextChanged = composer.h(currentContext);
@@ -121,7 +121,7 @@ public final class PushNotificationContent implements e6.f_2 {
                                 262138);
                         w4_2.b("\u9996\u6b21\u5f00\u542f\u7533\u8bf7\u7cfb\u7edf\u6743\u9650\uff0c\u4e4b\u540e\u7684\u66f4\u6539\u524d\u5f80\u7cfb\u7edf\u901a\u77e5\u8bbe\u7f6e\u3002",
                                 null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                        u0.e1_2 statusText = PushManager.statusText;
+                        u0.SnapshotMutableState statusText = PushManager.statusText;
                         MessageComposablesKt.showLabeledValue("\u963f\u91cc\u63a8\u9001", (String) statusText.getValue(), composer, 6);
                         // statusText is read again here, separately from the info row. The sync
                         // button therefore depends only on this check of the current value.

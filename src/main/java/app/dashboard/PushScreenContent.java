@@ -26,7 +26,7 @@ import app.ui.i3_2;
 import app.ui.t3;
 import app.ui.w4_2;
 
-import u0.k2_2;
+import u0.State;
 
 /**
  * Composable content lambdas: branch 0 is the workspace picker page, branch 1 the scope tree card,
@@ -126,7 +126,7 @@ public final class PushScreenContent implements e6.f_2 {
             }
             case 1: {
                 u0.w0_2 expanded = (u0.w0_2) capturedP;
-                k2_2 query = (u0.w0_2) capturedQ;
+                State query = (u0.w0_2) capturedQ;
                 u0.w0_2 selectedId = (u0.w0_2) capturedR;
                 u.r_2 content = (u.r_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;

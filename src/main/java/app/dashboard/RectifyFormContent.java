@@ -21,7 +21,7 @@ import app.ui.i3_2;
 import app.ui.r3_2;
 import app.ui.w4_2;
 
-import u0.k2_2;
+import u0.State;
 
 /**
  * Body of the action form for one event. Which sections appear depends on the action string:
@@ -227,7 +227,7 @@ public final class RectifyFormContent implements e6.f_2 {
                         0, 262138);
                 boolean isSubmit = f6.k_2.a(eventViewModel.getAction(), "submit");
                 g1.o_2 modifierCompanion = g1.o_2.a;
-                k2_2 busy = this.isBusy;
+                State busy = this.isBusy;
                 if (isSubmit) {
                     composer.V(775751475);
                     w4_2.b("现场照片 *", null, 0L, 0L, u2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null,

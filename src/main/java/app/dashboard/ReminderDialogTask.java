@@ -58,7 +58,7 @@ public final class ReminderDialogTask implements e6.a_2 {
                 {
                     Context context = this.context;
                     EventViewModel model = this.model;
-                    u0.e1_2 status = PushManager.status;
+                    u0.SnapshotMutableState status = PushManager.status;
                     ErrorReporter notifier = new ErrorReporter(1, model, EventViewModel.class, "notify", "notify(Ljava/lang/String;)V", 0, 0, 4);
                     f6.k_2.e("context", context);
                     // Nothing happens when push is not allowed or PushManager is opening its channel.

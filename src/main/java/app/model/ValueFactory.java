@@ -35,7 +35,7 @@ public final class ValueFactory implements e6.a_2 {
                 // The value read is unused. Reading a static field that is not a compile-time
                 // constant makes the JVM initialize that field's class first, so dropping these
                 // reads can change initialization order.
-                u0.a0_2 loaded = androidx.compose.foundation.c_2.a;
+                u0.DynamicCompositionLocal loaded = androidx.compose.foundation.c_2.a;
                 return o.v_2.a;
             }
             case 7:
@@ -51,17 +51,17 @@ public final class ValueFactory implements e6.a_2 {
                 return q0.f1_2.a;
             }
             case 11: {
-                u0.a0_2 loaded = q0.t_2.a;
+                u0.DynamicCompositionLocal loaded = q0.t_2.a;
                 return q0.l1_2.a;
             }
             case 12: {
-                u0.a0_2 loaded = q0.t_2.a;
+                u0.DynamicCompositionLocal loaded = q0.t_2.a;
                 return q0.m1_2.a;
             }
             case 13:
                 return q0.y0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 14: {
-                u0.l2_2 loaded = q0.y0_2.a;
+                u0.StaticCompositionLocal loaded = q0.y0_2.a;
                 return Boolean.TRUE;
             }
             case 15:
@@ -71,9 +71,9 @@ public final class ValueFactory implements e6.a_2 {
                 return Boolean.TRUE;
             }
             case 17:
-                return new c3.f_2(48);
+                return new c3.Dp(48);
             case 18: {
-                u0.l2_2 loaded = q0.c2_2.a;
+                u0.StaticCompositionLocal loaded = q0.c2_2.a;
                 return Boolean.FALSE;
             }
             case 19:
@@ -87,7 +87,7 @@ public final class ValueFactory implements e6.a_2 {
             case 22:
                 return new i4_2();
             case 23:
-                return new c3.f_2(0);
+                return new c3.Dp(0);
             case 24:
                 return t0.f0_2.a;
             case 25:
@@ -97,7 +97,7 @@ public final class ValueFactory implements e6.a_2 {
             case 27:
                 return new q2.b0_2(18);
             case 28:
-                return new u0.b1_2(0);
+                return new u0.SnapshotMutableIntState(0);
             default:
                 return new s0.r_2(new m.c_2(Float.valueOf(0.0f), m.d_2.j, null, 12));
         }

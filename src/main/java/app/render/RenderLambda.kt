@@ -38,7 +38,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
         0 -> { val _this = first as q.i1_2; val uiState = second as a2.e_2
             val divIndex = p1 as z1.t_2
             val e = p2 as z1.t_2
-            val offset = p3 as m1.b_2
+            val offset = p3 as m1.Offset
             // x is cleared on every call, even when the check below rejects divIndex.
             _this.x = 0L
             if (_this.r.f(divIndex) as Boolean) {
@@ -57,7 +57,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                     )
                 }
                 a.a_2.g(uiState, divIndex, 0L)
-                val e2 = m1.b_2.d(e.c, offset.a)
+                val e2 = m1.Offset.d(e.c, offset.a)
                 _this.u?.t(q.q_2(e2))
             }
             Unit

@@ -24,7 +24,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 // The child is measured with the incoming constraints unchanged, and the result
                 // reports exactly the child's own width and height.
                 d2.r0_2 measureScope = (d2.r0_2) first;
-                d2.z0_2 placeable = ((d2.o0) second).d(((c3.a_2) third).a);
+                d2.z0_2 placeable = ((d2.o0) second).d(((c3.Constraints) third).a);
                 int width = placeable.a;
                 int height = placeable.b;
                 m.p1_2 lineBlock = new m.p1_2(25);
@@ -277,7 +277,7 @@ public final class ScreenLambdas implements e6.f_2 {
             case 18:
                 d2.r0_2 measureScope18 = (d2.r0_2) first;
                 d2.o0 measurable18 = (d2.o0) second;
-                c3.a_2 constraints18 = (c3.a_2) third;
+                c3.Constraints constraints18 = (c3.Constraints) third;
                 // The child is measured with twice the padding passed as the second argument to
                 // c3.b_2.i. The reported width then drops by the same amount. For example, padding
                 // 8 with a child 100 wide reports 84 wide at the child's full height.
@@ -294,7 +294,7 @@ public final class ScreenLambdas implements e6.f_2 {
             default:
                 d2.r0_2 measureScopeOther = (d2.r0_2) first;
                 d2.o0 measurableOther = (d2.o0) second;
-                c3.a_2 constraintsOther = (c3.a_2) third;
+                c3.Constraints constraintsOther = (c3.Constraints) third;
                 // This is the vertical counterpart of case 18. The doubled padding goes in the
                 // third argument and comes off the height, so padding 8 with a child 100 high
                 // reports 84 high at full width.

@@ -3,13 +3,13 @@ package app.ui;
 import app.ui.w3_2;
 
 public abstract class SurfaceDefaults {
-    public static final u0.a0_2 defaultTheme;
+    public static final u0.DynamicCompositionLocal defaultTheme;
     public static final w3_2 filledDefaults;
     public static final w3_2 outlinedDefaults;
 
     static {
         n5.e1_2 themeFactory = new n5.e1_2(21);
-        defaultTheme = new u0.a0_2(themeFactory);
+        defaultTheme = new u0.DynamicCompositionLocal(themeFactory);
         long color = n1.q_2.h;
         // Both shared instances use NaN size and n1.q_2.h. These are the same values indication tests
         // against, and the two instances differ only in the filled argument.
@@ -30,7 +30,7 @@ public abstract class SurfaceDefaults {
         }
         long color = n1.q_2.h;
         // Reuse the shared instances when nothing differs from the defaults
-        if (c3.f_2.a(size, Float.NaN) && n1.q_2.c(color, color)) {
+        if (c3.Dp.a(size, Float.NaN) && n1.q_2.c(color, color)) {
             if (filled) {
                 return filledDefaults;
             }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public final class c_2 {
-    public static final u0.a0_2 a = new u0.a0_2(null);
+    public static final u0.DynamicCompositionLocal a = new u0.DynamicCompositionLocal(null);
 }

@@ -3,6 +3,6 @@
 
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = u0.e1_2(value, u0.s0_2.f)
+fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = u0.SnapshotMutableState(value, u0.s0_2.f)
 
-fun mutableIntStateOf(value: Int): MutableIntState = u0.b1_2(value)
+fun mutableIntStateOf(value: Int): MutableIntState = u0.SnapshotMutableIntState(value)

@@ -26,7 +26,7 @@ import runtime.UiHost;
 public final class MainActivity extends ComponentActivity implements l1.i_2, e6.e_2 {
     public ReviewViewModel viewModel;
     /** The system notification permission, shared by ResumeObserver and the notification switch. */
-    public final u0.e1_2 notificationsEnabled = u0.b_2.r(Boolean.FALSE);
+    public final u0.SnapshotMutableState notificationsEnabled = u0.b_2.r(Boolean.FALSE);
     /** The composition showing the root screen (the device stand-in draws and touches it). */
     public UiHost host;
 

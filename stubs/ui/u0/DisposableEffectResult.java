@@ -1,6 +1,6 @@
 // UI toolkit stand-in: the result of a DisposableEffect: a() undoes the effect.
 package u0;
 
-public interface f0_2 {
+public interface DisposableEffectResult {
     void a();
 }

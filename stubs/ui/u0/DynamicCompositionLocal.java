@@ -1,12 +1,12 @@
 // UI toolkit stand-in: a composition local with a default factory; the host's provided value wins over the default.
 package u0;
 
-public class a0_2 {
+public class DynamicCompositionLocal {
     private final Object factory;
     private Object defaultValue;
     private boolean made;
 
-    public a0_2(Object factory) {
+    public DynamicCompositionLocal(Object factory) {
         this.factory = factory;
     }
 

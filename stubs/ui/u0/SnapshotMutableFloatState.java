@@ -1,10 +1,10 @@
 // UI toolkit stand-in: float state; a write of a new value asks the hosts for a new composition.
 package u0;
 
-public class a1_2 {
+public class SnapshotMutableFloatState {
     private volatile float value;
 
-    public a1_2(float value) {
+    public SnapshotMutableFloatState(float value) {
         this.value = value;
     }
 

@@ -1,10 +1,10 @@
 // UI toolkit stand-in: layout constraints (a = packed value); inert.
 package c3;
 
-public final class a_2 {
+public final class Constraints {
     public final long a;
 
-    public a_2(long a) {
+    public Constraints(long a) {
         this.a = a;
     }
 }

@@ -1,6 +1,6 @@
 // UI toolkit stand-in: the recomposer's states, in order.
 package u0;
 
-public enum p1_2 {
+public enum RecomposerState {
     ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,10 +1,10 @@
 // UI toolkit stand-in: a packed float size (a = width and height bits); c() tells an empty size.
 package m1;
 
-public final class e_2 {
+public final class Size {
     public final long a;
 
-    public e_2(long a) {
+    public Size(long a) {
         this.a = a;
     }
 

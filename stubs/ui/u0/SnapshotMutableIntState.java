@@ -1,10 +1,10 @@
 // UI toolkit stand-in: the one int-state implementation; a write of a new value asks the hosts for a new composition.
 package u0;
 
-public class b1_2 implements androidx.compose.runtime.MutableIntState {
+public class SnapshotMutableIntState implements androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
-    public b1_2(int value) {
+    public SnapshotMutableIntState(int value) {
         this.value = value;
     }
 

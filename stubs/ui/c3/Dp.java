@@ -1,10 +1,10 @@
 // UI toolkit stand-in: a Dp value.
 package c3;
 
-public final class f_2 {
+public final class Dp {
     public final float a;
 
-    public f_2(float a) {
+    public Dp(float a) {
         this.a = a;
     }
 

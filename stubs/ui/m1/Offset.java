@@ -1,7 +1,7 @@
 // UI toolkit stand-in: an offset (a = packed x/y); d = minus; inert.
 package m1;
 
-public class b_2 {
+public class Offset {
     public long a;
 
     public static long d(long first, long second) {

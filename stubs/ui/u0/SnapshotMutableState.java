@@ -1,10 +1,10 @@
 // UI toolkit stand-in: the one mutable-state implementation; a write of a new value asks the hosts for a new composition.
 package u0;
 
-public class e1_2<T> implements androidx.compose.runtime.MutableState<T> {
+public class SnapshotMutableState<T> implements androidx.compose.runtime.MutableState<T> {
     private volatile T value;
 
-    public e1_2(T value, s0_2 policy) {
+    public SnapshotMutableState(T value, s0_2 policy) {
         this.value = value;
     }
 
