@@ -79,7 +79,7 @@ public abstract class PushManager {
         disable();
     }
 
-    public static final void register(Context context, ComposeFunction1 composeFunction1) {
+    public static final void register(Context context, ComposeFunction1 callback) {
         Intrinsics.checkNotNullParameter("context", context);
         // Returns without touching any state when either key check fails, the SDK is unavailable,
         // or notifications are off.
@@ -87,54 +87,50 @@ public abstract class PushManager {
             return;
         }
         enabled = true;
-        RegisterState registerState2 = registerState;
         // After registration is locked, only the channel is reopened.
-        if (registerState2.locked) {
+        if (registerState.locked) {
             deviceIdState.setValue(deviceId);
-            turnOnChannel(composeFunction1);
+            turnOnChannel(callback);
             return;
         }
         // A registration already in flight is not restarted. The status shows its last error, if
         // there is one.
-        if (registerState2.registering) {
-            String str = lastError;
-            if (str == null) {
-                str = "正在注册推送…";
+        if (registerState.registering) {
+            String status = lastError;
+            if (status == null) {
+                status = "正在注册推送…";
             }
-            setStatus(str);
+            setStatus(status);
             return;
         }
-        registerState2.registering = true;
+        registerState.registering = true;
         // This is incremented before the callback is built, so the callback carries this call's
         // number.
         registerCount++;
         lastError = null;
         setStatus("正在注册推送…");
-        PushServiceFactory.getCloudPushService().register(context.getApplicationContext(), new PushCallback(registerCount, composeFunction1, context));
+        PushServiceFactory.getCloudPushService().register(context.getApplicationContext(), new PushCallback(registerCount, callback, context));
     }
 
-    public static final void turnOnChannel(ComposeFunction1 composeFunction1) {
-        String str;
+    public static final void turnOnChannel(ComposeFunction1 callback) {
+        String id;
         // Opens only when push is enabled, no open is pending, the channel is not stopped, and a
         // device id is known. Raising sequence makes earlier pending channel results stale.
-        if (enabled && !channelOpening && !stopped && (str = deviceId) != null) {
-            int i = sequence + 1;
-            sequence = i;
+        if (enabled && !channelOpening && !stopped && (id = deviceId) != null) {
+            int number = ++sequence;
             channelOpening = true;
             setStatus("正在开启推送通道…");
-            PushServiceFactory.getCloudPushService().turnOnPushChannel(new PushCallback(i, str, composeFunction1));
+            PushServiceFactory.getCloudPushService().turnOnPushChannel(new PushCallback(number, id, callback));
         }
     }
 
     // Returns the field only when it is a plain token; null on any parse failure.
-    public static final String extractField(String str, String str2) {
-        Object obj = null;
+    public static final String extractField(String payload, String name) {
         Object result;
         try {
             Json json = CoreUtilsKt.json;
             // A null input parses as an empty object, so the result is null.
-            String input = str == null ? "{}" : str;
-            json.getClass();
+            String input = payload == null ? "{}" : payload;
             JsonElement jsonElement = (JsonElement) json.decodeFromString(input, JsonElementSerializer.serializer);
             ElementSerializer elementSerializer = JsonElements.elementSerializer;
             Intrinsics.checkNotNullParameter("<this>", jsonElement);
@@ -150,16 +146,16 @@ public abstract class PushManager {
                 JsonElements.unexpected(jsonElement, "JsonObject");
                 throw null;
             }
-            JsonElement jsonElement2 = (JsonElement) jsonObject.get(str2);
-            if (jsonElement2 != null) {
+            JsonElement field = (JsonElement) jsonObject.get(name);
+            if (field != null) {
                 JsonPrimitive jsonPrimitive;
-                if (jsonElement2 instanceof JsonPrimitive) {
-                    jsonPrimitive = (JsonPrimitive) jsonElement2;
+                if (field instanceof JsonPrimitive) {
+                    jsonPrimitive = (JsonPrimitive) field;
                 } else {
                     jsonPrimitive = null;
                 }
                 if (jsonPrimitive == null) {
-                    JsonElements.unexpected(jsonElement2, "JsonPrimitive");
+                    JsonElements.unexpected(field, "JsonPrimitive");
                     throw null;
                 }
                 String content;
@@ -189,7 +185,7 @@ public abstract class PushManager {
             result = KotlinUtilKt.createFailure(th);
         }
         // Any exception during parsing ends as a Failure, which maps to null.
-        return (String) (!(result instanceof Failure) ? result : obj);
+        return (String) (!(result instanceof Failure) ? result : null);
     }
 
     public static final boolean isPushNotificationEnabled(Context context) {
@@ -199,8 +195,8 @@ public abstract class PushManager {
         }
         // A missing "fenmelin_risks" channel counts as enabled. Importance 0 (IMPORTANCE_NONE) means
         // the user blocked it.
-        NotificationChannel notificationChannel = ((NotificationManager) context.getSystemService(NotificationManager.class)).getNotificationChannel("fenmelin_risks");
-        return notificationChannel == null || notificationChannel.getImportance() != 0;
+        NotificationChannel notificationChannel = context.getSystemService(NotificationManager.class).getNotificationChannel("fenmelin_risks");
+        return notificationChannel == null || notificationChannel.getImportance() != NotificationManager.IMPORTANCE_NONE;
     }
 
     /**
@@ -228,7 +224,7 @@ public abstract class PushManager {
         }
     }
 
-    public static final void setStatus(String str) {
-        statusText.setValue(str);
+    public static final void setStatus(String status) {
+        statusText.setValue(status);
     }
 }

@@ -22,41 +22,36 @@ import java.util.regex.Pattern;
 public final class PushResultTask implements Runnable {
     public final int kind;
 
-    public final String message;
-    public final int type;
+    public final String errorCode;
+    public final int number;
     public final LambdaBase callback;
 
-    public PushResultTask(int i, String str, ComposeFunction1 composeFunction1, int i2) {
-        this.kind = i2;
-        this.type = i;
-        this.message = str;
-        this.callback = (LambdaBase) composeFunction1;
+    public PushResultTask(int number, String errorCode, ComposeFunction1 callback, int kind) {
+        this.kind = kind;
+        this.number = number;
+        this.errorCode = errorCode;
+        this.callback = (LambdaBase) callback;
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0:
-                int i = this.type;
-                String str = this.message;
-                LambdaBase function1 = this.callback;
                 // A result is dropped once a later turnOnChannel or disable has raised sequence
                 // past its number. It is also dropped after push was disabled.
-                if (i == PushManager.sequence && PushManager.enabled) {
+                if (this.number == PushManager.sequence && PushManager.enabled) {
                     // Clearing this lets turnOnChannel start another open.
                     PushManager.channelOpening = false;
-                    PushManager.setStatus(PushMessageParser.parseStatus(str, true));
-                    ((ComposeFunction1) function1).invoke(PushManager.statusText.getValue());
+                    PushManager.setStatus(PushMessageParser.parseStatus(this.errorCode, true));
+                    ((ComposeFunction1) this.callback).invoke(PushManager.statusText.getValue());
                     return;
                 }
                 return;
             default:
-                int i2 = this.type;
-                String str2 = this.message;
-                LambdaBase function12 = this.callback;
+                String code = this.errorCode;
                 // register raises registerCount for every call, so results from earlier register
                 // calls are ignored here.
-                if (i2 == PushManager.registerCount) {
+                if (this.number == PushManager.registerCount) {
                     RegisterState registerState = PushManager.registerState;
                     // Once registration is locked, failure reports no longer change any state.
                     if (registerState.locked) {
@@ -64,9 +59,9 @@ public final class PushResultTask implements Runnable {
                     }
                     // This code, bare or with the PUSH_ prefix, only updates the status. It does
                     // not count as an attempt and does not set lastError.
-                    if (CollectionUtils.contains((Iterable) ListUtil.asList(new String[]{"PUSH_20110", "20110"}), str2)) {
+                    if (CollectionUtils.contains((Iterable) ListUtil.asList(new String[]{"PUSH_20110", "20110"}), code)) {
                         if (PushManager.enabled) {
-                            PushManager.setStatus(PushMessageParser.parseStatus(str2, false));
+                            PushManager.setStatus(PushMessageParser.parseStatus(code, false));
                             return;
                         }
                         return;
@@ -75,38 +70,38 @@ public final class PushResultTask implements Runnable {
                     if (!registerState.locked) {
                         registerState.attempts++;
                     }
-                    PushManager.lastError = PushMessageParser.parseStatus(str2, false);
+                    PushManager.lastError = PushMessageParser.parseStatus(code, false);
                     if (PushManager.enabled) {
-                        String str3 = PushManager.lastError;
-                        Intrinsics.checkNotNull(str3);
+                        String status = PushManager.lastError;
+                        Intrinsics.checkNotNull(status);
                         // The suffix comes from canRetryManually: the manual-retry hint from the
                         // second counted failure on, the automatic-retry hint before that.
-                        PushManager.setStatus(str3 + (registerState.canRetryManually() ? "，可手动重试" : "，SDK正在自动重试"));
+                        PushManager.setStatus(status + (registerState.canRetryManually() ? "，可手动重试" : "，SDK正在自动重试"));
                         // Only a short token-like code is written to the log.
-                        String str4 = null;
-                        if (str2 != null) {
+                        String loggedCode = null;
+                        if (code != null) {
                             // The code is logged only if it is 1–48 letters, digits, '_', ':' or
                             // '-'. For example, "E:500-x" is logged as is, while "a b" or null
                             // becomes UNKNOWN.
                             Pattern compile = Pattern.compile("[A-Za-z0-9_:-]{1,48}");
                             Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
-                            if (!compile.matcher(str2).matches()) {
-                                str2 = null;
+                            if (!compile.matcher(code).matches()) {
+                                code = null;
                             }
-                            if (str2 != null) {
-                                str4 = str2;
+                            if (code != null) {
+                                loggedCode = code;
                             }
                         }
-                        if (str4 == null) {
-                            str4 = "UNKNOWN";
+                        if (loggedCode == null) {
+                            loggedCode = "UNKNOWN";
                         }
-                        Log.w("FenmeLinPush", "registration_failed code=" + str4);
+                        Log.w("FenmeLinPush", "registration_failed code=" + loggedCode);
                         // The callback fires only on the first counted failure. Later failures
                         // only update the status.
                         if (registerState.attempts == 1) {
-                            String str5 = PushManager.lastError;
-                            Intrinsics.checkNotNull(str5);
-                            ((ComposeFunction1) function12).invoke(str5);
+                            String error = PushManager.lastError;
+                            Intrinsics.checkNotNull(error);
+                            ((ComposeFunction1) this.callback).invoke(error);
                             return;
                         }
                         return;
