@@ -16,9 +16,9 @@ public final class Uuid implements Comparable, Serializable {
     public final long leastSignificantBits;
     public final long mostSignificantBits;
 
-    public Uuid(long j, long j2) {
-        this.mostSignificantBits = j;
-        this.leastSignificantBits = j2;
+    public Uuid(long mostSignificantBits, long leastSignificantBits) {
+        this.mostSignificantBits = mostSignificantBits;
+        this.leastSignificantBits = leastSignificantBits;
     }
 
     @Override

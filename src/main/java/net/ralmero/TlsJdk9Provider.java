@@ -32,28 +32,28 @@ public final class TlsJdk9Provider extends TlsProvider {
         } else {
             intOrNull = null;
         }
-        boolean z = false;
+        boolean supported = false;
         if (intOrNull != null) {
             if (intOrNull.intValue() >= 9) {
-                z = true;
+                supported = true;
             }
         } else {
             try {
                 SSLSocket.class.getMethod("getApplicationProtocol", new Class[0]);
-                z = true;
+                supported = true;
             } catch (NoSuchMethodException unused) {
             }
         }
-        alpnSupported = z;
+        alpnSupported = supported;
     }
 
     @Override
-    public final void configureProtocols(SSLSocket sSLSocket, String str, List list) {
-        Intrinsics.checkNotNullParameter("protocols", list);
-        SSLParameters sSLParameters = sSLSocket.getSSLParameters();
+    public final void configureProtocols(SSLSocket socket, String hostname, List protocols) {
+        Intrinsics.checkNotNullParameter("protocols", protocols);
+        SSLParameters parameters = socket.getSSLParameters();
         // HTTP/1.0 is not offered via ALPN.
         ArrayList filtered = new ArrayList<>();
-        Iterator iterator = list.iterator();
+        Iterator iterator = protocols.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if ((Protocol) next != Protocol.HTTP_1_0) {
@@ -61,24 +61,24 @@ public final class TlsJdk9Provider extends TlsProvider {
             }
         }
         // Wire names keep the caller's order, which is the preference order offered.
-        ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(filtered, 10));
+        ArrayList wireNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(filtered, 10));
         int size = filtered.size();
         int i = 0;
         while (i < size) {
             Object protocol = filtered.get(i);
             i++;
-            arrayList.add(((Protocol) protocol).wireName);
+            wireNames.add(((Protocol) protocol).wireName);
         }
-        sSLParameters.setApplicationProtocols((String[]) arrayList.toArray(new String[0]));
+        parameters.setApplicationProtocols((String[]) wireNames.toArray(new String[0]));
         // Changes to the parameters take effect only once written back to the socket.
-        sSLSocket.setSSLParameters(sSLParameters);
+        socket.setSSLParameters(parameters);
     }
 
     @Override
-    public final String selectProtocol(SSLSocket sSLSocket) {
+    public final String selectProtocol(SSLSocket socket) {
         String applicationProtocol;
         try {
-            applicationProtocol = sSLSocket.getApplicationProtocol();
+            applicationProtocol = socket.getApplicationProtocol();
         } catch (UnsupportedOperationException unused) {
             applicationProtocol = null;
         }

@@ -56,8 +56,8 @@ public final class TlsPlatformProvider extends TlsProvider {
     }
 
     @Override
-    public final void configureProtocols(SSLSocket sSLSocket, String str, List list) throws IOException, NoSuchMethodException {
-        Intrinsics.checkNotNullParameter("protocols", list);
+    public final void configureProtocols(SSLSocket socket, String hostname, List protocols) throws IOException, NoSuchMethodException {
+        Intrinsics.checkNotNullParameter("protocols", protocols);
         Object obj = null;
         Iterator it = this.providers.iterator();
         while (true) {
@@ -65,7 +65,7 @@ public final class TlsPlatformProvider extends TlsProvider {
                 break;
             }
             Object next = it.next();
-            if (((SocketAdapter) next).matchesSocket(sSLSocket)) {
+            if (((SocketAdapter) next).matchesSocket(socket)) {
                 obj = next;
                 break;
             }
@@ -73,7 +73,7 @@ public final class TlsPlatformProvider extends TlsProvider {
         SocketAdapter socketAdapter = (SocketAdapter) obj;
         // If no adapter matches, the socket is left unconfigured.
         if (socketAdapter != null) {
-            socketAdapter.configureTls(sSLSocket, str, list);
+            socketAdapter.configureTls(socket, hostname, protocols);
         }
     }
 
@@ -92,14 +92,14 @@ public final class TlsPlatformProvider extends TlsProvider {
     }
 
     @Override
-    public final boolean isCleartextPermitted(String str) {
-        Intrinsics.checkNotNullParameter("hostname", str);
+    public final boolean isCleartextPermitted(String hostname) {
+        Intrinsics.checkNotNullParameter("hostname", hostname);
         // Decided per host by the platform network security policy.
-        return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(str);
+        return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }
 
     @Override
-    public final String selectProtocol(SSLSocket sSLSocket) throws NoSuchMethodException {
+    public final String selectProtocol(SSLSocket socket) throws NoSuchMethodException {
         Object obj;
         Iterator it = this.providers.iterator();
         while (true) {
@@ -108,13 +108,13 @@ public final class TlsPlatformProvider extends TlsProvider {
                 break;
             }
             obj = it.next();
-            if (((SocketAdapter) obj).matchesSocket(sSLSocket)) {
+            if (((SocketAdapter) obj).matchesSocket(socket)) {
                 break;
             }
         }
         SocketAdapter socketAdapter = (SocketAdapter) obj;
         if (socketAdapter != null) {
-            return socketAdapter.selectedProtocol(sSLSocket);
+            return socketAdapter.selectedProtocol(socket);
         }
         // Null when no adapter matches the socket.
         return null;
