@@ -300,8 +300,8 @@ class DelegatingAdapter : e_2,
         (target as a2_2).add(node)
     }
 
-    fun applyScale(rootKey: Float, childKey: Float) {
-        (target as h1_2).d().k(rootKey, childKey)
+    fun translate(left: Float, top: Float) {
+        (target as h1_2).d().k(left, top)
     }
 
     /**
@@ -386,23 +386,23 @@ class DelegatingAdapter : e_2,
         }
     }
 
-    fun translateAround(tx: Float, ty: Float, details: Long) {
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
         val canvas = (target as h1_2).d()
-        val x = details shr 32
-        val y = details and 0xFFFFFFFFL
+        val x = pivot shr 32
+        val y = pivot and 0xFFFFFFFFL
         // Move to the pivot, apply the transform, then move back, so the transform happens around
         // the pivot rather than the origin.
         canvas.k(Float.fromBits(x.toInt()), Float.fromBits(y.toInt()))
-        canvas.c(tx, ty)
+        canvas.c(scaleX, scaleY)
         canvas.k(-Float.fromBits(x.toInt()), -Float.fromBits(y.toInt()))
     }
 
-    fun scaleAround(sx: Float, details: Long) {
+    fun rotate(degrees: Float, pivot: Long) {
         val matrix = (target as h1_2).d()
-        val x = details shr 32
-        val y = details and 0xFFFFFFFFL
+        val x = pivot shr 32
+        val y = pivot and 0xFFFFFFFFL
         matrix.k(Float.fromBits(x.toInt()), Float.fromBits(y.toInt()))
-        matrix.d(sx)
+        matrix.d(degrees)
         matrix.k(-Float.fromBits(x.toInt()), -Float.fromBits(y.toInt()))
     }
 
@@ -413,12 +413,12 @@ class DelegatingAdapter : e_2,
         return (target as a2_2).remove(node)
     }
 
-    fun setBounds(margin: Float, top: Float, right: Float, bottom: Float) {
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
         val state = target as h1_2
         val matrix = state.d()
-        // Available size is the stored size minus both insets. For example, width 100, margin 10,
+        // Available size is the stored size minus both insets. For example, width 100, left 10,
         // right 5 gives 85.
-        val width = Float.fromBits((state.h() shr 32).toInt()) - (right + margin)
+        val width = Float.fromBits((state.h() shr 32).toInt()) - (right + left)
         val height = Float.fromBits((state.h() and 0xFFFFFFFFL).toInt()) - (bottom + top)
         val packed = ((width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL))
         val validWidth = Float.fromBits((packed shr 32).toInt())
@@ -428,7 +428,7 @@ class DelegatingAdapter : e_2,
             x_2.a("Width and height must be greater than or equal to zero")
         }
         state.r(packed)
-        matrix.k(margin, top)
+        matrix.k(left, top)
     }
 
     fun formatValue(value: Any?): String {
@@ -533,10 +533,8 @@ class DelegatingAdapter : e_2,
 
         // The lookup uses the exact runtime class, so subclasses of a key do not match. A matching
         // entry makes the call throw instead of returning text.
-        val target = value.javaClass
-        val target1 = this.target
         @Suppress("UNCHECKED_CAST")
-        val invoke = (target1 as HashMap<Class<*>, *>).get(target)
+        val invoke = (target as HashMap<Class<*>, *>).get(value.javaClass)
         if (invoke != null) {
             throw ClassCastException()
         }
