@@ -79,7 +79,6 @@ import spacing.Padding
 import streams.SocketSink
 import streams.SocketSource
 import streams.SocketTimeout
-import streams.StreamLog
 import streams.TextBuffer
 import ui.Alignments
 import ui.EmptyModifier
@@ -276,32 +275,30 @@ abstract class NetUtils {
 
         @JvmStatic
         fun createSocketReader(socket: Socket): SocketSource {
-            val logger = StreamLog.logger
             // The same SocketTimeout instance is passed to both the inner and the outer source.
-            val interceptorTask = SocketTimeout(socket)
-            val interceptorRunnable = SocketSource(
+            val timeout = SocketTimeout(socket)
+            val source = SocketSource(
                 1,
                 socket.getInputStream(),
-                interceptorTask
+                timeout
             )
             return SocketSource(
                 0,
-                interceptorTask,
-                interceptorRunnable
+                timeout,
+                source
             )
         }
 
         @JvmStatic
         fun createSocketWriter(socket: Socket): SocketSink {
-            val logger = StreamLog.logger
-            val interceptorTask = SocketTimeout(socket)
-            val interceptorRunnable = SocketSink(
+            val timeout = SocketTimeout(socket)
+            val sink = SocketSink(
                 socket.getOutputStream(),
-                interceptorTask
+                timeout
             )
             return SocketSink(
-                interceptorTask,
-                interceptorRunnable
+                timeout,
+                sink
             )
         }
 
@@ -355,7 +352,6 @@ abstract class NetUtils {
                             continue
                         }
                         if (index > 0) out.writeByte(':'.code)
-                        val emptyBytes = HttpUtil.EMPTY_BYTES
                         val group = ((bytes[index].toInt() and 0xff) shl 8) or (bytes[index + 1].toInt() and 0xff)
                         out.writeHex(group)
                         index += 2
@@ -490,32 +486,32 @@ abstract class NetUtils {
 
         @JvmStatic
         fun checkStartEnd(
-            i: Int,
-            i1: Int,
+            startIndex: Int,
+            endIndex: Int,
             size: Int,
         ) {
             // Bounds are checked first, so a range both reversed and out of bounds throws
             // IndexOutOfBoundsException. An end equal to size and an empty range are allowed.
-            if (i < 0 || i1 > size) {
-                throw IndexOutOfBoundsException("startIndex: " + i + ", endIndex: " + i1 + ", size: " + size)
+            if (startIndex < 0 || endIndex > size) {
+                throw IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size)
             }
-            if (i > i1) {
-                throw IllegalArgumentException(Errors.joinMessage("startIndex: ", i, i1, " > endIndex: "))
+            if (startIndex > endIndex) {
+                throw IllegalArgumentException(Errors.joinMessage("startIndex: ", startIndex, endIndex, " > endIndex: "))
             }
         }
 
         @JvmStatic
         fun checkFromTo(
-            i: Int,
-            i1: Int,
-            i2: Int,
+            fromIndex: Int,
+            toIndex: Int,
+            size: Int,
         ) {
             // Same order as checkStartEnd: bounds first, then start <= end.
-            if (i < 0 || i1 > i2) {
-                throw IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i1 + ", size: " + i2)
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size)
             }
-            if (i > i1) {
-                throw IllegalArgumentException(Errors.joinMessage("fromIndex: ", i, i1, " > toIndex: "))
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException(Errors.joinMessage("fromIndex: ", fromIndex, toIndex, " > toIndex: "))
             }
         }
 
@@ -1040,7 +1036,6 @@ abstract class NetUtils {
 
         @JvmStatic
         fun isGetsockNameFailure(e: AssertionError): Boolean {
-            val logger = StreamLog.logger
             // Both a cause and a message containing "getsockname failed" are required; any other
             // AssertionError returns false.
             if (e.cause != null) {
@@ -1183,9 +1178,9 @@ abstract class NetUtils {
 
         @JvmStatic
         fun singleAutofillType(
-            the: String,
+            contentType: String,
         ): AndroidContentType {
-            return AndroidContentType(Collections.singleton(the))
+            return AndroidContentType(Collections.singleton(contentType))
         }
 
         /**
