@@ -51,7 +51,7 @@ class ApiClient(val config: ClientConfig) {
         return (if (T::class == Unit::class) Unit else String(bytes, Charsets.UTF_8)) as T
     }
 
-    suspend fun queryQlAvatarBytes(token: String): ByteArray = requestWithParams("/api/v1/avatar", "GET", mapOf("token" to token), null)
+    suspend fun fetchAvatarBytes(token: String): ByteArray = requestWithParams("/api/v1/avatar", "GET", mapOf("token" to token), null)
 
     fun shutdown() {
         config.client.dispatcher.cancelAll()

@@ -19,7 +19,7 @@ private class AvatarLoader(
         val avatarToken = token ?: return
         try {
             val activeApi = client.api ?: error("请重新登录")
-            avatarState.value = activeApi.client.queryQlAvatarBytes(avatarToken)
+            avatarState.value = activeApi.client.fetchAvatarBytes(avatarToken)
         } catch (e: CancellationException) {
             // Rethrow cancellation so a cancelled load is never reported as an error.
             throw e
