@@ -18,27 +18,27 @@ public final class Auth {
 
     public final String mobileMask;
 
-    public Auth(int i, Principal principal, String str, boolean z, String str2) {
-        // i is the bitmask of decoded fields; missing ones take their defaults
-        if ((i & 1) == 0) {
+    public Auth(int seen, Principal user, String csrf, boolean mfaRequired, String mobileMask) {
+        // seen is the bitmask of decoded fields; missing ones take their defaults
+        if ((seen & 1) == 0) {
             this.user = null;
         } else {
-            this.user = principal;
+            this.user = user;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.csrf = null;
         } else {
-            this.csrf = str;
+            this.csrf = csrf;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.mfaRequired = false;
         } else {
-            this.mfaRequired = z;
+            this.mfaRequired = mfaRequired;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.mobileMask = "";
         } else {
-            this.mobileMask = str2;
+            this.mobileMask = mobileMask;
         }
     }
 

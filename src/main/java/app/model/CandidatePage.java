@@ -28,11 +28,11 @@ public final class CandidatePage {
      * Mask bits: 1 items, 2 nextCursor, 4 reason. If items is absent it becomes the empty list
      * rather than null. Absent strings stay null.
      */
-    public CandidatePage(int mask, List list, String nextCursor, String reason) {
+    public CandidatePage(int mask, List items, String nextCursor, String reason) {
         if ((mask & 1) == 0) {
             this.items = EmptyList.INSTANCE;
         } else {
-            this.items = list;
+            this.items = items;
         }
         if ((mask & 2) == 0) {
             this.nextCursor = null;

@@ -66,19 +66,19 @@ public final class Meta {
         return "Meta(actorId=" + this.actorId + ", members=" + this.members + ", capabilities=" + this.capabilities + ")";
     }
 
-    public Meta(int i, String str, List list, Capabilities capabilities) {
-        // i is the bitmask of decoded fields; "actorId" is required
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, MetaSerializer.INSTANCE.getDescriptor());
+    public Meta(int seen, String actorId, List members, Capabilities capabilities) {
+        // seen is the bitmask of decoded fields; "actorId" is required
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MetaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.actorId = str;
-        if ((i & 2) == 0) {
+        this.actorId = actorId;
+        if ((seen & 2) == 0) {
             this.members = EmptyList.INSTANCE;
         } else {
-            this.members = list;
+            this.members = members;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             // Each decoded Meta without capabilities gets its own Capabilities instance.
             this.capabilities = new Capabilities();
         } else {

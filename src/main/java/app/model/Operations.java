@@ -10,14 +10,14 @@ public final class Operations {
 
     public final boolean enabled;
 
-    public Operations(int i, boolean z) {
-        // i is the bitmask of decoded fields; "enabled" is required
-        if (1 != (i & 1)) {
+    public Operations(int seen, boolean enabled) {
+        // seen is the bitmask of decoded fields; "enabled" is required
+        if (1 != (seen & 1)) {
             // A mask without bit 1 throws here instead of defaulting enabled to false.
-            PluginExceptionsKt.throwMissingFieldException(i, 1, OperationsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OperationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

@@ -21,27 +21,27 @@ public final class Principal {
 
     public final boolean canWrite;
 
-    public Principal(int i, String str, String str2, String str3, String str4, boolean z) {
-        // i is the bitmask of decoded fields; the first three are required
-        if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, PrincipalSerializer.INSTANCE.getDescriptor());
+    public Principal(int seen, String tenantId, String userId, String name, String business, boolean canWrite) {
+        // seen is the bitmask of decoded fields; the first three are required
+        if (7 != (seen & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PrincipalSerializer.INSTANCE.getDescriptor());
             // Not reached, because the call above always throws. The final fields are therefore
             // never assigned on this path.
             throw null;
         }
-        this.tenantId = str;
-        this.userId = str2;
-        this.name = str3;
+        this.tenantId = tenantId;
+        this.userId = userId;
+        this.name = name;
         // Absent optional fields become "" and false, never null.
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.business = "";
         } else {
-            this.business = str4;
+            this.business = business;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.canWrite = false;
         } else {
-            this.canWrite = z;
+            this.canWrite = canWrite;
         }
     }
 

@@ -13,13 +13,13 @@ public final class Runtime {
 
     public final Operations operations;
 
-    public Runtime(int i, boolean z, Operations operations) {
-        // i is the bitmask of decoded fields; both are required
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, RuntimeSerializer.INSTANCE.getDescriptor());
+    public Runtime(int seen, boolean authReady, Operations operations) {
+        // seen is the bitmask of decoded fields; both are required
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RuntimeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.authReady = z;
+        this.authReady = authReady;
         this.operations = operations;
     }
 
