@@ -61,28 +61,28 @@ public final class EventSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         Lazy[] lazyArr = Event.lazySerializers;
-        String string = null;
-        String str = null;
-        String string2 = null;
-        String str2 = null;
-        List list2 = null;
-        List list3 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        String str8 = null;
-        String str9 = null;
-        List list4 = null;
-        boolean z = false;
+        String id = null;
+        String title = null;
+        String deviceId = null;
+        String status = null;
+        List observations = null;
+        List evidence = null;
+        String firstSeenAt = null;
+        String lastSeenAt = null;
+        String assigneeId = null;
+        String reviewerId = null;
+        String assigneeName = null;
+        String reviewerName = null;
+        String dueAt = null;
+        List timeline = null;
+        boolean overdue = false;
         // bitmask of the elements that were present in the input
-        int iDecodeElementIndex = 0;
+        int seen = 0;
         // These start at 0, but the encoder treats 1 as the default for version, occurrences and
         // configVersion. An absent field is told apart only by its clear mask bit.
-        int iDecodeIntElement = 0;
-        int iDecodeIntElement2 = 0;
-        int iDecodeIntElement3 = 0;
+        int version = 0;
+        int occurrences = 0;
+        int configVersion = 0;
         // Loop flag, cleared when decodeElementIndex returns -1.
         int i = 1;
         while (i != 0) {
@@ -92,78 +92,78 @@ public final class EventSerializer implements GeneratedSerializer {
                     i = 0;
                     break;
                 case 0:
-                    string = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
-                    iDecodeElementIndex |= 1;
+                    id = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
+                    seen |= 1;
                     break;
                 case 1:
-                    str = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
-                    iDecodeElementIndex |= 2;
+                    title = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
+                    seen |= 2;
                     break;
                 case 2:
-                    string2 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 2);
-                    iDecodeElementIndex |= 4;
+                    deviceId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 2);
+                    seen |= 4;
                     break;
                 case 3:
-                    str2 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 3);
-                    iDecodeElementIndex |= 8;
+                    status = compositeDecoderBeginStructure.decodeStringElement(descriptor, 3);
+                    seen |= 8;
                     break;
                 case 4:
-                    iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement(descriptor, 4);
-                    iDecodeElementIndex |= 16;
+                    version = compositeDecoderBeginStructure.decodeIntElement(descriptor, 4);
+                    seen |= 16;
                     break;
                 case 5:
-                    str3 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 5);
-                    iDecodeElementIndex |= 32;
+                    firstSeenAt = compositeDecoderBeginStructure.decodeStringElement(descriptor, 5);
+                    seen |= 32;
                     break;
                 case 6:
-                    str4 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 6);
-                    iDecodeElementIndex |= 64;
+                    lastSeenAt = compositeDecoderBeginStructure.decodeStringElement(descriptor, 6);
+                    seen |= 64;
                     break;
                 case 7:
-                    str5 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 7);
-                    iDecodeElementIndex |= 128;
+                    assigneeId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 7);
+                    seen |= 128;
                     break;
                 case 8:
-                    str6 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 8);
-                    iDecodeElementIndex |= 256;
+                    reviewerId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 8);
+                    seen |= 256;
                     break;
                 case 9:
                     // Unlike the plain string cases, a null value is accepted here and stored
                     // as-is.
-                    str7 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, str7);
-                    iDecodeElementIndex |= 512;
+                    assigneeName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, assigneeName);
+                    seen |= 512;
                     break;
                 case 10:
-                    str8 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, str8);
-                    iDecodeElementIndex |= 1024;
+                    reviewerName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, reviewerName);
+                    seen |= 1024;
                     break;
                 case 11:
-                    str9 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 11);
-                    iDecodeElementIndex |= 2048;
+                    dueAt = compositeDecoderBeginStructure.decodeStringElement(descriptor, 11);
+                    seen |= 2048;
                     break;
                 case 12:
-                    iDecodeIntElement2 = compositeDecoderBeginStructure.decodeIntElement(descriptor, 12);
-                    iDecodeElementIndex |= 4096;
+                    occurrences = compositeDecoderBeginStructure.decodeIntElement(descriptor, 12);
+                    seen |= 4096;
                     break;
                 case 13:
-                    iDecodeIntElement3 = compositeDecoderBeginStructure.decodeIntElement(descriptor, 13);
-                    iDecodeElementIndex |= 8192;
+                    configVersion = compositeDecoderBeginStructure.decodeIntElement(descriptor, 13);
+                    seen |= 8192;
                     break;
                 case 14:
-                    z = compositeDecoderBeginStructure.decodeBooleanElement(descriptor, 14);
-                    iDecodeElementIndex |= 16384;
+                    overdue = compositeDecoderBeginStructure.decodeBooleanElement(descriptor, 14);
+                    seen |= 16384;
                     break;
                 case 15:
-                    list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 15, (KSerializer) lazyArr[15].getValue(), list2);
-                    iDecodeElementIndex |= 32768;
+                    observations = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 15, (KSerializer) lazyArr[15].getValue(), observations);
+                    seen |= 32768;
                     break;
                 case 16:
-                    list3 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 16, (KSerializer) lazyArr[16].getValue(), list3);
-                    iDecodeElementIndex |= 65536;
+                    evidence = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 16, (KSerializer) lazyArr[16].getValue(), evidence);
+                    seen |= 65536;
                     break;
                 case 17:
-                    list4 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 17, (KSerializer) lazyArr[17].getValue(), list4);
-                    iDecodeElementIndex |= 131072;
+                    timeline = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 17, (KSerializer) lazyArr[17].getValue(), timeline);
+                    seen |= 131072;
                     break;
                 default:
                     // Unknown indices abort decoding instead of being ignored.
@@ -173,7 +173,7 @@ public final class EventSerializer implements GeneratedSerializer {
         compositeDecoderBeginStructure.endStructure(descriptor);
         // Arguments follow element order 0–17 after the mask. A payload with only the four
         // required elements gives mask 1|2|4|8 = 15.
-        return new Event(iDecodeElementIndex, string, str, string2, str2, iDecodeIntElement, str3, str4, str5, str6, str7, str8, str9, iDecodeIntElement2, iDecodeIntElement3, z, list2, list3, list4);
+        return new Event(seen, id, title, deviceId, status, version, firstSeenAt, lastSeenAt, assigneeId, reviewerId, assigneeName, reviewerName, dueAt, occurrences, configVersion, overdue, observations, evidence, timeline);
     }
 
     @Override

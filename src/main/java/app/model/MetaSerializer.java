@@ -45,8 +45,8 @@ public final class MetaSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         Lazy[] lazyArr = Meta.childSerializers;
-        String string = null;
-        List list = null;
+        String actorId = null;
+        List members = null;
         Capabilities capabilities = null;
         // bitmask of the elements that were present in the input
         int i = 0;
@@ -58,12 +58,12 @@ public final class MetaSerializer implements GeneratedSerializer {
             if (iDecodeElementIndex == -1) {
                 zDecodeElementIndex = false;
             } else if (iDecodeElementIndex == 0) {
-                string = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
+                actorId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 // The list decoded so far is passed back in, so a repeated key receives the
                 // earlier value.
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
+                members = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), members);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
@@ -76,7 +76,7 @@ public final class MetaSerializer implements GeneratedSerializer {
         compositeDecoderBeginStructure.endStructure(descriptor);
         // Required fields are checked in Meta's constructor from this mask. For example, actorId
         // plus capabilities gives 1|4 = 5.
-        return new Meta(i, string, list, capabilities);
+        return new Meta(i, actorId, members, capabilities);
     }
 
     @Override

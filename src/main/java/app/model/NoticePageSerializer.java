@@ -65,7 +65,7 @@ public final class NoticePageSerializer implements GeneratedSerializer {
         // from a decoded one.
         int seen = 0;
         int unreadCount = 0;
-        List list = null;
+        List items = null;
         String nextCursor = null;
         while(reading) {
             int index = composite.k(serialDescriptor);
@@ -75,7 +75,7 @@ public final class NoticePageSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    list = (List)composite.r(serialDescriptor, 0, (KSerializer)NoticePage.childSerializers[0].getValue(), list);
+                    items = (List)composite.r(serialDescriptor, 0, (KSerializer)NoticePage.childSerializers[0].getValue(), items);
                     seen |= 1;
                     break;
                 }
@@ -96,7 +96,7 @@ public final class NoticePageSerializer implements GeneratedSerializer {
             }
         }
         composite.j(serialDescriptor);
-        return new NoticePage(seen, list, unreadCount, nextCursor);
+        return new NoticePage(seen, items, unreadCount, nextCursor);
     }
 
     @Override

@@ -40,12 +40,12 @@ public final class PushInstallationSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        String string = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
+        String key = null;
+        String platform = null;
+        String provider = null;
+        String token = null;
+        String appVersion = null;
+        String appKey = null;
         // bitmask of the elements that were present in the input
         int i = 0;
         boolean zDecodeElementIndex = true;
@@ -56,27 +56,27 @@ public final class PushInstallationSerializer implements GeneratedSerializer {
                     zDecodeElementIndex = false;
                     break;
                 case 0:
-                    string = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
+                    key = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
+                    platform = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 2);
+                    provider = compositeDecoderBeginStructure.decodeStringElement(descriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 3);
+                    token = compositeDecoderBeginStructure.decodeStringElement(descriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 4);
+                    appVersion = compositeDecoderBeginStructure.decodeStringElement(descriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 5);
+                    appKey = compositeDecoderBeginStructure.decodeStringElement(descriptor, 5);
                     i |= 32;
                     break;
                 default:
@@ -86,7 +86,7 @@ public final class PushInstallationSerializer implements GeneratedSerializer {
         }
         compositeDecoderBeginStructure.endStructure(descriptor);
         // Arguments follow element order: key, platform, provider, token, appVersion, appKey.
-        return new PushInstallation(i, string, str, str2, str3, str4, str5);
+        return new PushInstallation(i, key, platform, provider, token, appVersion, appKey);
     }
 
     @Override

@@ -41,41 +41,41 @@ public final class SaveNoticePreferencesSerializer implements GeneratedSerialize
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        String string = null;
-        String str = null;
+        String workspaceId = null;
+        String key = null;
         // bitmask of the elements that were present in the input
         int i = 0;
         // 0 and false are only starting values. A missing version or flag is recognised by the
         // mask, not by these values.
-        int iDecodeIntElement = 0;
-        boolean z = false;
+        int version = 0;
+        boolean generalDigestEnabled = false;
         boolean zDecodeElementIndex = true;
         while (zDecodeElementIndex) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
             if (iDecodeElementIndex == -1) {
                 zDecodeElementIndex = false;
             } else if (iDecodeElementIndex == 0) {
-                string = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
+                workspaceId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
+                key = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement(descriptor, 2);
+                version = compositeDecoderBeginStructure.decodeIntElement(descriptor, 2);
                 i |= 4;
             } else {
                 // Anything other than -1 or 0–3 aborts decoding.
                 if (iDecodeElementIndex != 3) {
                     throw new f7.k_2(iDecodeElementIndex);
                 }
-                z = compositeDecoderBeginStructure.decodeBooleanElement(descriptor, 3);
+                generalDigestEnabled = compositeDecoderBeginStructure.decodeBooleanElement(descriptor, 3);
                 i |= 8;
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor);
         // Here the int comes before the two strings, unlike element order. workspaceId must
         // precede key, and since both are String, swapping them would not be a type error.
-        return new SaveNoticePreferences(i, iDecodeIntElement, string, str, z);
+        return new SaveNoticePreferences(i, version, workspaceId, key, generalDigestEnabled);
     }
 
     @Override
