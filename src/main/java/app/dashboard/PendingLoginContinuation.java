@@ -3,12 +3,12 @@ package app.dashboard;
 /**
  * Resume state for the static performPendingLogin. The sign bit set on state marks re-entry.
  */
-public final class ReviewContinuation extends x5.c_2 {
+public final class PendingLoginContinuation extends x5.c_2 {
     public Object result;
     public int state;
     public final ReviewViewModel owner;
 
-    public ReviewContinuation(ReviewViewModel owner, x5.c_2 completion) {
+    public PendingLoginContinuation(ReviewViewModel owner, x5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import app.operations.OperationsRepository;
  * Carries syncEntries state, including repository, preferences, loop index and count, across
  * suspensions. flags holds the resume label, and its sign bit marks re-entry.
  */
-public final class StepContinuation extends x5.c_2 {
+public final class SyncEntriesContinuation extends x5.c_2 {
     public OperationsRepository repository;
     public SaveNoticePreferences preferences;
     public int index;
@@ -16,7 +16,7 @@ public final class StepContinuation extends x5.c_2 {
     public int flags;
     public final MessageListViewModel owner;
 
-    public StepContinuation(MessageListViewModel owner, x5.c_2 completion) {
+    public SyncEntriesContinuation(MessageListViewModel owner, x5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

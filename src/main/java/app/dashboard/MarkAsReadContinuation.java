@@ -6,7 +6,7 @@ import app.model.ReadNotices;
  * Carries markAsRead state across suspensions. The sign bit set in n marks this object as the
  * one to resume.
  */
-public final class HandleContinuation extends x5.c_2 {
+public final class MarkAsReadContinuation extends x5.c_2 {
     public ReadNotices notices;
     public int index;
     public int count;
@@ -14,7 +14,7 @@ public final class HandleContinuation extends x5.c_2 {
     public int label;
     public final MessageListViewModel owner;
 
-    public HandleContinuation(MessageListViewModel owner, x5.c_2 completion) {
+    public MarkAsReadContinuation(MessageListViewModel owner, x5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

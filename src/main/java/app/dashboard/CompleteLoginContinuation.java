@@ -7,7 +7,7 @@ import app.model.Principal;
  * Carries completeLogin's principal, authInfo and index across suspensions. flags holds the resume
  * label, and its sign bit marks re-entry.
  */
-public final class LoadContinuation2 extends x5.c_2 {
+public final class CompleteLoginContinuation extends x5.c_2 {
     public Principal principal;
     public Resources authInfo;
     public int index;
@@ -15,7 +15,7 @@ public final class LoadContinuation2 extends x5.c_2 {
     public int flags;
     public final ReviewViewModel owner;
 
-    public LoadContinuation2(ReviewViewModel owner, x5.c_2 completion) {
+    public CompleteLoginContinuation(ReviewViewModel owner, x5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

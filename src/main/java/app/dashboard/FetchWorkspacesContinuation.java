@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resumption frame for ReviewViewModel.fetchWorkspaces. L$0..L$2 keep the repository, auth info
  * and principal across suspension.
  */
-public final class SubmitContinuation extends ContinuationImpl {
+public final class FetchWorkspacesContinuation extends ContinuationImpl {
     public OperationsRepository L$0;
     public Resources L$1;
     public Principal L$2;
@@ -20,7 +20,7 @@ public final class SubmitContinuation extends ContinuationImpl {
     public int label;
     public final ReviewViewModel this$0;
 
-    public SubmitContinuation(ReviewViewModel reviewViewModel, ContinuationImpl continuation) {
+    public FetchWorkspacesContinuation(ReviewViewModel reviewViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = reviewViewModel;
     }

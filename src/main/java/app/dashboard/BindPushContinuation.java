@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumption frame for ReviewViewModel.bindPush. L$0 holds a string across the suspension point.
  */
-public final class LoadPageContinuation2 extends ContinuationImpl {
+public final class BindPushContinuation extends ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;
     public final ReviewViewModel this$0;
 
-    public LoadPageContinuation2(ReviewViewModel reviewViewModel, ContinuationImpl continuation) {
+    public BindPushContinuation(ReviewViewModel reviewViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = reviewViewModel;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Carries the local state of refreshEntries across suspension points, with label recording where
  * to resume.
  */
-public final class LoadContinuation extends x5.c_2 {
+public final class RefreshEntriesContinuation extends x5.c_2 {
     public boolean refresh;
     public OperationsRepository repository;
     public List entries;
@@ -24,7 +24,7 @@ public final class LoadContinuation extends x5.c_2 {
     public int label;
     public final MessageListViewModel owner;
 
-    public LoadContinuation(MessageListViewModel owner, x5.c_2 completion) {
+    public RefreshEntriesContinuation(MessageListViewModel owner, x5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
