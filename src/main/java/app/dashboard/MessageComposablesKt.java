@@ -430,7 +430,7 @@ public abstract class MessageComposablesKt {
             Object rememberedCallback = composer.K();
             u0.s0_2 emptySlot = u0.n_2.a;
             if (callbackChanged != 0 || rememberedCallback == emptySlot) {
-                rememberedCallback = new ConditionalCallback(visible, onDismiss, 0);
+                rememberedCallback = new SkippableAction(visible, onDismiss, 0);
                 composer.f0(rememberedCallback);
             }
             e6.a_2 onDismissRequest = (e6.a_2) rememberedCallback;
