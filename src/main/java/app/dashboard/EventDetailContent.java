@@ -125,7 +125,7 @@ public final class EventDetailContent implements e6.f_2 {
                                 boolean invalid = composer.f(photoClick) | composer.h(event) | composer.d(evidenceIndex);
                                 Object onClick = composer.K();
                                 if (invalid || onClick == empty) {
-                                    onClick = new ListPublisher(photoClick, event, evidenceIndex, 1);
+                                    onClick = new EvidencePhotoClick(photoClick, event, evidenceIndex, 1);
                                     composer.f0(onClick);
                                 }
                                 DashboardScreenKt.EvidenceImage(url, model,
@@ -253,8 +253,8 @@ public final class EventDetailContent implements e6.f_2 {
                                 Object onClick = composer.K();
                                 if (invalid || onClick == empty) {
                                     // The last argument is 0 here but 1 on the photo page, so the
-                                    // two pages build different ListPublisher handlers.
-                                    onClick = new ListPublisher(photoClick, event, index, 0);
+                                    // two pages build different EvidencePhotoClick handlers.
+                                    onClick = new EvidencePhotoClick(photoClick, event, index, 0);
                                     composer.f0(onClick);
                                 }
                                 DashboardScreenKt.EvidenceImage(url, model,

@@ -302,7 +302,7 @@ public final class RectifyFormContent implements e6.f_2 {
                         }
                         u0.b_2.v(f2.i_2.c, rowModifier, composer);
                         // A null bitmap still produces the row, without the image. The
-                        // DeferredAction for that index stays available, so an unreadable entry
+                        // IndexedAction for that index stays available, so an unreadable entry
                         // can still be acted on.
                         if (bitmap != null) {
                             composer.V(1947284003);
@@ -315,7 +315,7 @@ public final class RectifyFormContent implements e6.f_2 {
                             boolean changedInstance = composer.f(onPhotoPreview) | composer.h(eventViewModel) | composer.d(index);
                             Object rememberedValue3 = composer.K();
                             if (changedInstance || rememberedValue3 == empty) {
-                                rememberedValue3 = new CookieSessionStore(index, 0, onPhotoPreview, eventViewModel);
+                                rememberedValue3 = new DraftPhotoClick(index, 0, onPhotoPreview, eventViewModel);
                                 composer.f0(rememberedValue3);
                             }
                             p7.l_2.E(imageBitmap, "待提交现场照片",
@@ -329,7 +329,7 @@ public final class RectifyFormContent implements e6.f_2 {
                         boolean changed3 = composer.h(eventViewModel) | composer.d(index);
                         Object rememberedValue4 = composer.K();
                         if (changed3 || rememberedValue4 == empty) {
-                            rememberedValue4 = new DeferredAction(eventViewModel, index, 1);
+                            rememberedValue4 = new IndexedAction(eventViewModel, index, 1);
                             composer.f0(rememberedValue4);
                         }
                         q0.v_2.g((e6.a_2) rememberedValue4, null, false, null, null, null, ReviewSectionsKt.contentLambda19, composer, 805306368, 510);

@@ -10,7 +10,7 @@ import app.model.Timeline as Note
 import app.model.SaveNoticePreferences
 import app.model.TimeFormatter
 import app.model.CoreUtilsKt.translateAction
-import app.ui.IndexedAction
+import app.dashboard.IndexedAction
 import app.dashboard.DigestToggleAction
 import app.dashboard.HeaderOrTabIcon
 import app.dashboard.MessageLambda

@@ -3,13 +3,11 @@ package app.ui
 import app.dashboard.MessageComposablesKt
 
 // The app's widget names as RenderLambda.kt spells them, joined to their bodies in
-// app.dashboard (MessageComposablesKt, ActionDispatcher, DeferredAction, NavigationTask,
-// MessageListViewModel).
+// app.dashboard (MessageComposablesKt, ActionDispatcher, NavigationTask, MessageListViewModel).
 
 val accentColor: Long = MessageComposablesKt.accentColor
 val darkColor: Long = MessageComposablesKt.darkColor
 
-typealias IndexedAction = app.dashboard.DeferredAction
 typealias ReviewAction = app.dashboard.ActionDispatcher
 typealias ScopedStoreAction = app.dashboard.NavigationTask
 internal typealias PushNotificationSnapshotStore = app.dashboard.MessageListViewModel

@@ -8,19 +8,19 @@ import app.model.Evidence;
 
 /**
  * Turns the event's evidence into preview photos, each flagged false, and passes them to the sink
- * with limit. Both kinds currently do exactly the same thing.
+ * with the index to start at. Both kinds currently do exactly the same thing.
  */
-public final class ListPublisher implements e6.a_2 {
+public final class EvidencePhotoClick implements e6.a_2 {
     public final int kind;
     public final e6.e_2 sink;
     public final Event source;
-    public final int limit;
+    public final int index;
 
-    public ListPublisher(e6.e_2 sink, Event source, int limit, int kind) {
+    public EvidencePhotoClick(e6.e_2 sink, Event source, int index, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.source = source;
-        this.limit = limit;
+        this.index = index;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class ListPublisher implements e6.a_2 {
                     Evidence evidence = (Evidence) it.next();
                     list.add(new PreviewPhoto(evidence.url, evidence.name, false));
                 }
-                // limit is passed through unchanged. Empty evidence still calls the sink, with an
+                // index is passed through unchanged. Empty evidence still calls the sink, with an
                 // empty list.
-                sink.e(list, Integer.valueOf(limit));
+                sink.e(list, Integer.valueOf(index));
                 break;
             }
             default: {
@@ -47,7 +47,7 @@ public final class ListPublisher implements e6.a_2 {
                     Evidence evidence2 = (Evidence) it2.next();
                     list2.add(new PreviewPhoto(evidence2.url, evidence2.name, false));
                 }
-                sink.e(list2, Integer.valueOf(limit));
+                sink.e(list2, Integer.valueOf(index));
                 break;
             }
         }

@@ -1,11 +1,11 @@
 package app.dashboard;
 
-public final class DeferredAction implements e6.a_2 {
+public final class IndexedAction implements e6.a_2 {
     public final int variant;
     public final EventViewModel viewModel;
     public final int index;
 
-    public DeferredAction(EventViewModel viewModel, int index, int variant) {
+    public IndexedAction(EventViewModel viewModel, int index, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.index = index;
@@ -13,7 +13,7 @@ public final class DeferredAction implements e6.a_2 {
 
     /**
      * Variant 0 only moves the list position to index. Any other variant applies
-     * DraftFormIndexUpdate to the current draft form and stores a copy of the result.
+     * ListItemRemover to the current draft form and stores a copy of the result.
      */
     @Override
     public final Object a() {

@@ -13,14 +13,14 @@ import runtime.Updater;
  * Deferred call to SelectableListSection with captured arguments. The constructor's changed
  * argument is not stored.
  */
-public final class ContactFieldLambda implements Function2 {
+public final class SelectableListContent implements Function2 {
     public final String $hint;
     public final List $items;
     public final Function1 $onSelect;
     public final String $selectedId;
     public final boolean $selectedListEnabled;
 
-    public ContactFieldLambda(String selectedId, String hint, List items, boolean selectedListEnabled, Function1 onSelect, int changed) {
+    public SelectableListContent(String selectedId, String hint, List items, boolean selectedListEnabled, Function1 onSelect, int changed) {
         this.$selectedId = selectedId;
         this.$hint = hint;
         this.$items = items;

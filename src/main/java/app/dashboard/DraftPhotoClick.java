@@ -7,13 +7,13 @@ import java.util.ArrayList;
 /**
  * Opens the gallery on the draft's local photos (data URLs), starting at index.
  */
-public final class CookieSessionStore implements e6.a_2 {
+public final class DraftPhotoClick implements e6.a_2 {
     public final int index;
     public final int kind;
     public final e6.e_2 sink;
     public final EventViewModel viewModel;
 
-    public CookieSessionStore(int index, int kind, e6.e_2 sink, EventViewModel viewModel) {
+    public DraftPhotoClick(int index, int kind, e6.e_2 sink, EventViewModel viewModel) {
         this.index = index;
         this.kind = kind;
         this.sink = sink;
