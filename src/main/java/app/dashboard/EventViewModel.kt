@@ -787,7 +787,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         val event = selectedEvent() ?: return
         val workspace = currentWorkspace() ?: return
         val api = api ?: return
-        launchTask { bindPushEvent(api, event, workspace, generation, this@EventViewModel) }
+        launchTask { refetchConflictedEvent(api, event, workspace, generation, this@EventViewModel) }
     }
 
     fun synchronizePush() {

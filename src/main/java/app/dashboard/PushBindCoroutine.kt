@@ -10,7 +10,7 @@ import java.util.UUID
 import java.util.regex.Pattern
 
 // 重新拉取事件；仍属于当前代次时刷新详情与草稿并提示重新提交。
-internal suspend fun bindPushEvent(
+internal suspend fun refetchConflictedEvent(
     api: OperationsRepository, event: Event, workspaceId: Scope, generation: Int, viewModel: EventViewModel
 ) {
     val refreshed = api.fetchEvent(event.id, workspaceId)

@@ -55,14 +55,14 @@ class LoadDashboardTask(
     private val api: OperationsRepository, private val workspace: Scope, private val advanced: Boolean,
     private val generation: Int, private val viewModel: EventViewModel, private val seq: Int, completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadPage(api, workspace, advanced, generation, viewModel, seq)
+    override suspend fun invoke(scope: CoroutineScope) = loadDashboardFigures(api, workspace, advanced, generation, viewModel, seq)
 }
 
 class LoadDetailTask(
     private val viewModel: EventViewModel, private val api: OperationsRepository, private val id: String,
     private val workspace: Scope, private val generation: Int, private val seq: Int, completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = submitCode(viewModel, api, id, workspace, generation, seq)
+    override suspend fun invoke(scope: CoroutineScope) = loadEventDetail(viewModel, api, id, workspace, generation, seq)
 }
 
 class LoadEventsTask(
@@ -71,7 +71,7 @@ class LoadEventsTask(
     private val viewModel: EventViewModel, private val seq: Int, private val append: Boolean, completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        loadList(api, workspace, page, filter, onlyMine, generation, viewModel, seq, append)
+        loadEventPage(api, workspace, page, filter, onlyMine, generation, viewModel, seq, append)
 }
 
 class SubmitActionTask(

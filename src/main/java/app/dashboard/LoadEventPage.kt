@@ -4,7 +4,7 @@ import app.model.Event
 import app.model.Scope
 import app.operations.OperationsRepository
 
-internal suspend fun loadList(
+internal suspend fun loadEventPage(
     repository: OperationsRepository,
     request: Scope,
     pageNumber: Int,

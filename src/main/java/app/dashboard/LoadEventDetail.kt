@@ -4,7 +4,7 @@ import app.model.Resources
 import app.model.Scope
 import app.operations.OperationsRepository
 
-internal suspend fun submitCode(
+internal suspend fun loadEventDetail(
     viewModel: EventViewModel,
     repository: OperationsRepository,
     code: String,

@@ -3,31 +3,31 @@ package app.dashboard
 import app.model.Scope
 import app.operations.OperationsRepository
 
-internal suspend fun loadPage(
+internal suspend fun loadDashboardFigures(
     repository: OperationsRepository,
-    request: Scope,
-    forceRefresh: Boolean,
-    pageIndex: Int,
-    viewModel: EventViewModel,
+    workspace: Scope,
+    advanced: Boolean,
     generation: Int,
+    viewModel: EventViewModel,
+    seq: Int,
 ) {
     try {
-        val dashboard = repository.fetchDashboard(request = request, forceRefresh = forceRefresh)
+        val dashboard = repository.fetchDashboard(request = workspace, forceRefresh = advanced)
         // The result is applied only if the view model's counters and advanced flag still match
         // this request's values, so a slower, superseded load cannot overwrite newer state.
-        if (pageIndex == viewModel.generation &&
-            generation == viewModel.dashboardSeq &&
-            forceRefresh == viewModel.isShowAdvanced()
+        if (generation == viewModel.generation &&
+            seq == viewModel.dashboardSeq &&
+            advanced == viewModel.isShowAdvanced()
         ) {
             viewModel.setFilterState(dashboard)
         }
     } catch (error: Exception) {
-        if (pageIndex == viewModel.generation && generation == viewModel.dashboardSeq) {
+        if (generation == viewModel.generation && seq == viewModel.dashboardSeq) {
             viewModel.handleError(error)
         }
     } finally {
         // Runs on success and failure alike, but only for the current request.
-        if (pageIndex == viewModel.generation && generation == viewModel.dashboardSeq) {
+        if (generation == viewModel.generation && seq == viewModel.dashboardSeq) {
             viewModel.setDashboardLoading(false)
         }
     }
