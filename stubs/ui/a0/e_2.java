@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static d_2 a(float radius) {
-        return new d_2(radius);
+    public static RoundedCornerShape a(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }

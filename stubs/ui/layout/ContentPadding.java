@@ -1,4 +1,4 @@
-// UI toolkit stand-in: padding values under a readable name (u.j0_2 implements it).
+// UI toolkit stand-in: padding values under a readable name (u.PaddingValues implements it).
 package layout;
 
 public interface ContentPadding {

@@ -12,6 +12,6 @@ public final class x_2 implements e6.a_2 {
 
     @Override
     public Object a() {
-        return new x.b_2(initialPage, pageCount);
+        return new x.PagerState(initialPage, pageCount);
     }
 }

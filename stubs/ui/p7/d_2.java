@@ -10,7 +10,7 @@ public final class d_2 {
     }
 
     /** HorizontalPager: composes the current page only, in a group keyed by the page. */
-    public static void a(x.b_2 state, ui.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, Object flingBehavior,
+    public static void a(x.PagerState state, ui.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, Object flingBehavior,
             Object alignment, boolean reverseLayout, Object key, Object snapPosition, Object nestedScroll, Object pageContent, Object composer,
             int changed) {
         runtime.UiElement node = Widgets.open(composer, "Pager", modifier);

@@ -39,7 +39,7 @@ public class v_2 {
     }
 
     /** The navigation-bar item colours of a colour scheme. */
-    public static app.ui.o2_2 h(x0_2 scheme) {
-        return new app.ui.o2_2(scheme.a, scheme.b, scheme.c, scheme.d, scheme.e, scheme.f, scheme.g);
+    public static app.ui.NavigationBarItemColors h(ColorScheme scheme) {
+        return new app.ui.NavigationBarItemColors(scheme.a, scheme.b, scheme.c, scheme.d, scheme.e, scheme.f, scheme.g);
     }
 }

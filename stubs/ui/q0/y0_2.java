@@ -6,12 +6,12 @@ public class y0_2 {
             0L, 0L, 0L, 0L, 0L, 0, 0));
 
     public static long c(Object scheme, Object token) {
-        return scheme instanceof app.ui.x0_2 ? ((app.ui.x0_2) scheme).a : 0L;
+        return scheme instanceof app.ui.ColorScheme ? ((app.ui.ColorScheme) scheme).a : 0L;
     }
 
-    public static x0_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary,
+    public static ColorScheme e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary,
             long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
             long onTertiaryContainer, long background, long onBackground, int changed, int defaults) {
-        return new x0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary);
+        return new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary);
     }
 }

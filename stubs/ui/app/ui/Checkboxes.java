@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the checkbox box internals (inert; the checkbox widget is q0.o0).
+// UI toolkit stand-in: the checkbox box internals (inert; the checkbox widget is q0.CheckboxKt).
 package app.ui;
 
 public final class Checkboxes {

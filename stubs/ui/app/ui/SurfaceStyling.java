@@ -9,7 +9,7 @@ public final class SurfaceStyling {
         return color;
     }
 
-    public static g1.r_2 styled(g1.r_2 modifier, n1.g0_2 shape, long color, o.q_2 border, float shadow) {
+    public static g1.r_2 styled(g1.r_2 modifier, n1.g0_2 shape, long color, o.BorderStroke border, float shadow) {
         return modifier;
     }
 }

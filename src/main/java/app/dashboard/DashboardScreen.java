@@ -876,7 +876,7 @@ public final class DashboardScreen implements ComposeFunction3 {
                 onToggle = new FieldUpdater(eventViewModel, 2);
                 composer.updateRememberedValue(onToggle);
             }
-            androidx.compose.material3.a_2.a(relatedOnly, (ComposeFunction1) onToggle, null, false, null, composer, 0, 124);
+            androidx.compose.material3.SwitchKt.a(relatedOnly, (ComposeFunction1) onToggle, null, false, null, composer, 0, 124);
             composer.end(true);
             ScrollPosition scrollPosition = Scrolling.rememberPosition(composer);
             UiModifier chipsModifier = Scrolling.horizontalScroll(ModifierRoot.INSTANCE, scrollPosition, false);

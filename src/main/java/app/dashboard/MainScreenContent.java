@@ -144,7 +144,7 @@ public final class MainScreenContent implements e6.e_2 {
                         u0.b_2.v(setModifier, overlayModifier, composer);
                         long accentColor = MessageComposablesKt.accentColor;
                         long indicatorBackground = n1.q_2.d;
-                        a0.d_2 roundedShape = a0.e_2.a(16);
+                        a0.RoundedCornerShape roundedShape = a0.e_2.a(16);
                         r3_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(g1.o_2.a,
                                 indicatorBackground, roundedShape), 18), 36), accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
                         composer.p(true);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.core.RefreshablePageContent;
 
 import app.ui.c2_2;
-import app.ui.d5_2;
+import app.ui.Typography;
 import app.ui.e5_2;
 import app.ui.r2_2;
 import app.ui.w4_2;
@@ -56,9 +56,9 @@ public abstract class MessageComposablesKt {
             if (colorDefault != 0) {
                 color = darkColor;
             }
-            q2.l0_2 textStyle = ((d5_2) composer.j(e5_2.a)).m;
+            q2.l0_2 textStyle = ((Typography) composer.j(e5_2.a)).m;
             long background = n1.q_2.b(0.1F, color);
-            a0.d_2 shape = a0.e_2.a(8);
+            a0.RoundedCornerShape shape = a0.e_2.a(8);
             // Text's bits stay at 0xe. Color's bits move from 0x70 to 0x380 to match its third
             // argument slot, e.g. 0x20 << 3 = 0x100.
             w4_2.b(text,
@@ -179,7 +179,7 @@ public abstract class MessageComposablesKt {
         int dirty = (composer.f(message) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // The body passed here is MessageLambda type 2, which draws the toast.
-            f3.q_2.b(g1.c_2.e, 0L, new f3.h0_2(8, false), c1.l_2.d(-513321858, new MessageLambda(message, 2, (byte) 0), composer), composer, 27654);
+            f3.PopupKt.b(g1.c_2.e, 0L, new f3.h0_2(8, false), c1.l_2.d(-513321858, new MessageLambda(message, 2, (byte) 0), composer), composer, 27654);
         } else {
             composer.Q();
         }
@@ -244,7 +244,7 @@ public abstract class MessageComposablesKt {
         }
         // Only message's bit 0x2 and bit 0 decide whether the text is drawn.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            q2.l0_2 textStyle = ((d5_2) composer.j(e5_2.a)).k;
+            q2.l0_2 textStyle = ((Typography) composer.j(e5_2.a)).k;
             w4_2.b(message,
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     n1.d0_2.d(4293915124L), a0.e_2.a(12)), 14), accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
@@ -343,8 +343,8 @@ public abstract class MessageComposablesKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            a0.d_2 shape = a0.e_2.a(12);
-            u.j0_2 defaultPadding = q0.x_2.a;
+            a0.RoundedCornerShape shape = a0.e_2.a(12);
+            u.PaddingValues defaultPadding = q0.x_2.a;
             long containerColor;
             if (selected) {
                 containerColor = n1.q_2.d;
@@ -352,8 +352,8 @@ public abstract class MessageComposablesKt {
                 containerColor = darkColor;
             }
             long disabledContainerColor = n1.d0_2.d(4293520624L);
-            q0.x0_2 colorScheme = (q0.x0_2) composer.j(q0.y0_2.a);
-            q0.w_2 defaultColors = colorScheme.W;
+            q0.ColorScheme colorScheme = (q0.ColorScheme) composer.j(q0.y0_2.a);
+            q0.ButtonColors defaultColors = colorScheme.W;
             // The default colors are built on first use and stored in colorScheme.W, so later
             // calls on the same scheme reuse them.
             if (defaultColors == null) {
@@ -363,7 +363,7 @@ public abstract class MessageComposablesKt {
                 long disabledContainerDefault = n1.q_2.b(t0.l_2.e, disabledContainerBase);
                 long disabledContentBase = q0.y0_2.c(colorScheme, t0.l_2.f);
                 long disabledContentDefault = n1.q_2.b(t0.l_2.g, disabledContentBase);
-                defaultColors = new q0.w_2(containerDefault, contentDefault, disabledContainerDefault, disabledContentDefault);
+                defaultColors = new q0.ButtonColors(containerDefault, contentDefault, disabledContainerDefault, disabledContentDefault);
                 colorScheme.W = defaultColors;
             }
             // 16L marks an unspecified color, which falls back to the theme's default
@@ -374,17 +374,17 @@ public abstract class MessageComposablesKt {
             long resolvedDisabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaultColors.c;
             long disabledContentColor = accentColor;
             long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
-            q0.w_2 buttonColors = new q0.w_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
-            o.q_2 border;
+            q0.ButtonColors buttonColors = new q0.ButtonColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
+            o.BorderStroke border;
             if (selected) {
                 long outlineColor = n1.d0_2.d(4293520624L);
                 n1.i0_2 outlineBrush = new n1.i0_2(outlineColor);
-                border = new o.q_2(1, outlineBrush);
+                border = new o.BorderStroke(1, outlineBrush);
             } else {
                 border = null;
             }
             float padding = 16;
-            u.j0_2 contentPadding = new u.j0_2(padding, padding, padding, padding);
+            u.PaddingValues contentPadding = new u.PaddingValues(padding, padding, padding, padding);
             // Onclick's bits move from 0xe00 down to 0xe, e.g. 0x800 >> 9 = 0x4. Enabled's bits
             // move from 0x70 up to 0x380.
             q0.v_2.b(onClick,
@@ -421,7 +421,7 @@ public abstract class MessageComposablesKt {
             }
             composer.V(-1413354104);
             composer.p(false);
-            s0.r_2 sheetState = s0.k_2.d(composer);
+            s0.PullToRefreshState sheetState = s0.PullToRefreshKt.d(composer);
             int visibleFlags = dirty & 0xe;
             int dismissFlags = dirty & 0x70;
             // Visible equal to 4 or onDismiss equal to 32 means a changed argument. Either one
@@ -443,7 +443,7 @@ public abstract class MessageComposablesKt {
                 rememberedSemantics = new r2_2(visible, onDismiss, 1);
                 composer.f0(rememberedSemantics);
             }
-            s0.k_2.b(visible, onDismissRequest, n2.m_2.a(taggedModifier, false, (e6.c_2) rememberedSemantics), sheetState, null, c1.l_2.d(-1536063935, new PullRefreshContent(sheetState, visible), composer),
+            s0.PullToRefreshKt.b(visible, onDismissRequest, n2.m_2.a(taggedModifier, false, (e6.c_2) rememberedSemantics), sheetState, null, c1.l_2.d(-1536063935, new PullRefreshContent(sheetState, visible), composer),
                     c1.l_2.d(-1366920160, new RefreshablePageContent(5, content), composer), composer, visibleFlags | 0x1b0000);
         } else {
             composer.Q();

@@ -41,7 +41,7 @@ public final class PhotoGalleryContent implements e6.e_2 {
             case 0:
                 {
                     EventViewModel viewModel = (EventViewModel) this.modifier;
-                    x.b_2 pager = (x.b_2) this.pagerState;
+                    x.PagerState pager = (x.PagerState) this.pagerState;
                     PhotoGalleryState gallery = (PhotoGalleryState) this.photos;
                     u0.r_2 composer = (u0.r_2) arg1;
                     int flags = (Integer) arg2;
@@ -130,7 +130,7 @@ public final class PhotoGalleryContent implements e6.e_2 {
                         long textColor = n1.q_2.d;
                         w4_2.b(counter, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         composer.p(true);
-                        u.c_2.a(androidx.compose.foundation.layout.c_2.h(g1.o_2.a, 48), composer);
+                        u.SpacerKt.a(androidx.compose.foundation.layout.c_2.h(g1.o_2.a, 48), composer);
                         composer.p(true);
                         if (!(weight > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
@@ -201,7 +201,7 @@ public final class PhotoGalleryContent implements e6.e_2 {
      * kind 0: modifier holds the view model, pagerState the pager, and photos the gallery state,
      * as case 0 expects.
      */
-    public PhotoGalleryContent(e6.a_2 content, EventViewModel modifier, x.b_2 pagerState, PhotoGalleryState photos) {
+    public PhotoGalleryContent(e6.a_2 content, EventViewModel modifier, x.PagerState pagerState, PhotoGalleryState photos) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;

@@ -37,7 +37,7 @@ public abstract class PhotoGalleryScreen {
             e6.a_2 pageCount = (e6.a_2) pageCountHolder;
             float f = x.e0_2.a;
             Object[] inputs = new Object[0];
-            u2_2 saver = x.b_2.I;
+            u2_2 saver = x.PagerState.I;
             // The state factory is rebuilt when initialPage or the page-count holder changes.
             boolean changed = composer.d(initialPage) | composer.c(0.0F) | composer.f(pageCount);
             Object stateFactory = composer.K();
@@ -46,7 +46,7 @@ public abstract class PhotoGalleryScreen {
                 composer.f0(stateFactory);
             }
             // Pager state starts at the selected photo
-            x.b_2 pagerState = (x.b_2) d1.k_2.b(inputs, saver, (e6.a_2) stateFactory, composer, 0);
+            x.PagerState pagerState = (x.PagerState) d1.RememberSaveableKt.b(inputs, saver, (e6.a_2) stateFactory, composer, 0);
             // Set on every pass, so a pager state restored through saver still reads the current
             // page count.
             pagerState.H.setValue(pageCount);

@@ -5,10 +5,10 @@ package app.dashboard;
  * refreshing flag is fixed when the object is built, so a changed flag needs a new instance.
  */
 public final class PullRefreshContent implements e6.f_2 {
-    public final s0.r_2 state;
+    public final s0.PullToRefreshState state;
     public final boolean refreshing;
 
-    public PullRefreshContent(s0.r_2 pullRefreshState, boolean refreshing) {
+    public PullRefreshContent(s0.PullToRefreshState pullRefreshState, boolean refreshing) {
         this.state = pullRefreshState;
         this.refreshing = refreshing;
     }
@@ -22,7 +22,7 @@ public final class PullRefreshContent implements e6.f_2 {
             intValue |= composer.f(boxScope) ? 4 : 2;
         }
         if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
-            s0.h_2 indicator = s0.h_2.a;
+            s0.PullToRefreshDefaults indicator = s0.PullToRefreshDefaults.a;
             g1.r_2 alignedModifier = boxScope.a(g1.c_2.b);
             long containerColor = n1.q_2.d;
             long indicatorColor = MessageComposablesKt.darkColor;

@@ -110,7 +110,7 @@ public final class PushNotificationContent implements e6.f_2 {
                             onCheckedChange = new SwitchChangeHandler(16, currentContext, launcher);
                             composer.f0(onCheckedChange);
                         }
-                        androidx.compose.material3.a_2.a(enabled, (e6.c_2) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.SwitchKt.a(enabled, (e6.c_2) onCheckedChange, null, false, null, composer, 0, 124);
                         // p(true) ends the row, so the status texts below are laid out outside it.
                         composer.p(true);
                         String switchLabel = ((Boolean) enabledState.getValue()).booleanValue()

@@ -264,7 +264,7 @@ public final class PushScreenContent implements e6.f_2 {
                                     toggle, null, null, null, composer, false);
                         } else {
                             composer.V(-74718113);
-                            u.c_2.a(androidx.compose.foundation.layout.c_2.l(48), composer);
+                            u.SpacerKt.a(androidx.compose.foundation.layout.c_2.l(48), composer);
                         }
                         composer.p(false);
                         if (!(1.0F > 0.0)) {

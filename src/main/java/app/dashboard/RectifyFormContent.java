@@ -306,7 +306,7 @@ public final class RectifyFormContent implements e6.f_2 {
                         // can still be acted on.
                         if (bitmap != null) {
                             composer.V(1947284003);
-                            n1.e_2 imageBitmap = new n1.e_2(bitmap);
+                            n1.ImageBitmap imageBitmap = new n1.ImageBitmap(bitmap);
                             g1.r_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion,
                                     110), "draftPhoto" + index);
                             e6.e_2 onPhotoPreview = this.onPhotoPreview;
@@ -408,7 +408,7 @@ public final class RectifyFormContent implements e6.f_2 {
                         rememberedValue7 = new FieldUpdater(eventViewModel, 4);
                         composer.f0(rememberedValue7);
                     }
-                    q0.o0.a(confirmed, (e6.c_2) rememberedValue7, null, false, null, composer, 0);
+                    q0.CheckboxKt.a(confirmed, (e6.c_2) rememberedValue7, null, false, null, composer, 0);
                     w4_2.b("我已核实相关证据与现场反馈", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.p(true);

@@ -4,9 +4,9 @@ import app.ui.a5_2;
 import app.ui.t_2;
 import app.ui.v_2;
 import app.ui.w4_2;
-import app.ui.x0_2;
+import app.ui.ColorScheme;
 import app.ui.y0_2;
-import app.ui.z4_2;
+import app.ui.TopAppBarColors;
 
 /**
  * Picks one of the review screen's content blocks by index. Every branch reads obj as a u0.r_2 and
@@ -228,11 +228,11 @@ public final class ReviewPanelLambda implements e6.e_2 {
                         float f = a5_2.a;
                         long barColor = MessageComposablesKt.topBarColor;
                         long contentColor = n1.q_2.h;
-                        x0_2 colorScheme = (x0_2) composer20.j(y0_2.a);
-                        z4_2 defaults = colorScheme.a0;
+                        ColorScheme colorScheme = (ColorScheme) composer20.j(y0_2.a);
+                        TopAppBarColors defaults = colorScheme.a0;
                         // Default bar colors are created once and cached on the color scheme
                         if (defaults == null) {
-                            defaults = colorScheme.a0 = new z4_2(y0_2.c(colorScheme, t0.b_2.a), y0_2.c(colorScheme, t0.b_2.c),
+                            defaults = colorScheme.a0 = new TopAppBarColors(y0_2.c(colorScheme, t0.b_2.a), y0_2.c(colorScheme, t0.b_2.c),
                                     y0_2.c(colorScheme, t0.b_2.b), y0_2.c(colorScheme, t0.b_2.e),
                                     y0_2.c(colorScheme, t0.b_2.f), y0_2.c(colorScheme, t0.b_2.d));
                         }
@@ -252,7 +252,7 @@ public final class ReviewPanelLambda implements e6.e_2 {
                                 null,
                                 0.0F,
                                 null,
-                                new z4_2(color1, color2, color3, color4, color5, color6),
+                                new TopAppBarColors(color1, color2, color3, color4, color5, color6),
                                 composer20,
                                 390);
                     } else {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui.d5_2;
+import app.ui.Typography;
 import app.ui.i4_2;
 
 /**
@@ -91,7 +91,7 @@ public final class ValueFactory implements e6.a_2 {
             case 24:
                 return t0.f0_2.a;
             case 25:
-                return new d5_2();
+                return new Typography();
             case 26:
                 return r5.x_2.a;
             case 27:
@@ -99,7 +99,7 @@ public final class ValueFactory implements e6.a_2 {
             case 28:
                 return new u0.SnapshotMutableIntState(0);
             default:
-                return new s0.r_2(new m.c_2(Float.valueOf(0.0f), m.d_2.j, null, 12));
+                return new s0.PullToRefreshState(new m.c_2(Float.valueOf(0.0f), m.d_2.j, null, 12));
         }
     }
 }

@@ -24,7 +24,7 @@ import app.ui.showChip
 import app.ui.statCell
 import kotlin.math.abs
 import kotlin.math.min
-import app.ui.o2_2
+import app.ui.NavigationBarItemColors
 import app.ui.w4_2
 import app.ui.x2_2
 
@@ -340,7 +340,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                     val baseSelected = darkColor
                     val indicatorColor = n1.q_2.b(0.08f, baseSelected)
                     val unselectedColor = n1.q_2.h
-                    val defaults = q0.v_2.h(c.j(q0.y0_2.a) as q0.x0_2)
+                    val defaults = q0.v_2.h(c.j(q0.y0_2.a) as q0.ColorScheme)
                     // A color equal to 16L is replaced by the matching field from defaults, and
                     // any other value is used as given.
                     val finalContent = if (baseSelected != 16L) baseSelected else defaults.a
@@ -350,7 +350,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                     val finalStroke = if (unselectedColor != 16L) unselectedColor else defaults.e
                     val finalShape = if (unselectedColor != 16L) unselectedColor else defaults.f
                     val finalBorderThickness = if (unselectedColor != 16L) unselectedColor else defaults.g
-                    val finalBackground = o2_2(
+                    val finalBackground = NavigationBarItemColors(
                         finalContent,
                         finalSelected,
                         finalBorderDisabled,
@@ -509,7 +509,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 // The toggle is interactive only while the store is neither marking read nor
                 // refreshing and has no pending retry value.
                 val dynamicProperties = !store.isMarkingRead() && !store.isRefreshing() && (value.value as SaveNoticePreferences?) == null
-                androidx.compose.material3.a_2.a(enabled, toggleAction as e6.c_2, testTagPreserved, dynamicProperties, null, c, 384, 104)
+                androidx.compose.material3.SwitchKt.a(enabled, toggleAction as e6.c_2, testTagPreserved, dynamicProperties, null, c, 384, 104)
                 c.p(true)
                 // The mixed-state hint says saving turns everything on when isNoneSelected() is
                 // true and off otherwise.
@@ -615,7 +615,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
             Unit
         }
         // Picks the snapping bound for a pager fling from its velocity and page offset
-        6 -> { val pagerState = first as x.b_2; val layoutDirection = second as c3.m_2
+        6 -> { val pagerState = first as x.PagerState; val layoutDirection = second as c3.m_2
             val flingVelocity = p1 as Float
             var lowerBound = p2 as Float
             val upperBound = p3 as Float

@@ -10,7 +10,7 @@ public final class SelectableItemContent implements e6.e_2 {
     public final n1.g0_2 colors;
     public final long tint;
     public final float size;
-    public final o.q_2 interaction;
+    public final o.BorderStroke interaction;
     public final boolean selected;
     public final s.j_2 shape;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class SelectableItemContent implements e6.e_2 {
     public final float minSize;
     public final c1.f_2 label;
 
-    public SelectableItemContent(g1.r_2 modifier, n1.g0_2 colors, long tint, float size, o.q_2 interaction, boolean selected, s.j_2 shape, boolean enabled, e6.a_2 onClick, float minSize,
+    public SelectableItemContent(g1.r_2 modifier, n1.g0_2 colors, long tint, float size, o.BorderStroke interaction, boolean selected, s.j_2 shape, boolean enabled, e6.a_2 onClick, float minSize,
             c1.f_2 label) {
         this.modifier = modifier;
         this.colors = colors;

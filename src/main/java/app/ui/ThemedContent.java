@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.e5_2;
-import app.ui.o2_2;
+import app.ui.NavigationBarItemColors;
 
 /**
  * Picks the text colour from the state's colour slots and passes it, together with the t0.s_2.h
  * text style and content, to r0.g_2.a.
  */
 public final class ThemedContent implements e6.e_2 {
-    public final o2_2 state;
+    public final NavigationBarItemColors state;
     public final boolean selected;
     public final boolean enabled;
     public final m.s0_2 style;
     public final e6.e_2 content;
 
-    public ThemedContent(o2_2 state, boolean selected, boolean enabled, m.s0_2 style, e6.e_2 content) {
+    public ThemedContent(NavigationBarItemColors state, boolean selected, boolean enabled, m.s0_2 style, e6.e_2 content) {
         this.state = state;
         this.selected = selected;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class ThemedContent implements e6.e_2 {
         // or 3 give true.
         if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
             q2.l0_2 textStyle = e5_2.a(t0.s_2.h, composer);
-            o2_2 colors = this.state;
+            NavigationBarItemColors colors = this.state;
             // Disabled colour wins, then the selected colour, else the normal one
             n1.q_2 textColor = (n1.q_2) l.g0_2.a(!this.enabled ? colors.g : this.selected ? colors.b : colors.e, this.style, composer).getValue();
             long color = textColor.a;

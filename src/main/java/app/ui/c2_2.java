@@ -5,7 +5,7 @@ public final class c2_2 {
     private c2_2() {
     }
 
-    public static void b(q0.x0_2 colorScheme, Object shapes, Object typography, Object content, runtime.Composer composer, int changed) {
+    public static void b(q0.ColorScheme colorScheme, Object shapes, Object typography, Object content, runtime.Composer composer, int changed) {
         runtime.UiHost.of(composer).provide(q0.y0_2.a, colorScheme);
         runtime.Widgets.content(content, null, composer);
     }

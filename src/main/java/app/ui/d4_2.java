@@ -11,7 +11,7 @@ public final class d4_2 {
             long containerColor, long contentColor, Object insets, Object content, runtime.Composer composer, int changed) {
         Widgets.open(composer, "Scaffold", modifier);
         Widgets.content(topBar, null, composer);
-        Widgets.content(content, new u.j0_2(0, 0, 0, 0), composer);
+        Widgets.content(content, new u.PaddingValues(0, 0, 0, 0), composer);
         Widgets.content(bottomBar, null, composer);
         Widgets.close(composer);
     }

@@ -7,7 +7,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static void a(Object title, ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object insets, z4_2 colors,
+    public static void a(Object title, ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object insets, TopAppBarColors colors,
             runtime.Composer composer, int changed) {
         Widgets.open(composer, "TopAppBar", modifier);
         Widgets.content(navigationIcon, null, composer);

@@ -12,7 +12,7 @@ public final class x2_2 {
     }
 
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, ui.Modifier modifier, boolean flag, Object label,
-            boolean alwaysShowLabel, o2_2 colors, runtime.Composer composer, int changed) {
+            boolean alwaysShowLabel, NavigationBarItemColors colors, runtime.Composer composer, int changed) {
         UiElement node = Widgets.open(composer, "Tab", modifier);
         node.checked = selected;
         node.onClick = onClick;

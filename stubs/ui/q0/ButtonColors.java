@@ -1,13 +1,13 @@
 // UI toolkit stand-in: button colours (inert).
 package q0;
 
-public final class w_2 {
+public final class ButtonColors {
     public final long a;
     public final long b;
     public final long c;
     public final long d;
 
-    public w_2(long a, long b, long c, long d) {
+    public ButtonColors(long a, long b, long c, long d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,7 @@
 // UI toolkit stand-in: top-app-bar colours (inert).
 package app.ui;
 
-public final class z4_2 {
+public final class TopAppBarColors {
     public final long a;
     public final long b;
     public final long c;
@@ -9,7 +9,7 @@ public final class z4_2 {
     public final long e;
     public final long f;
 
-    public z4_2(long a, long b, long c, long d, long e, long f) {
+    public TopAppBarColors(long a, long b, long c, long d, long e, long f) {
         this.a = a;
         this.b = b;
         this.c = c;

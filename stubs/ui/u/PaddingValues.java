@@ -1,13 +1,13 @@
 // UI toolkit stand-in: padding values (inert).
 package u;
 
-public final class j0_2 implements layout.ContentPadding {
+public final class PaddingValues implements layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public j0_2(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

@@ -1,8 +1,8 @@
-// UI toolkit stand-in: Checkbox (minified name): a node with its state and change callback.
+// UI toolkit stand-in: Checkbox: a node with its state and change callback.
 package q0;
 
-public final class o0 {
-    private o0() {
+public final class CheckboxKt {
+    private CheckboxKt() {
     }
 
     public static void a(boolean checked, Object onCheckedChange, ui.Modifier modifier, boolean flag, Object colors, runtime.Composer composer,

@@ -1,7 +1,7 @@
 // UI toolkit stand-in: the typography (text styles are inert).
 package app.ui;
 
-public final class d5_2 {
+public final class Typography {
     public final q2.l0_2 k = new q2.l0_2();
     public final q2.l0_2 m = new q2.l0_2();
 }

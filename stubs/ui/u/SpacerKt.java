@@ -1,8 +1,8 @@
 // UI toolkit stand-in: Spacer (emits nothing).
 package u;
 
-public final class c_2 {
-    private c_2() {
+public final class SpacerKt {
+    private SpacerKt() {
     }
 
     public static void a(Object modifier, Object composer) {

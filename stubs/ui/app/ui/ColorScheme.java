@@ -1,7 +1,7 @@
-// UI toolkit stand-in: navigation-bar item colours (inert).
+// UI toolkit stand-in: the colour scheme under its app.ui name (q0.ColorScheme is the one implementation); a0 caches the top-bar colours.
 package app.ui;
 
-public final class o2_2 {
+public class ColorScheme {
     public final long a;
     public final long b;
     public final long c;
@@ -9,8 +9,9 @@ public final class o2_2 {
     public final long e;
     public final long f;
     public final long g;
+    public TopAppBarColors a0;
 
-    public o2_2(long a, long b, long c, long d, long e, long f, long g) {
+    public ColorScheme(long a, long b, long c, long d, long e, long f, long g) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,8 +1,8 @@
 // UI toolkit stand-in: Switch under the name the code uses: a node with its state and change callback.
 package androidx.compose.material3;
 
-public final class a_2 {
-    private a_2() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     public static void a(boolean checked, Object onCheckedChange, ui.Modifier modifier, boolean enabled, Object colors, runtime.Composer composer,

@@ -1,8 +1,8 @@
 // UI toolkit stand-in: Popup: a node with the content composed inside it.
 package f3;
 
-public final class q_2 {
-    private q_2() {
+public final class PopupKt {
+    private PopupKt() {
     }
 
     public static void b(Object alignment, long offset, h0_2 properties, Object content, Object composer, int changed) {

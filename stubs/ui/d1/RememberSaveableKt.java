@@ -1,8 +1,8 @@
 // UI toolkit stand-in: rememberSaveable: remembered while its inputs stay the same (nothing outlives the process here).
 package d1;
 
-public final class k_2 {
-    private k_2() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     public static Object b(Object[] inputs, Object saver, Object init, Object composer, int changed) {

@@ -1,11 +1,11 @@
 // UI toolkit stand-in: PullToRefreshBox (b: a node holding the refresh callback around its content) and its remembered state (d).
 package s0;
 
-public final class k_2 {
-    private k_2() {
+public final class PullToRefreshKt {
+    private PullToRefreshKt() {
     }
 
-    public static void b(boolean isRefreshing, Object onRefresh, Object modifier, r_2 state, Object alignment, Object indicator, Object content,
+    public static void b(boolean isRefreshing, Object onRefresh, Object modifier, PullToRefreshState state, Object alignment, Object indicator, Object content,
             Object composer, int changed) {
         runtime.UiElement node = runtime.Widgets.open(composer, "PullToRefresh", modifier);
         node.onRefresh = onRefresh;
@@ -14,13 +14,13 @@ public final class k_2 {
         runtime.Widgets.close(composer);
     }
 
-    public static r_2 d(Object composer) {
+    public static PullToRefreshState d(Object composer) {
         runtime.Composer c = (runtime.Composer) composer;
         Object state = c.rememberedValue();
         if (state == u0.n_2.a) {
-            state = new r_2(null);
+            state = new PullToRefreshState(null);
             c.updateRememberedValue(state);
         }
-        return (r_2) state;
+        return (PullToRefreshState) state;
     }
 }

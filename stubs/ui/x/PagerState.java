@@ -1,7 +1,7 @@
 // UI toolkit stand-in: the pager state: its current page (k) is what the pager composes; H holds the page count.
 package x;
 
-public class b_2 {
+public class PagerState {
     /** Restores nothing across processes here. */
     public static final app.core.u2_2 I = new app.core.u2_2(0, null, null);
 
@@ -16,7 +16,7 @@ public class b_2 {
     public c3.c_2 q_3 = new c3.c_2() { };
     private final Layout layout = new Layout();
 
-    public b_2(int initialPage, Object pageCount) {
+    public PagerState(int initialPage, Object pageCount) {
         this.page = new u0.SnapshotMutableIntState(initialPage);
         this.H = new u0.SnapshotMutableState<Object>(pageCount, u0.s0_2.f);
     }

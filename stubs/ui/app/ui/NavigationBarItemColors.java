@@ -1,7 +1,7 @@
-// UI toolkit stand-in: the colour scheme under its app.ui name (q0.x0_2 is the one implementation); a0 caches the top-bar colours.
+// UI toolkit stand-in: navigation-bar item colours (inert).
 package app.ui;
 
-public class x0_2 {
+public final class NavigationBarItemColors {
     public final long a;
     public final long b;
     public final long c;
@@ -9,9 +9,8 @@ public class x0_2 {
     public final long e;
     public final long f;
     public final long g;
-    public z4_2 a0;
 
-    public x0_2(long a, long b, long c, long d, long e, long f, long g) {
+    public NavigationBarItemColors(long a, long b, long c, long d, long e, long f, long g) {
         this.a = a;
         this.b = b;
         this.c = c;
