@@ -42,7 +42,7 @@ public final class PushCallback implements CommonCallback {
     @Override
     public void onSuccess(String response) {
         if (channel) {
-            // A null result is read as "channel open" by PushMessageParser.
+            // A null result is read as "channel open" by PushStatusText.
             PushManager.mainHandler.post(new PushResultTask(number, null, callback, 0));
             return;
         }

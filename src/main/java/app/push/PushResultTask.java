@@ -11,8 +11,6 @@ import iterables.CollectionUtils;
 
 import net.ralmero.ListUtil;
 
-import parsing.PushMessageParser;
-
 import java.util.regex.Pattern;
 
 /**
@@ -42,7 +40,7 @@ public final class PushResultTask implements Runnable {
                 if (this.number == PushManager.sequence && PushManager.enabled) {
                     // Clearing this lets turnOnChannel start another open.
                     PushManager.channelOpening = false;
-                    PushManager.setStatus(PushMessageParser.parseStatus(this.errorCode, true));
+                    PushManager.setStatus(PushStatusText.of(this.errorCode, true));
                     ((ComposeFunction1) this.callback).invoke(PushManager.statusText.getValue());
                     return;
                 }
@@ -61,7 +59,7 @@ public final class PushResultTask implements Runnable {
                     // not count as an attempt and does not set lastError.
                     if (CollectionUtils.contains((Iterable) ListUtil.asList(new String[]{"PUSH_20110", "20110"}), code)) {
                         if (PushManager.enabled) {
-                            PushManager.setStatus(PushMessageParser.parseStatus(code, false));
+                            PushManager.setStatus(PushStatusText.of(code, false));
                             return;
                         }
                         return;
@@ -70,7 +68,7 @@ public final class PushResultTask implements Runnable {
                     if (!registerState.locked) {
                         registerState.attempts++;
                     }
-                    PushManager.lastError = PushMessageParser.parseStatus(code, false);
+                    PushManager.lastError = PushStatusText.of(code, false);
                     if (PushManager.enabled) {
                         String status = PushManager.lastError;
                         Intrinsics.checkNotNull(status);

@@ -1,14 +1,14 @@
-package parsing;
+package app.push;
 
 /**
  * Status text for a push SDK result: a channel result (null = opened) or a registration failure
  * code.
  */
-public final class PushMessageParser {
-    private PushMessageParser() {
+public final class PushStatusText {
+    private PushStatusText() {
     }
 
-    public static String parseStatus(String code, boolean channel) {
+    public static String of(String code, boolean channel) {
         if (channel) {
             return code == null ? "推送通道已开启" : "推送通道开启失败（" + code + "）";
         }
