@@ -31,8 +31,6 @@ import notifications.NotificationHelper;
 import result.Failure;
 import result.KotlinUtilKt;
 
-import serialization.ElementSerializer;
-
 import state.FlowFactory;
 import state.SnapshotState;
 
@@ -132,7 +130,6 @@ public abstract class PushManager {
             // A null input parses as an empty object, so the result is null.
             String input = payload == null ? "{}" : payload;
             JsonElement jsonElement = (JsonElement) json.decodeFromString(input, JsonElementSerializer.serializer);
-            ElementSerializer elementSerializer = JsonElements.elementSerializer;
             Intrinsics.checkNotNullParameter("<this>", jsonElement);
             JsonObject jsonObject;
             if (jsonElement instanceof JsonObject) {

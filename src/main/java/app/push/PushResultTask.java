@@ -57,7 +57,7 @@ public final class PushResultTask implements Runnable {
                     }
                     // This code, bare or with the PUSH_ prefix, only updates the status. It does
                     // not count as an attempt and does not set lastError.
-                    if (CollectionUtils.contains((Iterable) ListUtil.asList(new String[]{"PUSH_20110", "20110"}), code)) {
+                    if (CollectionUtils.contains(ListUtil.asList(new String[]{"PUSH_20110", "20110"}), code)) {
                         if (PushManager.enabled) {
                             PushManager.setStatus(PushStatusText.of(code, false));
                             return;
