@@ -152,7 +152,7 @@ public final class CardContentRenderer implements e6.f_2 {
                     // timestamp and overdue label therefore come after both.
                     composer.p(true);
                     composer.p(true);
-                    ZoneId zone = TimeFormatter.zone;
+                    ZoneId zone = TimeFormatter.ZONE;
                     w4_2.b(TimeFormatter.formatTime(config.lastSeenAt, "MM月dd日 HH:mm"), null, gray, a.a_2.v(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24576, 0, 262122);
                     // The overdue badge appears only when the event is flagged overdue. Both

@@ -123,7 +123,7 @@ public final class DashboardScreen implements ComposeFunction3 {
                 composer.skipToGroupEnd();
                 return unit;
             }
-            ZoneId zoneId = TimeFormatter.shanghaiZone;
+            ZoneId zoneId = TimeFormatter.ZONE;
             AppText.text(TimeFormatter.formatTime(eventViewModel.getDraftForm().updatedAt, "yyyy年MM月dd日 HH:mm"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return unit;
         } else if (i == 1) {
@@ -264,7 +264,7 @@ public final class DashboardScreen implements ComposeFunction3 {
                 return unit;
             }
             DashboardComposables.homeTopBar(eventViewModel, composer, 0);
-            int hour = LocalTime.now(TimeFormatter.shanghaiZone).getHour();
+            int hour = LocalTime.now(TimeFormatter.ZONE).getHour();
             // Hour buckets in the Shanghai zone: 0-10 gives 上午好, 11-13 gives 中午好, 14-18 gives 下午好,
             // and 19-23 falls through to 晚上好. For example, hour 13 gives 中午好 and hour 14 gives
             // 下午好.
@@ -274,7 +274,7 @@ public final class DashboardScreen implements ComposeFunction3 {
             // A missing user, or a null name, leaves the greeting followed only by the full-width
             // comma.
             AppText.text(greeting + "，" + (userName == null ? "" : userName), null, 0L, CookieParser.sp(27), TextWeight.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-            ZoneId zoneId = TimeFormatter.shanghaiZone;
+            ZoneId zoneId = TimeFormatter.ZONE;
             String instant = Instant.now().toString();
             AppText.text(TimeFormatter.formatTime(instant, "M月d日 EEEE"), null, DashboardWidgets.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // A null Dashboard leaves this replace group empty and shown null, which selects the

@@ -27,8 +27,8 @@ public final class DeadlinePickerListener implements TimePickerDialog.OnTimeSetL
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         // The captured month is zero-based, which is why +1 is applied. The wall time is read in
-        // TimeFormatter.zone, not the device default.
-        Instant instant = LocalDateTime.of(this.$year, this.$month + 1, this.$day, hourOfDay, minute).atZone(TimeFormatter.zone).toInstant();
+        // TimeFormatter.ZONE, not the device default.
+        Instant instant = LocalDateTime.of(this.$year, this.$month + 1, this.$day, hourOfDay, minute).atZone(TimeFormatter.ZONE).toInstant();
         EventViewModel reviewViewModel = this.$this_launchDeadlinePicker;
         // The deadline has to lie in the future, at most 730 days ahead
         if (!instant.isAfter(Instant.now()) || !instant.isBefore(Instant.now().plusSeconds(63072000L))) {

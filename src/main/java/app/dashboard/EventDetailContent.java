@@ -189,10 +189,10 @@ public final class EventDetailContent implements e6.f_2 {
                             if (account == null || (sourceName = account.name) == null) {
                                 sourceName = deviceId;
                             }
-                            ZoneId zone = TimeFormatter.zone;
+                            ZoneId zone = TimeFormatter.ZONE;
                             // The subtitle is the source name, a middle dot, then firstSeenAt
                             // formatted with the given pattern.
-                            w4_2.b(sourceName + " \u00b7 " + TimeFormatter.format(event.firstSeenAt, "MM\u6708dd\u65e5 HH:mm"), null,
+                            w4_2.b(sourceName + " \u00b7 " + TimeFormatter.formatTime(event.firstSeenAt, "MM\u6708dd\u65e5 HH:mm"), null,
                                     MessageComposablesKt.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262138);
                             // A null result here passes a null URL to EvidenceImage rather than

@@ -367,7 +367,7 @@ public final class PushScreenContent implements e6.f_2 {
                     composer.p(false);
                     composer.p(true);
                     w4_2.b(notice.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    ZoneId eventType = TimeFormatter.shanghaiZone;
+                    ZoneId eventType = TimeFormatter.ZONE;
                     String listener = TimeFormatter.formatTime(notice.createdAt, "MM\u6708dd\u65e5 HH:mm");
                     long pointerInput = MessageComposablesKt.accentColor;
                     w4_2.b(listener, null, pointerInput, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -43,7 +43,7 @@ public final class ReminderDialogTask implements e6.a_2 {
                     // The draft time must be an ISO-8601 instant string. Otherwise Instant.parse
                     // throws and no dialog opens. It is shown in shanghaiZone, not the device
                     // zone.
-                    ZonedDateTime current = Instant.parse(model.getDraftForm().time).atZone(TimeFormatter.shanghaiZone);
+                    ZonedDateTime current = Instant.parse(model.getDraftForm().time).atZone(TimeFormatter.ZONE);
                     DatePickerDialog dialog = new DatePickerDialog(context, new DateTimePickerListener(context, current, model),
                             current.getYear(), current.getMonthValue() - 1, current.getDayOfMonth());
                     // The minimum date is the current moment, so days before today cannot be

@@ -16,19 +16,11 @@ public final class TimeFormatter {
         ZONE = ZoneId.of("Asia/Shanghai");
     }
 
-    // The zone and format under the names the screens use.
-    public static final ZoneId zone = ZONE;
-    public static final ZoneId shanghaiZone = ZONE;
-
-    public static String formatTime(String value, String pattern) {
-        return format(value, pattern);
-    }
-
     /**
      * value must be an ISO-8601 instant that Instant.parse accepts, such as one ending in Z. Month
      * and day names follow Locale.CHINA.
      */
-    public static String format(String value, String pattern) {
+    public static String formatTime(String value, String pattern) {
         Object result;
         try {
             result = DateTimeFormatter.ofPattern(pattern, Locale.CHINA).withZone(ZONE).format(Instant.parse(value));
