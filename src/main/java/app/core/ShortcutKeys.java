@@ -1,34 +1,36 @@
 package app.core;
 
+import android.view.KeyEvent;
+
 /**
- * Each constant is computed once at class load by passing a fixed int to x4.a_2.a. Letters follow
- * declaration order, not the int, so E and F take 53 and 52.
+ * Keys of the text-editing shortcuts, each made once at class load from its Android key code by
+ * x4.a_2.a.
  */
 public abstract class ShortcutKeys {
-    public static final long shortcutA = x4.a_2.a(29);
-    public static final long shortcutB = x4.a_2.a(31);
-    public static final long shortcutC = x4.a_2.a(36);
-    public static final long shortcutD = x4.a_2.a(50);
-    public static final long shortcutE = x4.a_2.a(53);
-    public static final long shortcutF = x4.a_2.a(52);
-    public static final long shortcutG = x4.a_2.a(54);
-    public static final long shortcutH = x4.a_2.a(73);
-    public static final long shortcutI = x4.a_2.a(21);
-    public static final long shortcutJ = x4.a_2.a(22);
-    public static final long shortcutK = x4.a_2.a(19);
-    public static final long shortcutL = x4.a_2.a(20);
-    public static final long shortcutM = x4.a_2.a(23);
-    public static final long shortcutN = x4.a_2.a(92);
-    public static final long shortcutO = x4.a_2.a(93);
-    public static final long shortcutP = x4.a_2.a(122);
-    public static final long shortcutQ = x4.a_2.a(123);
-    public static final long shortcutR = x4.a_2.a(124);
-    public static final long shortcutS = x4.a_2.a(66);
-    public static final long shortcutT = x4.a_2.a(160);
-    public static final long shortcutU = x4.a_2.a(67);
-    public static final long shortcutV = x4.a_2.a(112);
-    public static final long shortcutW = x4.a_2.a(279);
-    public static final long shortcutX = x4.a_2.a(277);
-    public static final long shortcutY = x4.a_2.a(278);
-    public static final long shortcutZ = x4.a_2.a(61);
+    public static final long keyA = x4.a_2.a(KeyEvent.KEYCODE_A);
+    public static final long keyC = x4.a_2.a(KeyEvent.KEYCODE_C);
+    public static final long keyH = x4.a_2.a(KeyEvent.KEYCODE_H);
+    public static final long keyV = x4.a_2.a(KeyEvent.KEYCODE_V);
+    public static final long keyY = x4.a_2.a(KeyEvent.KEYCODE_Y);
+    public static final long keyX = x4.a_2.a(KeyEvent.KEYCODE_X);
+    public static final long keyZ = x4.a_2.a(KeyEvent.KEYCODE_Z);
+    public static final long backslash = x4.a_2.a(KeyEvent.KEYCODE_BACKSLASH);
+    public static final long directionLeft = x4.a_2.a(KeyEvent.KEYCODE_DPAD_LEFT);
+    public static final long directionRight = x4.a_2.a(KeyEvent.KEYCODE_DPAD_RIGHT);
+    public static final long directionUp = x4.a_2.a(KeyEvent.KEYCODE_DPAD_UP);
+    public static final long directionDown = x4.a_2.a(KeyEvent.KEYCODE_DPAD_DOWN);
+    public static final long directionCenter = x4.a_2.a(KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long pageUp = x4.a_2.a(KeyEvent.KEYCODE_PAGE_UP);
+    public static final long pageDown = x4.a_2.a(KeyEvent.KEYCODE_PAGE_DOWN);
+    public static final long moveHome = x4.a_2.a(KeyEvent.KEYCODE_MOVE_HOME);
+    public static final long moveEnd = x4.a_2.a(KeyEvent.KEYCODE_MOVE_END);
+    public static final long insert = x4.a_2.a(KeyEvent.KEYCODE_INSERT);
+    public static final long enter = x4.a_2.a(KeyEvent.KEYCODE_ENTER);
+    public static final long numPadEnter = x4.a_2.a(KeyEvent.KEYCODE_NUMPAD_ENTER);
+    public static final long backspace = x4.a_2.a(KeyEvent.KEYCODE_DEL);
+    public static final long delete = x4.a_2.a(KeyEvent.KEYCODE_FORWARD_DEL);
+    public static final long paste = x4.a_2.a(KeyEvent.KEYCODE_PASTE);
+    public static final long cut = x4.a_2.a(KeyEvent.KEYCODE_CUT);
+    public static final long copy = x4.a_2.a(KeyEvent.KEYCODE_COPY);
+    public static final long tab = x4.a_2.a(KeyEvent.KEYCODE_TAB);
 }
