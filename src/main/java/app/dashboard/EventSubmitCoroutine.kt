@@ -41,7 +41,7 @@ internal suspend fun submitEvent(
             }
             val result = api.submitEventAction(currentId, request)
             if (generation == viewModel.generation) {
-                viewModel.draftRepo.track(comment, currentId, action)
+                viewModel.draftRepo.removeDraft(comment, currentId, action)
                 viewModel.setSelectedItem(EventViewModel.Companion.resolveNames(result, viewModel))
                 viewModel.setTab(Screen.DETAIL); viewModel.loadItem(result.id); viewModel.loadList(false); viewModel.reloadDetail()
             }

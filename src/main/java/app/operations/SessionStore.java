@@ -19,7 +19,7 @@ public final class SessionStore {
       return "draft-" + NamespaceKeys.encode(namespace) + '-' + NamespaceKeys.encode(event + ':' + action);
    }
 
-   public void track(String namespace, String event, String action) {
+   public void removeDraft(String namespace, String event, String action) {
       f6.k_2.e("namespace", namespace);
       f6.k_2.e("event", event);
       f6.k_2.e("action", action);
@@ -33,7 +33,7 @@ public final class SessionStore {
          Object decoded;
          try {
             e7.c_2 json = CoreUtilsKt.json;
-            decoded = (SavedLogin)json.a(saved, SavedLogin.Companion.serializer());
+            decoded = json.a(saved, SavedLogin.Companion.serializer());
          } catch (Throwable failure) {
             decoded = r5.a_2.b(failure);
          }
