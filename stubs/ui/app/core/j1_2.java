@@ -1,4 +1,4 @@
-// UI toolkit stand-in: text-field line limits (a = max lines); inert.
+// UI toolkit stand-in: text-field keyboard options (a = keyboard type); inert.
 package app.core;
 
 public class j1_2 {
