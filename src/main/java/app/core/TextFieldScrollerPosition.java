@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SwipeState {
+public final class TextFieldScrollerPosition {
     public static final u2_2 SAVER = new u2_2(2, new w_2(2, new n2_2(0)), new b.i0_2(9));
     public final u0.SnapshotMutableFloatState anchorOffset;
     public m1.Rect currentAnchor;
@@ -12,7 +12,7 @@ public final class SwipeState {
     /**
      * lastSize starts at q2.k0_2.b and currentAnchor at m1.Rect.e until the first update.
      */
-    public SwipeState(q.u0_2 orientation, float startPosition) {
+    public TextFieldScrollerPosition(q.u0_2 orientation, float startPosition) {
         this.anchorOffset = new u0.SnapshotMutableFloatState(startPosition);
         this.velocityOffset = new u0.SnapshotMutableFloatState(0.0f);
         this.activeIndex = new u0.SnapshotMutableIntState(0);
