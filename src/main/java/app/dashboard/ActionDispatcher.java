@@ -69,16 +69,16 @@ public class ActionDispatcher implements e6.a_2 {
             case 13:
                 // Kinds 13 and 14 act only when the mode actually changes, so choosing the current
                 // mode neither clears the group filter nor refreshes.
-                if (viewModel.isGroupMode()) {
-                    viewModel.groupMode.setValue(Boolean.FALSE);
-                    viewModel.setFilterState(null);
+                if (viewModel.isShowAdvanced()) {
+                    viewModel.showAdvancedState.setValue(Boolean.FALSE);
+                    viewModel.setDashboard(null);
                     viewModel.refresh();
                 }
                 return r5.x_2.a;
             case 14:
-                if (!viewModel.isGroupMode()) {
-                    viewModel.groupMode.setValue(Boolean.TRUE);
-                    viewModel.setFilterState(null);
+                if (!viewModel.isShowAdvanced()) {
+                    viewModel.showAdvancedState.setValue(Boolean.TRUE);
+                    viewModel.setDashboard(null);
                     viewModel.refresh();
                 }
                 return r5.x_2.a;

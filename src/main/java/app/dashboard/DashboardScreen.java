@@ -279,7 +279,7 @@ public final class DashboardScreen implements ComposeFunction3 {
             AppText.text(TimeFormatter.formatTime(instant, "M月d日 EEEE"), null, DashboardWidgets.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // A null Dashboard leaves this replace group empty and shown null, which selects the
             // placeholder card further down.
-            Dashboard dashboard = (Dashboard) eventViewModel.filterState.getValue();
+            Dashboard dashboard = (Dashboard) eventViewModel.dashboardState.getValue();
             UnitValue shown;
             if (dashboard == null) {
                 // Both outcomes open a replace group with its own key and close it, so exactly one
@@ -474,7 +474,7 @@ public final class DashboardScreen implements ComposeFunction3 {
             }
             FilterChip.filterChip(advancedSelected, (ComposeAction) onAdvancedClick, DashboardComposables.advancedChipLabel, null, false, null, null, null, null, composer, 384, 4088);
             composer.end(true);
-            Dashboard dashboard = (Dashboard) eventViewModel.filterState.getValue();
+            Dashboard dashboard = (Dashboard) eventViewModel.dashboardState.getValue();
             if (dashboard == null) {
                 composer.startReplaceGroup(354969758);
                 composer.end(false);
@@ -606,7 +606,7 @@ public final class DashboardScreen implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Dashboard dashboard = (Dashboard) eventViewModel.filterState.getValue();
+                Dashboard dashboard = (Dashboard) eventViewModel.dashboardState.getValue();
                 if (dashboard == null) {
                     composer.startReplaceGroup(595011715);
                     composer.end(false);
@@ -835,9 +835,9 @@ public final class DashboardScreen implements ComposeFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             AppText.text("事件待办", null, 0L, CookieParser.sp(28), TextWeight.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             EventViewModel eventViewModel = this.viewModel;
-            IntValueState totalState = eventViewModel.pageIndex;
+            IntValueState totalState = eventViewModel.totalCountState;
             MutableValueState loadingState = eventViewModel.pageLoading;
-            // pageIndex is shown as the server-side record count. It is also the bound the loaded
+            // The total is shown as the server-side record count. It is also the bound the loaded
             // list size is compared against for load more.
             AppText.text(totalState.intValue() + "条服务端记录", null, DashboardWidgets.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -920,8 +920,8 @@ public final class DashboardScreen implements ComposeFunction3 {
             }
             composer.end(false);
             composer.end(true);
-            // The top loading bar shows only while loading and while endReached is false.
-            if ((Boolean) loadingState.getValue() && !(Boolean) eventViewModel.endReached.getValue()) {
+            // The top loading bar shows only while loading and not refreshing.
+            if ((Boolean) loadingState.getValue() && !(Boolean) eventViewModel.refreshingState.getValue()) {
                 composer.startReplaceGroup(1637348839);
                 Loader.linearLoader(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
             } else {
@@ -945,10 +945,10 @@ public final class DashboardScreen implements ComposeFunction3 {
                 DashboardComposables.eventCard(event, eventViewModel, composer, 8);
             }
             composer.end(false);
-            // Load more appears while fewer records are loaded than pageIndex reports. For
+            // Load more appears while fewer records are loaded than the total reports. For
             // example, 20 loaded of 45 shows it and 45 of 45 hides it. The button is disabled
             // during a load, so it cannot start a second request.
-            if (eventViewModel.getRecordList().size() < eventViewModel.pageIndex.intValue()) {
+            if (eventViewModel.getRecordList().size() < eventViewModel.totalCountState.intValue()) {
                 composer.startReplaceGroup(1637355447);
                 boolean enabled = !(Boolean) loadingState.getValue();
                 boolean loadChanged = composer.changedInstance(eventViewModel);

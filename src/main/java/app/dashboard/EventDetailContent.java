@@ -327,8 +327,8 @@ public final class EventDetailContent implements e6.f_2 {
                         }
                         if (shown == null) {
                             composer.V(-562825264);
-                            // The header text follows isLoading as read during this pass.
-                            MessageComposablesKt.showHeader(((Boolean) model.isLoading.getValue()).booleanValue()
+                            // The header text follows detailLoadingState as read during this pass.
+                            MessageComposablesKt.showHeader(((Boolean) model.detailLoadingState.getValue()).booleanValue()
                                     ? "\u6b63\u5728\u8bfb\u53d6\u4e8b\u4ef6"
                                     : "\u4e8b\u4ef6\u6682\u4e0d\u53ef\u7528", "\u4e0b\u62c9\u5237\u65b0\u91cd\u8bd5",
                                     composer, 48);

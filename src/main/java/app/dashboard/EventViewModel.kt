@@ -81,30 +81,30 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     val workspacesState = mutableStateOf<List<Workspace>>(emptyList())
     val currentWorkspaceState = mutableStateOf<Workspace?>(null)
     val eventsState = mutableStateOf<List<Event>>(emptyList())
-    val totalCountState = mutableIntStateOf(0)
+    @JvmField val totalCountState = mutableIntStateOf(0)
     var page = 1
     val pageLoadingState = mutableStateOf(false)
-    val refreshingState = mutableStateOf(false)
+    @JvmField val refreshingState = mutableStateOf(false)
     val dashboardLoadingState = mutableStateOf(false)
-    val detailLoadingState = mutableStateOf(false)
+    @JvmField val detailLoadingState = mutableStateOf(false)
     val detailState = mutableStateOf<EventDetail?>(null)
     val selectedEventState = mutableStateOf<Event?>(null)
     val statusFilterState = mutableStateOf("all")
     val onlyMineState = mutableStateOf(false)
-    val dashboardLoadedState = mutableStateOf(false)
+    @JvmField val showAdvancedState = mutableStateOf(false)
     val assigneeOptionsState = mutableStateOf<AssigneeOptions?>(null)
     val submittingState = mutableStateOf(false)
     val actionState = mutableStateOf("")
     val draftState = mutableStateOf(Draft())
-    val mfaTicketState = mutableStateOf("")
-    val countdownActiveState = mutableStateOf(false)
-    val countdownSecondsState = mutableIntStateOf(0)
+    @JvmField val mfaTicketState = mutableStateOf("")
+    @JvmField val countdownActiveState = mutableStateOf(false)
+    @JvmField val countdownSecondsState = mutableIntStateOf(0)
     val savedAccountState = mutableStateOf(accountStore.loadLogin()?.account ?: "")
     val savedPasswordState = mutableStateOf(accountStore.loadLogin()?.password ?: "")
     val autoLoginState = mutableStateOf(false)
 
     // The dashboard figures of the current workspace (today, or the last 7 days when advanced).
-    @JvmField val filterState = mutableStateOf<Dashboard?>(null)
+    @JvmField val dashboardState = mutableStateOf<Dashboard?>(null)
 
     // Names the Java UI and the helper files use for the states above.
     @JvmField val action = actionState
@@ -124,15 +124,8 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField val selectedTab = mainSectionState
     @JvmField val message = noticeState
     @JvmField val errorMessage = noticeState
-    @JvmField val isLoading = detailLoadingState
-    @JvmField val pageIndex = totalCountState
     @JvmField val pageLoading = pageLoadingState
-    @JvmField val endReached = refreshingState
     @JvmField val recordList = eventsState
-    @JvmField val sessionToken = mfaTicketState
-    @JvmField val notifyEnabled = countdownActiveState
-    @JvmField val pushCounter = countdownSecondsState
-    @JvmField val groupMode = dashboardLoadedState
 
     init {
         if (!isLoggingIn()) {
@@ -251,7 +244,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
 
     fun principal(): Principal? = principalState.value
 
-    fun isDashboardLoaded(): Boolean = dashboardLoadedState.value
+    fun isShowAdvanced(): Boolean = showAdvancedState.value
 
     fun memberName(id: String): String? {
         val member = people().members.firstOrNull { it.id == id }
@@ -274,9 +267,9 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         val api = api ?: return
         val gen = generation
         val seq = ++dashboardSeq
-        val loaded = isDashboardLoaded()
+        val advanced = isShowAdvanced()
         setDashboardLoading(true)
-        launchTask(LoadDashboardTask(api, workspace, loaded, gen, this, seq, null))
+        launchTask(LoadDashboardTask(api, workspace, advanced, gen, this, seq, null))
     }
 
     fun loadDetail(id: String) {
@@ -696,8 +689,8 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
 
     private val appJson get() = CoreUtilsKt.json.real
 
-    fun setFilterState(dashboard: Dashboard?) {
-        filterState.value = dashboard
+    fun setDashboard(dashboard: Dashboard?) {
+        dashboardState.value = dashboard
     }
 
     fun connect() {
@@ -806,22 +799,11 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     var cacheKey: String
         get() = cursor
         set(value) { cursor = value }
-    var pendingId: String?
-        get() = pendingEventId
-        set(value) { pendingEventId = value }
-    var pendingKey: String?
-        get() = pendingTaskId
-        set(value) { pendingTaskId = value }
 
-    fun isLoading(): Boolean = isLoggingIn()
     fun isLoggedIn(): Boolean = isLoggingIn()
     fun setLoggedIn(value: Boolean) = setLoggingIn(value)
-    fun isShowAdvanced(): Boolean = isDashboardLoaded()
-    fun isGroupMode(): Boolean = isDashboardLoaded()
     fun isActionPending(): Boolean = isSubmitting()
     fun setActionPending(value: Boolean) = setSubmitting(value)
-    fun setNotifyEnabled(value: Boolean) = setCountdownActive(value)
-    fun setEndReached(value: Boolean) = setRefreshing(value)
     fun getScreen(): DetailTab = tab()
     fun getTab(): DetailTab = tab()
     fun selectPage(index: Int) = setMainSection(index)
@@ -833,7 +815,6 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     fun loadList(append: Boolean) = loadEvents(append)
     fun loadItem(id: String) = loadDetail(id)
     fun refresh() = loadDashboard()
-    fun reloadDetail() = loadDashboard()
     fun getRecordList(): List<Event> = events()
     fun getCurrentUser(): Principal? = principal()
     fun getCurrentWorkspace(): Workspace? = currentWorkspace()

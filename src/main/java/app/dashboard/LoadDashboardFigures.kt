@@ -19,7 +19,7 @@ internal suspend fun loadDashboardFigures(
             seq == viewModel.dashboardSeq &&
             advanced == viewModel.isShowAdvanced()
         ) {
-            viewModel.setFilterState(dashboard)
+            viewModel.setDashboard(dashboard)
         }
     } catch (error: Exception) {
         if (generation == viewModel.generation && seq == viewModel.dashboardSeq) {

@@ -33,7 +33,7 @@ internal suspend fun loadEventPage(
                 page.items
             }
             viewModel.recordList.value = visibleItems
-            viewModel.pageIndex.intValue = page.total
+            viewModel.totalCountState.intValue = page.total
             viewModel.pageNumber = pageNumber
         }
     } catch (error: Exception) {
@@ -44,7 +44,7 @@ internal suspend fun loadEventPage(
         // Runs after success or error, but only while this load is still current.
         if (generation == viewModel.generation && version == viewModel.pageSeq) {
             viewModel.setPageLoading(false)
-            viewModel.setEndReached(false)
+            viewModel.setRefreshing(false)
         }
     }
 }

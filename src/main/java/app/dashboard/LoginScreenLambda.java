@@ -60,9 +60,9 @@ public final class LoginScreenLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text("验证你的身份", null, 0L, CookieParser.sp(26), UiColors.title, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     ReviewViewModel reviewViewModel2 = this.$this_DashboardScreen;
-                    State codeTarget = reviewViewModel2.sessionToken;
-                    State sending = reviewViewModel2.notifyEnabled;
-                    PageCounter pageCounter = reviewViewModel2.pushCounter;
+                    State codeTarget = reviewViewModel2.mfaTicketState;
+                    State sending = reviewViewModel2.countdownActiveState;
+                    PageCounter pageCounter = reviewViewModel2.countdownSecondsState;
                     TextKt.Text(ObjectUtils.concat("验证码将发送至 ", (String) codeTarget.getValue()), null, MessageComposablesKt.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     MutableState mutableState = this.$pendingResponsibleId;
                     String str2 = (String) mutableState.getValue();

@@ -114,7 +114,7 @@ public final class MainScreenContent implements e6.e_2 {
                             c1.l_2.d(-1692972085, new DashboardScreen(reviewViewModel, 12), composer), composer, 805306800);
                     // The overlay is emitted after the main content inside the same box, so it is
                     // drawn above it while loading.
-                    if (reviewViewModel.isLoading()) {
+                    if (reviewViewModel.isLoggingIn()) {
                         composer.V(-1082900066);
                         // Full-size scrim that consumes clicks while loading.
                         g1.r_2 scrimModifier = androidx.compose.foundation.a_2.a(fillMaxSize, n1.q_2.b(0.1F, n1.q_2.b), rectangleShape);

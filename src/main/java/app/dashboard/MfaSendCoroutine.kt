@@ -12,17 +12,17 @@ internal suspend fun bindPushCatching(viewModel: EventViewModel) {
 }
 
 internal suspend fun sendMfaCode(viewModel: EventViewModel) {
-    viewModel.setNotifyEnabled(true)
+    viewModel.setCountdownActive(true)
     try {
         viewModel.api!!.client.request<Unit>("/api/v1/mfa/send", "POST", emptyMap(), null)
-        // Countdown of 30 one-second ticks; notify stays enabled until it reaches zero or the
+        // Countdown of 30 one-second ticks; it stays active until it reaches zero or the
         // request throws.
-        viewModel.pushCounter.intValue = 30
-        while (viewModel.pushCounter.intValue > 0) {
+        viewModel.countdownSecondsState.intValue = 30
+        while (viewModel.countdownSecondsState.intValue > 0) {
             delay(1000)
-            viewModel.pushCounter.intValue -= 1
+            viewModel.countdownSecondsState.intValue -= 1
         }
     } finally {
-        viewModel.setNotifyEnabled(false)
+        viewModel.setCountdownActive(false)
     }
 }

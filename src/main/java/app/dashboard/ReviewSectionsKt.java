@@ -146,7 +146,7 @@ public abstract class ReviewSectionsKt {
     public static final void DetailSection(EventViewModel vm, runtime.Composer composer, int changed) {
         u0.r_2 c = start(composer, 2104771906);
         e6.a_2 onRefresh = (e6.a_2) remember(c, new SectionLambda(vm, null, 1));
-        refreshablePage(c, -975223018, (Boolean) vm.isLoading.getValue(), onRefresh, "eventDetail", new EventDetailContent(vm, gallerySink(c), 1));
+        refreshablePage(c, -975223018, (Boolean) vm.detailLoadingState.getValue(), onRefresh, "eventDetail", new EventDetailContent(vm, gallerySink(c), 1));
         end(c, vm, 17);
     }
 

@@ -5,26 +5,26 @@ import java.util.regex.Pattern
 
 internal suspend fun openFromDeepLink(
     viewModel: EventViewModel,
-    code: String?,
-    homeHandle: String,
+    eventId: String?,
+    taskId: String,
 ) {
     try {
         fetchWorkspaces(viewModel)
-        if (code != null) {
-            viewModel.cacheKey = code
+        if (eventId != null) {
+            viewModel.cacheKey = eventId
             viewModel.setSelectedItem(null)
             viewModel.setAssigneeOptions(null)
             viewModel.setTab(Screen.DETAIL)
-            viewModel.loadItem(code)
+            viewModel.loadItem(eventId)
         } else {
             viewModel.setTab(Screen.MESSAGES)
         }
     } catch (error: Exception) {
         viewModel.handleError(error)
-        // On 401, the code and handle are kept in pendingId and pendingKey.
+        // On 401, the event and task ids are kept in pendingEventId and pendingTaskId.
         if (error is ApiException && error.code == 401) {
-            viewModel.pendingId = code
-            viewModel.pendingKey = homeHandle
+            viewModel.pendingEventId = eventId
+            viewModel.pendingTaskId = taskId
         }
     }
 }

@@ -64,7 +64,7 @@ class ReviewViewModelTest {
     }
 
     private fun EventViewModel.settled() = !isLoggingIn() && !pageLoading.value && !dashboardLoadingState.value &&
-        !isLoading.value && !isActionPending()
+        !detailLoadingState.value && !isActionPending()
 
     private fun EventViewModel.typeLogin(account: String, password: String) {
         await("the login form") { phase() == LoginType.LOGIN && !isLoggingIn() }
@@ -79,7 +79,7 @@ class ReviewViewModelTest {
         sendCode()
         await("a code") { server.mfaCode(account) != null && server.mfaCode(account) != before }
         verifyCode(server.mfaCode(account)!!)
-        await("the dashboard") { phase() == LoginType.MAIN && filterState.value != null && settled() }
+        await("the dashboard") { phase() == LoginType.MAIN && dashboardState.value != null && settled() }
     }
 
     // Signs in from the login form, or from the saved login when the app uses it by itself.
@@ -94,7 +94,7 @@ class ReviewViewModelTest {
         val vm = newViewModel()
         vm.typeLogin("admin", "admin123")
         vm.await("the code step") { vm.phase() == LoginType.MFA }
-        assertEquals("138****0001", vm.sessionToken.value)
+        assertEquals("138****0001", vm.mfaTicketState.value)
         vm.enterCode("admin")
         assertEquals("王敏", vm.getCurrentUser()!!.name)
         assertNull(vm.getCurrentWorkspace()!!.parentId)
@@ -120,7 +120,7 @@ class ReviewViewModelTest {
         val vm = signedIn()
         val store = vm.getWorkspaceList().first { it.name == "南京路店" }
         vm.selectWorkspace(store)
-        vm.await("the workspace") { vm.getCurrentWorkspace() == store && vm.filterState.value != null && vm.settled() }
+        vm.await("the workspace") { vm.getCurrentWorkspace() == store && vm.dashboardState.value != null && vm.settled() }
         assertTrue(vm.getRecordList().isNotEmpty())
         assertTrue(vm.getRecordList().all { it.deviceId in store.devices })
         // The home card's figures for this workspace: its open events by status, channels and health.
@@ -130,11 +130,11 @@ class ReviewViewModelTest {
         listOf("待分派" to "1", "整改中" to "1", "待验收" to "1", "已超期" to "1", "授权通道" to "2", "健康异常" to "1").forEach { (label, value) ->
             assertTrue("$label $value on\n$screen", Regex("Text \"$label\"\\n\\s*Text \"$value\"").containsMatchIn(screen))
         }
-        val today = vm.filterState.value!!.from
+        val today = vm.dashboardState.value!!.from
         ViewModelAction(vm, 14).a()
         assertTrue(vm.isShowAdvanced())
-        vm.await("the 7-day dashboard") { vm.filterState.value != null && vm.settled() }
-        assertTrue("the range starts six days earlier", vm.filterState.value!!.from < today)
+        vm.await("the 7-day dashboard") { vm.dashboardState.value != null && vm.settled() }
+        assertTrue("the range starts six days earlier", vm.dashboardState.value!!.from < today)
     }
 
     @Test
