@@ -2,6 +2,7 @@ package app.render
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.model.Candidate
@@ -14,10 +15,10 @@ import app.dashboard.IndexedAction
 import app.dashboard.DigestToggleAction
 import app.dashboard.HeaderOrTabIcon
 import app.dashboard.MessageLambda
-import app.ui.PushNotificationSnapshotStore
-import app.ui.ReviewAction
+import app.dashboard.MessageListViewModel
+import app.dashboard.ActionDispatcher
 import app.dashboard.ReviewViewModel
-import app.ui.ScopedStoreAction
+import app.dashboard.NavigationTask
 import app.ui.accentColor
 import app.ui.darkColor
 import app.ui.showChip
@@ -179,14 +180,14 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
             } else c.Q()
             Unit
         }
-        3 -> { val contexts = first as List<*>; val activation = second as ReviewViewModel
-            val column = p1 as u.p0_2
+        3 -> { val titles = first as List<*>; val viewModel = second as ReviewViewModel
+            val rowScope = p1 as u.p0_2
             val c = p2 as u0.r_2
             var n = p3 as Int
-            // When bits 1–2 of n are both clear, they are filled from c.f(column): 4 if it returns
+            // When bits 1–2 of n are both clear, they are filled from c.f(rowScope): 4 if it returns
             // true, 2 otherwise.
             if ((n and 6) == 0) {
-                n = n or (if (c.f(column)) 4 else 2)
+                n = n or (if (c.f(rowScope)) 4 else 2)
             }
             if (c.N(n and 1, (n and 0x13) != 18)) {
                 val empty = u0.n_2.a
@@ -313,7 +314,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 }
                 // The icons are passed in a fixed order: home, list, bar chart, then x1.d_2.t().
                 // Each item receives this array together with its index.
-                val origIcons = p7.l_2.i0(
+                val icons = p7.l_2.i0(
                     arrayOf(
                         home,
                         listAlt,
@@ -321,50 +322,50 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                         x1.d_2.t()
                     )
                 )
-                // Each element of contexts must be a String. The tab whose index equals
+                // Each element of titles must be a String. The tab whose index equals
                 // selectedTab is the selected one.
-                for ((itemIdx, item) in contexts.withIndex()) {
-                    val mapped = item as String
-                    val selected = activation.selectedTab.g() == itemIdx
-                    // The stored action is reused unless activation or the index changed, or
+                for ((itemIdx, item) in titles.withIndex()) {
+                    val title = item as String
+                    val selected = viewModel.selectedTab.g() == itemIdx
+                    // The stored action is reused unless viewModel or the index changed, or
                     // nothing has been stored yet. This keeps the same instance across repeated
                     // runs.
-                    val changed = c.h(activation) or c.d(itemIdx)
+                    val changed = c.h(viewModel) or c.d(itemIdx)
                     var onSelect = c.K()
                     if (changed || onSelect === empty) {
-                        onSelect = IndexedAction(activation, itemIdx, 0)
+                        onSelect = IndexedAction(viewModel, itemIdx, 0)
                         c.f0(onSelect)
                     }
-                    val mappedIcon = c1.l_2.d(1898365544, HeaderOrTabIcon(itemIdx, mapped, origIcons), c)
-                    val label = c1.l_2.d(-1133632597, MessageLambda(mapped, 0, 0.toByte()), c)
-                    val baseSelected = darkColor
-                    val indicatorColor = n1.q_2.b(0.08f, baseSelected)
+                    val icon = c1.l_2.d(1898365544, HeaderOrTabIcon(itemIdx, title, icons), c)
+                    val label = c1.l_2.d(-1133632597, MessageLambda(title, 0, 0.toByte()), c)
+                    val selectedColor = darkColor
+                    val indicatorColor = n1.q_2.b(0.08f, selectedColor)
                     val unselectedColor = n1.q_2.h
                     val defaults = q0.v_2.h(c.j(q0.y0_2.a) as q0.ColorScheme)
                     // A color equal to 16L is replaced by the matching field from defaults, and
                     // any other value is used as given.
-                    val finalContent = if (baseSelected != 16L) baseSelected else defaults.a
-                    val finalSelected = if (baseSelected != 16L) baseSelected else defaults.b
-                    val finalBorderDisabled = if (indicatorColor != 16L) indicatorColor else defaults.c
-                    val finalBorderSelected = if (unselectedColor != 16L) unselectedColor else defaults.d
-                    val finalStroke = if (unselectedColor != 16L) unselectedColor else defaults.e
-                    val finalShape = if (unselectedColor != 16L) unselectedColor else defaults.f
-                    val finalBorderThickness = if (unselectedColor != 16L) unselectedColor else defaults.g
-                    val finalBackground = NavigationBarItemColors(
-                        finalContent,
-                        finalSelected,
-                        finalBorderDisabled,
-                        finalBorderSelected,
-                        finalStroke,
-                        finalShape,
-                        finalBorderThickness
+                    val selectedIconColor = if (selectedColor != 16L) selectedColor else defaults.a
+                    val selectedTextColor = if (selectedColor != 16L) selectedColor else defaults.b
+                    val selectedIndicatorColor = if (indicatorColor != 16L) indicatorColor else defaults.c
+                    val unselectedIconColor = if (unselectedColor != 16L) unselectedColor else defaults.d
+                    val unselectedTextColor = if (unselectedColor != 16L) unselectedColor else defaults.e
+                    val disabledIconColor = if (unselectedColor != 16L) unselectedColor else defaults.f
+                    val disabledTextColor = if (unselectedColor != 16L) unselectedColor else defaults.g
+                    val colors = NavigationBarItemColors(
+                        selectedIconColor,
+                        selectedTextColor,
+                        selectedIndicatorColor,
+                        unselectedIconColor,
+                        unselectedTextColor,
+                        disabledIconColor,
+                        disabledTextColor
                     )
-                    x2_2.b(column, selected, onSelect as e6.a_2, mappedIcon, null, false, label, false, finalBackground, c, n and 0xe or 0x180c00)
+                    x2_2.b(rowScope, selected, onSelect as e6.a_2, icon, null, false, label, false, colors, c, n and 0xe or 0x180c00)
                 }
             } else c.Q()
             Unit
         }
-        4 -> { val impl = first as Dashboard; val adapter = second as ReviewViewModel
+        4 -> { val dashboard = first as Dashboard; val viewModel = second as ReviewViewModel
             val c = p2 as u0.r_2
             val n = p3 as Int
             if (c.N(n and 1, (n and 0x11) != 16)) {
@@ -388,7 +389,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                     0,
                     262078
                 )
-                val summary = impl.events
+                val summary = dashboard.events
                 w4_2.b(
                     summary.mine.toString(),
                     null,
@@ -433,18 +434,18 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 statCell("整改中", summary.rectifying.toString(), c, 6)
                 statCell("待验收", summary.verifying.toString(), c, 6)
                 c.p(true)
-                // The action is rebuilt only when adapter changes or nothing is stored yet.
-                val changed = c.h(adapter)
-                var rN2 = c.K()
-                if (changed || rN2 === empty) {
-                    rN2 = ReviewAction(adapter, 2)
-                    c.f0(rN2)
+                // The action is rebuilt only when viewModel changes or nothing is stored yet.
+                val changed = c.h(viewModel)
+                var showTodo = c.K()
+                if (changed || showTodo === empty) {
+                    showTodo = ActionDispatcher(viewModel, 2)
+                    c.f0(showTodo)
                 }
                 showChip(
                     "查看待办",
                     false,
                     false,
-                    rN2 as e6.a_2,
+                    showTodo as e6.a_2,
                     c,
                     6,
                     6
@@ -452,12 +453,12 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
             } else c.Q()
             Unit
         }
-        5 -> { val store = first as PushNotificationSnapshotStore; val scope = second as q6.s_2
+        5 -> { val store = first as MessageListViewModel; val scope = second as q6.s_2
             val c = p2 as u0.r_2
             val n = p3 as Int
             if (c.N(n and 1, (n and 0x11) != 16)) {
                 val empty = u0.n_2.a
-                val headerState = u.n0.a(u.i_2.a, g1.c_2.k, c, 48)
+                val rowPolicy = u.n0.a(u.i_2.a, g1.c_2.k, c, 48)
                 val mId = c.T.hashCode()
                 val localMap = c.l()
                 val modifierBase = g1.o_2.a
@@ -467,17 +468,17 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 // and toggle must stay between the two.
                 c.Y()
                 if (c.S) c.k(factory) else c.i0()
-                u0.b_2.v(f2.i_2.e, headerState, c)
+                u0.b_2.v(f2.i_2.e, rowPolicy, c)
                 u0.b_2.v(f2.i_2.d, localMap, c)
                 val setter = f2.i_2.f
                 if (c.S || c.K() != mId) {
                     b1.c_2.u(mId, c, mId, setter)
                 }
                 u0.b_2.v(f2.i_2.c, modifier, c)
-                val spacerMod = LayoutWeightElement(1.0f, true)
+                val weight = LayoutWeightElement(1.0f, true)
                 w4_2.b(
                     "一般提醒摘要",
-                    spacerMod,
+                    weight,
                     0L,
                     0L,
                     null,
@@ -494,9 +495,9 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                     0,
                     262140
                 )
-                val enabled = store.isNoneSelected()
-                val checked = store.multipleSelected
-                val value = store.activeItem
+                val checked = store.isNoneSelected()
+                val mixed = store.multipleSelected
+                val pendingSave = store.activeItem
                 val changed = c.h(store)
                 var toggleAction = c.K()
                 if (changed || toggleAction === empty) {
@@ -505,15 +506,15 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 }
                 // The test tag is attached to the base modifier, not to the header modifier built
                 // above.
-                val testTagPreserved = androidx.compose.ui.platform.a_2.a(modifierBase, "generalDigestToggle")
+                val toggleModifier = androidx.compose.ui.platform.a_2.a(modifierBase, "generalDigestToggle")
                 // The toggle is interactive only while the store is neither marking read nor
                 // refreshing and has no pending retry value.
-                val dynamicProperties = !store.isMarkingRead() && !store.isRefreshing() && (value.value as SaveNoticePreferences?) == null
-                androidx.compose.material3.SwitchKt.a(enabled, toggleAction as e6.c_2, testTagPreserved, dynamicProperties, null, c, 384, 104)
+                val toggleEnabled = !store.isMarkingRead() && !store.isRefreshing() && (pendingSave.value as SaveNoticePreferences?) == null
+                androidx.compose.material3.SwitchKt.a(checked, toggleAction as e6.c_2, toggleModifier, toggleEnabled, null, c, 384, 104)
                 c.p(true)
                 // The mixed-state hint says saving turns everything on when isNoneSelected() is
                 // true and off otherwise.
-                if (checked.value as Boolean) {
+                if (mixed.value as Boolean) {
                     c.V(1744161068)
                     w4_2.b(
                         "部分开启，保存后将全部${if (store.isNoneSelected()) "开启" else "关闭"}",
@@ -538,7 +539,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 c.p(false)
                 // A non-null pending value signals that an earlier save may have applied only
                 // partly, and the label below switches to a retry.
-                if ((value.value as SaveNoticePreferences?) != null) {
+                if ((pendingSave.value as SaveNoticePreferences?) != null) {
                     c.V(1744164880)
                     w4_2.b(
                         "部分范围可能已保存，请重试完成剩余范围",
@@ -561,18 +562,18 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                     )
                 } else c.V(-1769011268)
                 c.p(false)
-                // iconColor and onChange hold the same text. As a result, an empty map and a map
+                // noPolicyText and otherPolicyText hold the same text. As a result, an empty map and a map
                 // where not every entry is "always_notify" show the same message.
-                val iconColor = "关键风险由企业策略控制"
-                val bodyColor = "关键风险始终通知，由企业策略控制"
-                val onChange = "关键风险由企业策略控制"
+                val noPolicyText = "关键风险由企业策略控制"
+                val alwaysNotifyText = "关键风险始终通知，由企业策略控制"
+                val otherPolicyText = "关键风险由企业策略控制"
                 // The empty check comes first, because all() over an empty collection returns true
-                // and would otherwise select bodyColor.
-                val plain = if (store.entryMap.isEmpty()) iconColor
-                            else if (store.entryMap.values.all { it.criticalRiskPolicy == "always_notify" }) bodyColor
-                            else onChange
+                // and would otherwise select alwaysNotifyText.
+                val policyText = if (store.entryMap.isEmpty()) noPolicyText
+                            else if (store.entryMap.values.all { it.criticalRiskPolicy == "always_notify" }) alwaysNotifyText
+                            else otherPolicyText
                 w4_2.b(
-                    plain,
+                    policyText,
                     null,
                     accentColor,
                     0L,
@@ -590,16 +591,16 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                     0,
                     262138
                 )
-                val saveLabel = if ((value.value as SaveNoticePreferences?) != null) "重试保存原设置" else "保存通知偏好"
+                val saveLabel = if ((pendingSave.value as SaveNoticePreferences?) != null) "重试保存原设置" else "保存通知偏好"
                 // Saving is possible when idle and there is a pending retry, a mixed state or a changed entry
                 val canSave = !store.isMarkingRead() && !store.isRefreshing() &&
-                    ((value.value as SaveNoticePreferences?) != null || (checked.value as Boolean) ||
+                    ((pendingSave.value as SaveNoticePreferences?) != null || (mixed.value as Boolean) ||
                         store.entryMap.values.any { it.generalDigestEnabled != store.isNoneSelected() })
                 // The save action is rebuilt when either scope or store changes.
                 val saveChanged = c.h(scope) or c.h(store)
                 var saveAction = c.K()
                 if (saveChanged || saveAction === empty) {
-                    saveAction = ScopedStoreAction(scope, store, 2)
+                    saveAction = NavigationTask(scope, store, 2)
                     c.f0(saveAction)
                 }
                 showChip(
@@ -657,29 +658,29 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
             }
             lowerBound
         }
-        else -> { val def = first as Spannable; val paragraph = second as y2.c_2
-            val kt = p1 as q2.d0_2
-            val i = p2 as Int
-            val corrected = p3 as Int
-            val fontFamily = kt.f
-            // Missing style parts fall back to defaults: u2.k_2.c for kt.c, 0 for kt.d and 65535
-            // for kt.e.
-            val childGroup = kt.c ?: u2.k_2.c
-            val childTag = kt.d?.a ?: 0
-            val componentList = kt.e?.a ?: 65535
-            val createTextPaint = paragraph.a
-            val requestToken = (createTextPaint.e as u2.e_2).b(fontFamily, childGroup, childTag, componentList)
+        else -> { val spannable = first as Spannable; val paragraph = second as y2.c_2
+            val spanStyle = p1 as q2.d0_2
+            val start = p2 as Int
+            val end = p3 as Int
+            val fontFamily = spanStyle.f
+            // Missing style parts fall back to defaults: u2.k_2.c for spanStyle.c, 0 for
+            // spanStyle.d and 65535 for spanStyle.e.
+            val fontWeight = spanStyle.c ?: u2.k_2.c
+            val fontStyle = spanStyle.d?.a ?: 0
+            val fontSynthesis = spanStyle.e?.a ?: 65535
+            val textPaint = paragraph.a
+            val resolved = (textPaint.e as u2.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
             // A u2.r_2 result already carries the typeface. Any other result is wrapped with the
-            // previous value of createTextPaint.j and stored back, so the next resolution builds
+            // previous value of textPaint.j and stored back, so the next resolution builds
             // on it.
-            val typeface = if (requestToken !is u2.r_2) {
-                val newRequestToken = b0.h1_2(requestToken, createTextPaint.j)
-                createTextPaint.j = newRequestToken
-                newRequestToken.c as Typeface
-            } else requestToken.a as Typeface
-            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The typeface covers the characters from
-            // i up to, but not including, corrected.
-            def.setSpan(t2.b_2(1, typeface), i, corrected, 33)
+            val typeface = if (resolved !is u2.r_2) {
+                val typefaceHolder = b0.h1_2(resolved, textPaint.j)
+                textPaint.j = typefaceHolder
+                typefaceHolder.c as Typeface
+            } else resolved.a as Typeface
+            // The typeface covers the characters from
+            // start up to, but not including, end.
+            spannable.setSpan(t2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             Unit
         }
     }

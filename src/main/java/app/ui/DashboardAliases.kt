@@ -3,14 +3,10 @@ package app.ui
 import app.dashboard.MessageComposablesKt
 
 // The app's widget names as RenderLambda.kt spells them, joined to their bodies in
-// app.dashboard (MessageComposablesKt, ActionDispatcher, NavigationTask, MessageListViewModel).
+// app.dashboard.MessageComposablesKt.
 
 val accentColor: Long = MessageComposablesKt.accentColor
 val darkColor: Long = MessageComposablesKt.darkColor
-
-typealias ReviewAction = app.dashboard.ActionDispatcher
-typealias ScopedStoreAction = app.dashboard.NavigationTask
-internal typealias PushNotificationSnapshotStore = app.dashboard.MessageListViewModel
 
 fun showChip(label: String, enabled: Boolean, secondary: Boolean, onClick: e6.a_2, c: u0.r_2, changed: Int, defaults: Int) =
     MessageComposablesKt.showChip(label, enabled, secondary, onClick, c, changed, defaults)

@@ -1,5 +1,0 @@
-package session;
-
-/** The session ComposeDispatchFunction reads while saving. */
-public final class Session {
-}
