@@ -3,7 +3,7 @@ package app.dashboard;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.AgentAction;
+import app.actions.MarkNoticeReadAction;
 import app.core.ExpandToggleContent;
 import app.core.StateSetter;
 
@@ -425,7 +425,7 @@ public final class PushScreenContent implements e6.f_2 {
                         boolean markChanged = composer.h(coroutineScope) | composer.h(ch) | composer.f(notice);
                         Object onMarkRead = composer.K();
                         if (markChanged || onMarkRead == unset) {
-                            onMarkRead = new AgentAction(coroutineScope, ch, notice, 3);
+                            onMarkRead = new MarkNoticeReadAction(coroutineScope, ch, notice, 3);
                             composer.f0(onMarkRead);
                         }
                         // The mark-read and open buttons are both disabled while the channel state
