@@ -7,29 +7,29 @@ import androidx.compose.material3.MinimumInteractiveModifier;
  */
 public final class SelectableItemContent implements e6.e_2 {
     public final g1.r_2 modifier;
-    public final n1.g0_2 colors;
-    public final long tint;
-    public final float size;
-    public final o.BorderStroke interaction;
+    public final n1.g0_2 shape;
+    public final long color;
+    public final float tonalElevation;
+    public final o.BorderStroke border;
     public final boolean selected;
-    public final s.j_2 shape;
+    public final s.j_2 interactionSource;
     public final boolean enabled;
     public final e6.a_2 onClick;
-    public final float minSize;
+    public final float shadowElevation;
     public final c1.f_2 label;
 
-    public SelectableItemContent(g1.r_2 modifier, n1.g0_2 colors, long tint, float size, o.BorderStroke interaction, boolean selected, s.j_2 shape, boolean enabled, e6.a_2 onClick, float minSize,
+    public SelectableItemContent(g1.r_2 modifier, n1.g0_2 shape, long color, float tonalElevation, o.BorderStroke border, boolean selected, s.j_2 interactionSource, boolean enabled, e6.a_2 onClick, float shadowElevation,
             c1.f_2 label) {
         this.modifier = modifier;
-        this.colors = colors;
-        this.tint = tint;
-        this.size = size;
-        this.interaction = interaction;
-        this.selected = selected;
         this.shape = shape;
+        this.color = color;
+        this.tonalElevation = tonalElevation;
+        this.border = border;
+        this.selected = selected;
+        this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.minSize = minSize;
+        this.shadowElevation = shadowElevation;
         this.label = label;
     }
 
@@ -44,14 +44,14 @@ public final class SelectableItemContent implements e6.e_2 {
             // The minimum-interactive modifier is added first, then styling, then the selection
             // modifier.
             g1.r_2 sizedModifier = this.modifier.e(minimumInteractive);
-            long containerColor = SurfaceStyling.containerColor(this.tint, this.size, composer);
+            long containerColor = SurfaceStyling.containerColor(this.color, this.tonalElevation, composer);
             Object density = composer.j(g2.p1_2.h);
-            // minSize is converted through the value read from composer.j(g2.p1_2.h), which must
+            // shadowElevation is converted through the value read from composer.j(g2.p1_2.h), which must
             // be a c3.c_2 or the cast throws.
-            float minSizePx = ((c3.c_2) density).D(this.minSize);
-            g1.r_2 styledModifier = SurfaceStyling.styled(sizedModifier, this.colors, containerColor, this.interaction, minSizePx);
+            float shadowElevationPx = ((c3.c_2) density).D(this.shadowElevation);
+            g1.r_2 styledModifier = SurfaceStyling.styled(sizedModifier, this.shape, containerColor, this.border, shadowElevationPx);
             RippleIndication indication = SurfaceDefaults.indication(0.0F, 7, false);
-            g1.r_2 selectableModifier = r0.g_2.b(androidx.compose.foundation.selection.b_2.a(styledModifier, this.selected, this.shape, indication, this.enabled, null, this.onClick));
+            g1.r_2 selectableModifier = r0.g_2.b(androidx.compose.foundation.selection.b_2.a(styledModifier, this.selected, this.interactionSource, indication, this.enabled, null, this.onClick));
             // Emit the layout node that hosts the label
             d2.p0_2 measurePolicy = u.l_2.d(g1.c_2.a, true);
             int compositeKeyHash = Long.hashCode(composer.T);
