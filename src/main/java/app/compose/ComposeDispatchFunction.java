@@ -48,12 +48,9 @@ import saveable.Scope;
 
 import screens.ScreensKt;
 
-import session.Session;
-
 import vector.HorizontalTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +76,6 @@ public final class ComposeDispatchFunction implements ComposeFunction2 {
 				Object[] values = new Object[2];
 				// The list holds the credential token first, then a fresh SessionState.
 				values[0] = ((Credential) second).token;
-				Session session = SessionHolder.instance;
 				// A new SessionState is created on every call.
 				values[1] = new SessionState();
 				return CollectionsKt.listOf(values);
@@ -96,7 +92,6 @@ public final class ComposeDispatchFunction implements ComposeFunction2 {
 				// The list holds the request id, wrapped as an ActionId, first and the payload
 				// second.
 				values[0] = new ActionId(id);
-				Session session = SessionHolder.instance;
 				values[1] = request.payload;
 				return CollectionsKt.listOf(values);
 			}
@@ -132,7 +127,6 @@ public final class ComposeDispatchFunction implements ComposeFunction2 {
 						// This builder gets true in the slot where the Notifications and Close
 						// icons pass false.
 						ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-						int fillType = VectorDefaults.DefaultFillType;
 						SolidColor solidColor = new SolidColor(Colors.Black);
 						PathBuilder path = new PathBuilder(1);
 						path.moveTo(20.0f, 11.0f);
@@ -207,7 +201,6 @@ public final class ComposeDispatchFunction implements ComposeFunction2 {
 					ImageVector icon = OutlinedIcons.Notifications;
 					if (icon == null) {
 						ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						int fillType = VectorDefaults.DefaultFillType;
 						SolidColor solidColor = new SolidColor(Colors.Black);
 						PathBuilder path = new PathBuilder(1);
 						path.moveTo(12.0f, 22.0f);
@@ -304,7 +297,6 @@ public final class ComposeDispatchFunction implements ComposeFunction2 {
 					ImageVector icon = CloseIcon.Close;
 					if (icon == null) {
 						ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						int fillType = VectorDefaults.DefaultFillType;
 						SolidColor solidColor = new SolidColor(Colors.Black);
 						PathBuilder path = new PathBuilder(1);
 						path.moveTo(19.0f, 6.41f);
