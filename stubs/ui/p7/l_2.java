@@ -64,7 +64,7 @@ public final class l_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static k6.d_2 Z(java.util.Collection<?> collection) {
-        return new k6.d_2(0, collection.size() - 1);
+    public static kotlin.ranges.IntRange Z(java.util.Collection<?> collection) {
+        return new kotlin.ranges.IntRange(0, collection.size() - 1);
     }
 }

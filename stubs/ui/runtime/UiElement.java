@@ -39,8 +39,7 @@ public final class UiElement {
         if (onClick != null) {
             return onClick;
         }
-        Object c = ui.ModifierItem.find(modifier, "clickable");
-        return c;
+        return ui.ModifierItem.find(modifier, "clickable");
     }
 
     public String testTag() {

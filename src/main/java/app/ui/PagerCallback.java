@@ -90,8 +90,8 @@ public final class PagerCallback implements e6.e_2 {
                 f6.k_2.e("photos", list);
                 // An empty photo list leaves state unchanged.
                 if (!list.isEmpty()) {
-                    k6.d_2 indices = p7.l_2.Z(list);
-                    int lastIndex = indices.b;
+                    kotlin.ranges.IntRange indices = p7.l_2.Z(list);
+                    int lastIndex = indices.getLast();
                     // The list is non-empty here, so this throws only if p7.l_2.Z still yields an
                     // empty range.
                     if (indices.isEmpty()) {
