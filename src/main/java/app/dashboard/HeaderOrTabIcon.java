@@ -35,7 +35,7 @@ public final class HeaderOrTabIcon implements e6.e_2 {
         }
         int flags = (Integer) changedObject;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            q0.y1_2.b(((List) second).get(changed), null, null, 0L, composer, 48, 12);
+            q0.IconKt.b(((List) second).get(changed), null, null, 0L, composer, 48, 12);
         } else {
             composer.Q();
         }

@@ -63,7 +63,7 @@ public final class MessageLambda implements e6.e_2 {
                         g1.r_2 toastModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.i(sizedModifier,
                                 margin, 0.0F, 2), n1.q_2.b(0.78F, n1.q_2.b), a0.e_2.a(margin)), 22, 16), "apiErrorToast");
                         q2.l0_2 textStyle = ((Typography) composer.j(e5_2.a)).k;
-                        b3.k_2 textAlign = new b3.k_2(3);
+                        b3.TextAlign textAlign = new b3.TextAlign(3);
                         w4_2.b(this.message, toastModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 130040);
                     } else {
                         composer.Q();

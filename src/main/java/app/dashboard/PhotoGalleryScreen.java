@@ -42,7 +42,7 @@ public abstract class PhotoGalleryScreen {
             boolean changed = composer.d(initialPage) | composer.c(0.0F) | composer.f(pageCount);
             Object stateFactory = composer.K();
             if (changed || stateFactory == empty) {
-                stateFactory = new m0.x_2(initialPage, pageCount);
+                stateFactory = new m0.PagerStateFactory(initialPage, pageCount);
                 composer.f0(stateFactory);
             }
             // Pager state starts at the selected photo

@@ -168,7 +168,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                     0,
                     262142
                 )
-                q0.y1_2.b(
+                q0.IconKt.b(
                     p7.d_2.w(),
                     null,
                     null,

@@ -14,7 +14,7 @@ public final class TextComposable implements e6.e_2 {
     public final long fontSize;
     public final u2.k_2 fontWeight;
     public final long letterSpacing;
-    public final b3.k_2 textAlign;
+    public final b3.TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
@@ -25,7 +25,7 @@ public final class TextComposable implements e6.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public TextComposable(String text, g1.r_2 modifier, long color, long fontSize, u2.k_2 fontWeight, long letterSpacing, b3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, q2.l0_2 style, int changed, int changed1, int defaults) {
+    public TextComposable(String text, g1.r_2 modifier, long color, long fontSize, u2.k_2 fontWeight, long letterSpacing, b3.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, q2.l0_2 style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

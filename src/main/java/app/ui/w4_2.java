@@ -9,7 +9,7 @@ public final class w4_2 {
     private w4_2() {
     }
 
-    public static void b(String text, ui.Modifier modifier, long color, long fontSize, u2.k_2 fontWeight, long letterSpacing, b3.k_2 textAlign,
+    public static void b(String text, ui.Modifier modifier, long color, long fontSize, u2.k_2 fontWeight, long letterSpacing, b3.TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, q2.l0_2 style, runtime.Composer composer, int changed,
             int changed1, int defaults) {
         u0.r_2 c = (u0.r_2) composer;

@@ -1,7 +1,7 @@
-// UI toolkit stand-in: Icon (minified name): a node showing the icon's description or name.
+// UI toolkit stand-in: Icon: a node showing the icon's description or name.
 package q0;
 
-public class y1_2 {
+public class IconKt {
     public static void b(Object image, String contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer, int changed,
             int defaults) {
         runtime.UiElement node = runtime.Widgets.open(composer, "Icon", modifier);

@@ -1,11 +1,11 @@
 // UI toolkit stand-in: the pager-state factory (initial page, page-count lambda).
 package m0;
 
-public final class x_2 implements e6.a_2 {
+public final class PagerStateFactory implements e6.a_2 {
     public final int initialPage;
     public final Object pageCount;
 
-    public x_2(int initialPage, Object pageCount) {
+    public PagerStateFactory(int initialPage, Object pageCount) {
         this.initialPage = initialPage;
         this.pageCount = pageCount;
     }
