@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.t_2
 import app.core.k1_2
 import app.core.o2_2
@@ -20,7 +21,6 @@ import d1.j_2
 import d7.n0
 import e1.w_2
 import e1.x_2
-import actionmode.u_2
 import g1.q_2
 import h0.g_2
 import j.l0_2
@@ -174,7 +174,7 @@ class ActionDispatcher(
                 // only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        actionIntent.send(u_2.f(ActivityOptions.makeBasic()).toBundle())
+                        actionIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle())
                     } catch (error: PendingIntent.CanceledException) {
                         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $error")
                     }
@@ -236,8 +236,8 @@ class ActionDispatcher(
             }
             22 -> {
                 val launcher = target as c.h_2
-                val mediaType = f.e_2.a
-                val defaultMediaType = f.d_2.a
+                val mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly
+                val defaultMediaType = ActivityResultContracts.PickVisualMedia.ImageAndVideo
                 val sdk = Build.VERSION.SDK_INT
                 // Without the picker limit, the request allows Int.MAX_VALUE items.
                 val maxItems = if (sdk >= 33 || sdk >= 30 && f.b_2.b() >= 2) MediaStore.getPickImagesMaxLimit()

@@ -108,7 +108,7 @@ public final class DisposeAction implements u0.DisposableEffectResult {
                 popupLayout.requestLayout();
                 // The view is detached from its owner before removeViewImmediate takes it off
                 // synchronously.
-                androidx.lifecycle.k0_2.h(popupLayout, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(popupLayout, null);
                 popupLayout.n.removeViewImmediate(popupLayout);
                 return;
             case 5:
