@@ -1,5 +1,4 @@
-// Stand-in: kotlin stdlib LazyKt / ResultKt under their renamed name (c = lazy(mode, initializer),
-// b = createFailure).
+// Stand-in: kotlin stdlib LazyKt under its renamed name (c = lazy(mode, initializer)).
 package r5;
 
 public class a_2 {
@@ -20,14 +19,5 @@ public class a_2 {
                 return lazy.isInitialized();
             }
         };
-    }
-
-    public static Object b(Throwable exception) {
-        return new k_2(exception);
-    }
-
-    /** throwOnFailure: rethrows the exception a failed result holds. */
-    public static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof k_2 ? kotlin.ResultKt.createFailure(((k_2) result).a) : result);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for a merged helper class under a renamed name; H = OkHttp's toCanonicalHost, i = a popup's offset on one axis, inert (other members are added by their users).
+// Stand-in for a merged helper class under a renamed name; i = a popup's offset on one axis, inert (other members are added by their users).
 package m4;
 
 public final class a_2 {
-   public static String H(String host) {
-      return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
-   }
-
    public static int i(int offset, int contentSize, int windowSize, boolean ltr) {
       return offset;
    }

@@ -9,7 +9,7 @@ import actions.ActionResult;
 
 import automirrored.AutoMirroredIcons;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import concurrent.ThreadContextElement;
 
@@ -31,7 +31,7 @@ import internal.ThreadState;
 
 import collections.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutDirection;
 

@@ -35,7 +35,7 @@ public final class PrefetchLambda extends x5.i_2 implements e6.e_2 {
     // Starts the two q0_2 blocks (modes 1 and 2) in the stored scope.
     @Override
     public final Object n(Object obj) {
-        r5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         q6.s_2 launchScope = (q6.s_2) this.scope;
         z1.w_2 holderRef = this.holder;
         s1_2 stateRef = this.state;

@@ -55,7 +55,7 @@ public final class ProviderFactory implements e6.a_2 {
                 }
                 b7.a_2 builderAction = new b7.a_2(serialName);
                 int serializerId = builderAction.b.size();
-                List typeParametersList = s5.k_2.b0(typeParameters);
+                List typeParametersList = kotlin.collections.ArraysKt.toList(typeParameters);
                 b7.f_2 serialDescriptor = new b7.f_2(serialName, kind, serializerId, typeParametersList, builderAction);
                 return serialDescriptor;
             }
@@ -63,21 +63,21 @@ public final class ProviderFactory implements e6.a_2 {
                 return d7.n0.b(new ArrayList(0));
             }
             case 8: {
-                i6.a_2 defaultRandom = i6.d_2.a;
+                kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
                 // nextInt(2147418112) gives 0 to 2147418111, so the result spans 65536 to
                 // 2147483647 and never overflows.
-                return Integer.valueOf(i6.d_2.a.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
             }
             case 9:
-                return e7.c0_2.b;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 10:
-                return e7.v_2.b;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 11:
                 return e7.s_2.b;
             case 12:
-                return e7.z_2.b;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 13:
-                return e7.g_2.b;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 14: {
                 u0.StaticCompositionLocal local = f1.c_2.a;
                 return null;
@@ -101,10 +101,10 @@ public final class ProviderFactory implements e6.a_2 {
                 return mutableState;
             }
             case 19: {
-                // Reading q6.c0_2.a only initializes its class, and x6.d_2.c is what gets
+                // Reading Dispatchers.Default only initializes it, and Dispatchers.IO is what gets
                 // returned.
-                x6.e_2 defaultCoroutineContext = q6.c0_2.a;
-                return x6.d_2.c;
+                kotlinx.coroutines.CoroutineDispatcher defaultCoroutineContext = kotlinx.coroutines.Dispatchers.getDefault();
+                return kotlinx.coroutines.Dispatchers.getIO();
             }
             case 20: {
                 u0.DynamicCompositionLocal local = m0.j0_2.a;

@@ -100,7 +100,7 @@ public final class CardContentRenderer implements e6.f_2 {
                     String reporterId = config.deviceId;
                     // firstPhoto may be null when the event has no photos. The image then receives
                     // a null URL, and only the first photo is ever shown.
-                    Evidence firstPhoto = (Evidence) s5.l_2.B0(photos);
+                    Evidence firstPhoto = (Evidence) kotlin.collections.CollectionsKt.firstOrNull(photos);
                     Object match = null;
                     DashboardScreenKt.EvidenceImage(firstPhoto != null ? firstPhoto.url : null, viewModel,
                             androidx.compose.foundation.layout.c_2.h(modifier, 80), composer, 384);

@@ -22,7 +22,7 @@ import app.ui.FilterChip;
 import app.ui.Loader;
 
 import checks.Preconditions;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import font.TextWeight;
 import functions.ComposeAction;
 import functions.ComposeFunction1;
@@ -46,7 +46,6 @@ import layout.ContentPadding;
 import layout.RowContext;
 import layout.RowLayout;
 import layout.RowPolicy;
-import listutil.ListOps;
 import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -64,9 +63,9 @@ import runtime.MutableValueState;
 import runtime.UiComposer;
 import runtime.Updaters;
 import scroll.Scrolling;
-import support.Lists;
+import kotlin.collections.CollectionsKt;
 import support.MoreIcons;
-import text.Strings;
+import kotlin.text.StringsKt;
 import theme.CookieParser;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -395,14 +394,14 @@ public final class DashboardScreen implements ComposeFunction3 {
             ArrayList openEvents = new ArrayList<>();
             for (Object item : records) {
                 Event event = (Event) item;
-                if (!Lists.listOf(new String[]{"closed", "dismissed"}).contains(event.status)) {
+                if (!CollectionsKt.listOf(new String[]{"closed", "dismissed"}).contains(event.status)) {
                     openEvents.add(item);
                 }
             }
             // Sorting happens after filtering, and take keeps at most three. For example, five
             // records with two closed leave three, all shown. Fewer than three open events shows
             // them all, and none shows nothing.
-            for (Event event : (List<Event>) ListOps.take(ListOps.sortedWith(openEvents, new Comparators(2)), 3)) {
+            for (Event event : (List<Event>) CollectionsKt.take(CollectionsKt.sortedWith(openEvents, new Comparators(2)), 3)) {
                 EventCompanion companion = Event.Companion;
                 DashboardComposables.eventCard(event, eventViewModel, composer, 8);
             }
@@ -555,7 +554,7 @@ public final class DashboardScreen implements ComposeFunction3 {
             // Sign-in is enabled only when the account has non-whitespace text and the password is
             // non-empty. A password made only of spaces passes, but an account made only of spaces
             // does not.
-            if (Strings.isBlank((String) eventViewModel.accountInput.getValue()) || ((String) passwordState.getValue()).length() <= 0) {
+            if (StringsKt.isBlank((String) eventViewModel.accountInput.getValue()) || ((String) passwordState.getValue()).length() <= 0) {
                 canSignIn = false;
             }
             boolean signInChanged = composer.changedInstance(eventViewModel);
@@ -711,7 +710,7 @@ public final class DashboardScreen implements ComposeFunction3 {
                 Updaters.set(setModifier, innerModifier, composer);
                 // Phase ordinals 0 to 3 (LoginType) select the connecting, sign-in, MFA and tabbed
                 // screens. Any other ordinal opens and closes its own group, then throws
-                // UnmatchedBranchException.
+                // NoWhenBranchMatchedException.
                 int ordinal = eventViewModel.getPhase().ordinal();
                 if (ordinal == 0) {
                     composer.startReplaceGroup(1970712869);
@@ -729,7 +728,7 @@ public final class DashboardScreen implements ComposeFunction3 {
                     composer.startReplaceGroup(962727049);
                     // Tab ordinals 0 to 10 (DetailTab) each open their own replace group. Case 0
                     // nests a second group whose screen depends on listPosition (the bottom
-                    // section). Any other ordinal throws UnmatchedBranchException.
+                    // section). Any other ordinal throws NoWhenBranchMatchedException.
                     switch (eventViewModel.getTab().ordinal()) {
                         case 0:
                             composer.startReplaceGroup(962762420);
@@ -807,13 +806,13 @@ public final class DashboardScreen implements ComposeFunction3 {
                         default:
                             composer.startReplaceGroup(1970718361);
                             composer.end(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1970711904);
                     composer.end(false);
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Closes the inner box node first, then the outer box node, matching the order
                 // they were opened.
@@ -899,8 +898,8 @@ public final class DashboardScreen implements ComposeFunction3 {
             composer.startReplaceGroup(1239316283);
             // Six chips: "all" first, then the five statuses in fixed order. The selected chip is
             // the one whose value matches statusFilter.
-            ArrayList statuses = ListOps.plus(Lists.singletonList("all"),
-                    Lists.listOf(new String[]{"pending", "rectifying", "verifying", "closed", "dismissed"}));
+            List statuses = CollectionsKt.plus(CollectionsKt.listOf("all"),
+                    CollectionsKt.listOf(new String[]{"pending", "rectifying", "verifying", "closed", "dismissed"}));
             int size = statuses.size();
             int position = 0;
             while (position < size) {
@@ -1078,7 +1077,7 @@ public final class DashboardScreen implements ComposeFunction3 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        for (ValuePair settingsTab : (List<ValuePair>) Lists.listOf(new ValuePair[]{new ValuePair(Screen.SPACES, "工作空间与授权"),
+        for (ValuePair settingsTab : (List<ValuePair>) CollectionsKt.listOf(new ValuePair[]{new ValuePair(Screen.SPACES, "工作空间与授权"),
                 new ValuePair(Screen.PERMISSIONS, "我的权限"),
                 new ValuePair(Screen.NOTIFICATIONS, "通知设置"),
                 new ValuePair(Screen.RECORDS, "我的操作记录"),

@@ -197,7 +197,7 @@ public final class EventDetailContent implements e6.f_2 {
                                     262138);
                             // A null result here passes a null URL to EvidenceImage rather than
                             // skipping the image.
-                            Observation firstObservation = (Observation) s5.l_2.B0(event.observations);
+                            Observation firstObservation = (Observation) kotlin.collections.CollectionsKt.firstOrNull(event.observations);
                             String firstFrameUrl = firstObservation != null ? firstObservation.frameUrl : null;
                             g1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                     220);

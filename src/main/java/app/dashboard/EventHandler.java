@@ -49,10 +49,10 @@ public final class EventHandler implements e6.a_2 {
                             e7.c_2 json = CoreUtilsKt.json;
                             decoded = (Draft) json.a(draftJson, (z6.a_2) Draft.Companion.serializer());
                         } catch (Throwable th) {
-                            decoded = r5.a_2.b(th);
+                            decoded = kotlin.ResultKt.createFailure(th);
                         }
                         // A failed decode is treated as having no saved draft.
-                        draft = (Draft) (decoded instanceof r5.k_2 ? null : decoded);
+                        draft = (Draft) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     } else {
                         draft = null;
                     }

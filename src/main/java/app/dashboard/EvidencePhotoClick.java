@@ -28,7 +28,7 @@ public final class EvidencePhotoClick implements e6.a_2 {
         switch (kind) {
             case 0: {
                 Iterable iterable = source.evidence;
-                ArrayList<PreviewPhoto> list = new ArrayList<>(s5.m_2.s0(iterable, 10));
+                ArrayList<PreviewPhoto> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Evidence evidence = (Evidence) it.next();
@@ -41,7 +41,7 @@ public final class EvidencePhotoClick implements e6.a_2 {
             }
             default: {
                 Iterable iterable2 = source.evidence;
-                ArrayList<PreviewPhoto> list2 = new ArrayList<>(s5.m_2.s0(iterable2, 10));
+                ArrayList<PreviewPhoto> list2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     Evidence evidence2 = (Evidence) it2.next();

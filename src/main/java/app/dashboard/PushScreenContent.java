@@ -140,7 +140,7 @@ public final class PushScreenContent implements e6.f_2 {
                     f6.k_2.e("expanded", value);
                     f6.k_2.e("query", text);
                     // The map capacity never goes below 16.
-                    int capacity = s5.w_2.O(s5.m_2.s0(list, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }

@@ -120,7 +120,7 @@ public final class RectifyFormContent implements e6.f_2 {
                         composer.V(2103208538);
                         reasons[1] = people.reviewerReason;
                         ArrayList presentReasons = p7.l_2.j0(reasons);
-                        ArrayList trimmedReasons = new ArrayList<>(s5.m_2.s0(presentReasons, 10));
+                        ArrayList trimmedReasons = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(presentReasons, 10));
                         int size = presentReasons.size();
                         int i = 0;
                         while (i < size) {
@@ -138,7 +138,7 @@ public final class RectifyFormContent implements e6.f_2 {
                                 nonEmptyReasons.add(reason);
                             }
                         }
-                        Iterator reasonIterator = s5.l_2.x0(nonEmptyReasons).iterator();
+                        Iterator reasonIterator = kotlin.collections.CollectionsKt.distinct(nonEmptyReasons).iterator();
                         while (reasonIterator.hasNext()) {
                             MessageComposablesKt.showMessageText((String) reasonIterator.next(), composer, 0);
                         }
@@ -265,9 +265,9 @@ public final class RectifyFormContent implements e6.f_2 {
                                 }
                                 decoded = decoder.decode(data);
                             } catch (Throwable th) {
-                                decoded = r5.a_2.b(th);
+                                decoded = kotlin.ResultKt.createFailure(th);
                             }
-                            if (decoded instanceof r5.k_2) {
+                            if (decoded instanceof kotlin.Result.Failure) {
                                 decoded = null;
                             }
                             byte[] bytes = (byte[]) decoded;

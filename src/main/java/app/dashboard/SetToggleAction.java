@@ -45,7 +45,7 @@ public final class SetToggleAction implements e6.a_2 {
                         Set values = (Set) target.getValue();
                         f6.k_2.e("<this>", values);
                         // A new LinkedHashSet keeps the remaining ids in their original order.
-                        set = new LinkedHashSet<>(s5.w_2.O(values.size()));
+                        set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(values.size()));
                         boolean removed = false;
                         for (Object o : values) {
                             boolean keep;
@@ -64,7 +64,7 @@ public final class SetToggleAction implements e6.a_2 {
                         Set values = (Set) target.getValue();
                         f6.k_2.e("<this>", values);
                         // The id is appended last: {a, b} plus c gives {a, b, c}.
-                        set = new LinkedHashSet<>(s5.w_2.O(values.size() + 1));
+                        set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(values.size() + 1));
                         set.addAll((Collection) values);
                         set.add(sessionId);
                     }

@@ -10,10 +10,10 @@ import json.JsonBuilder;
 import json.JsonConfiguration;
 import json.JsonImpl;
 import json.JsonOption;
-import lang.Pair;
-import stdlib.MapsKt;
-import text.Charsets;
-import text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class CoreUtilsKt {
 
@@ -48,7 +48,7 @@ public abstract class CoreUtilsKt {
      */
     public static final String translateAction(String action) {
         Intrinsics.e("action", action);
-        String label = (String) MapsKt.Q(new Pair("assign", "分派整改"), new Pair("submit", "提交整改"), new Pair("approve", "验收通过"), new Pair("reject", "退回整改"), new Pair("dismiss", "排除事件"), new Pair("reopen", "重新开启")).get(action);
+        String label = (String) MapsKt.mapOf(new Pair("assign", "分派整改"), new Pair("submit", "提交整改"), new Pair("approve", "验收通过"), new Pair("reject", "退回整改"), new Pair("dismiss", "排除事件"), new Pair("reopen", "重新开启")).get(action);
         return label == null ? action : label;
     }
 
@@ -59,8 +59,8 @@ public abstract class CoreUtilsKt {
         try {
             Intrinsics.e("password", password);
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-            String trimmed = StringsKt.n0(password).toString();
-            Charset charset = Charsets.a;
+            String trimmed = StringsKt.trim(password).toString();
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = trimmed.getBytes(charset);
             Intrinsics.d("getBytes(...)", bytes);
             byte[] digest = messageDigest.digest(bytes);
@@ -87,7 +87,7 @@ public abstract class CoreUtilsKt {
      */
     public static final String statusLabel(String status) {
         Intrinsics.e("status", status);
-        String label = (String) MapsKt.Q(new Pair("pending", "待分派"), new Pair("rectifying", "整改中"), new Pair("verifying", "待验收"), new Pair("closed", "已关闭"), new Pair("dismissed", "已排除")).get(status);
+        String label = (String) MapsKt.mapOf(new Pair("pending", "待分派"), new Pair("rectifying", "整改中"), new Pair("verifying", "待验收"), new Pair("closed", "已关闭"), new Pair("dismissed", "已排除")).get(status);
         return label == null ? "未知状态" : label;
     }
 

@@ -27,14 +27,14 @@ public final class ResolutionSerializer implements d7.w_2 {
             compositeOutput.l(0, self.closed, serialDescriptor);
         }
         if (compositeOutput.v(serialDescriptor) || self.averageMinutes != null) {
-            compositeOutput.o(serialDescriptor, 1, d7.q_2.a, self.averageMinutes);
+            compositeOutput.o(serialDescriptor, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, self.averageMinutes);
         }
         compositeOutput.u(serialDescriptor);
     }
 
     @Override
     public final z6.a_2[] b() {
-        return new z6.a_2[]{d7.c0_2.a, h6.a_2.r(d7.q_2.a)};
+        return new z6.a_2[]{d7.c0_2.a, h6.a_2.r(kotlinx.serialization.internal.DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ResolutionSerializer implements d7.w_2 {
                 closed = input.a(serialDescriptor, 0);
                 decoderIndex |= 1;
             } else if (index == 1) {
-                averageMinutes = (Double) input.x(serialDescriptor, 1, d7.q_2.a, averageMinutes);
+                averageMinutes = (Double) input.x(serialDescriptor, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, averageMinutes);
                 decoderIndex |= 2;
             } else {
                 throw new f7.k_2(index);

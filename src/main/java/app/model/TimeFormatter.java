@@ -25,9 +25,9 @@ public final class TimeFormatter {
         try {
             result = DateTimeFormatter.ofPattern(pattern, Locale.CHINA).withZone(ZONE).format(Instant.parse(value));
         } catch (Throwable e) {
-            result = r5.a_2.b(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         // a value that cannot be parsed or formatted yields a placeholder text
-        return (String) (result instanceof r5.k_2 ? "\u6682\u65e0\u65f6\u95f4" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "\u6682\u65e0\u65f6\u95f4" : result);
     }
 }

@@ -7,10 +7,10 @@ import java.util.Set;
 
 public final class FetchAssigneesContinuation extends ContinuationImpl {
    public LinkedHashMap headers;
-   public f6.v_2 first;
+   public kotlin.jvm.internal.Ref.ObjectRef first;
    public Set keys;
    public String thirdString;
-   public f6.v_2 second;
+   public kotlin.jvm.internal.Ref.ObjectRef second;
    public String secondString;
    public e7.q_2 cursor;
    public String firstString;

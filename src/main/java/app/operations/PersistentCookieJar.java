@@ -37,7 +37,7 @@ public final class PersistentCookieJar implements h7.j_2 {
       }
 
       for (h7.i_2 cookie : (List<h7.i_2>)cookies) {
-         s5.q_2.v0((ArrayList)this.cookies, new ReplacedCookieFilter(16, cookie));
+         kotlin.collections.CollectionsKt.removeAll((ArrayList)this.cookies, new ReplacedCookieFilter(16, cookie));
          if (cookie.c > System.currentTimeMillis()) {
             ArrayList target = (ArrayList)this.cookies;
             h7.i_2 stored = cookie;
@@ -53,13 +53,13 @@ public final class PersistentCookieJar implements h7.j_2 {
                }
 
                String rawDomain = cookie.d;
-               String domain = m4.a_2.H(rawDomain);
+               String domain = okhttp3.internal.HostnamesKt.toCanonicalHost(rawDomain);
                if (domain == null) {
                   throw new IllegalArgumentException("unexpected domain: " + rawDomain);
                }
 
                String path = cookie.e;
-               if (!n6.p_2.T(path, "/")) {
+               if (!kotlin.text.StringsKt.startsWith(path, "/", false)) {
                   throw new IllegalArgumentException("path must start with '/'");
                }
 
@@ -83,7 +83,7 @@ public final class PersistentCookieJar implements h7.j_2 {
       KeyValueStore store = (KeyValueStore)this.store;
       e7.c_2 json = CoreUtilsKt.json;
       ArrayList saved = (ArrayList)this.cookies;
-      ArrayList lines = new ArrayList(s5.m_2.s0(saved, 10));
+      ArrayList lines = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(saved, 10));
       for (Object element : saved) {
          lines.add(((h7.i_2)element).toString());
       }
@@ -125,10 +125,10 @@ public final class PersistentCookieJar implements h7.j_2 {
                e7.c_2 json = CoreUtilsKt.json;
                decoded = (List)json.a(saved, new d7.c_2(d7.z0_2.a));
             } catch (Throwable failure) {
-               decoded = r5.a_2.b(failure);
+               decoded = kotlin.ResultKt.createFailure(failure);
             }
 
-            Iterable list = (Iterable)(decoded instanceof r5.k_2 ? s5.s_2.a : decoded);
+            Iterable list = (Iterable)(decoded instanceof kotlin.Result.Failure ? s5.s_2.a : decoded);
             ArrayList parsed = new ArrayList();
             for (String line : (Iterable<String>)list) {
                // initializes the cookie class before parsing

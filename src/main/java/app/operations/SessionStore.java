@@ -35,11 +35,11 @@ public final class SessionStore {
             e7.c_2 json = CoreUtilsKt.json;
             decoded = json.a(saved, SavedLogin.Companion.serializer());
          } catch (Throwable failure) {
-            decoded = r5.a_2.b(failure);
+            decoded = kotlin.ResultKt.createFailure(failure);
          }
 
          // a failed decode yields no saved login
-         if (!(decoded instanceof r5.k_2)) {
+         if (!(decoded instanceof kotlin.Result.Failure)) {
             login = (SavedLogin)decoded;
          }
       }

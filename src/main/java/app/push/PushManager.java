@@ -28,8 +28,8 @@ import json.JsonPrimitive;
 
 import notifications.NotificationHelper;
 
-import result.Failure;
-import result.KotlinUtilKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import state.FlowFactory;
 import state.SnapshotState;
@@ -179,7 +179,7 @@ public abstract class PushManager {
                 result = null;
             }
         } catch (Throwable th) {
-            result = KotlinUtilKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // Any exception during parsing ends as a Failure, which maps to null.
         return (String) (!(result instanceof Failure) ? result : null);
@@ -216,7 +216,7 @@ public abstract class PushManager {
             try {
                 PushServiceFactory.getCloudPushService().turnOffPushChannel(new j0_2(24));
             } catch (Throwable th) {
-                KotlinUtilKt.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
     }

@@ -7,9 +7,9 @@ import collections.LambdaBase;
 
 import functions.ComposeFunction1;
 
-import iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import net.ralmero.ListUtil;
+import kotlin.collections.ArraysKt;
 
 import java.util.regex.Pattern;
 
@@ -57,7 +57,7 @@ public final class PushResultTask implements Runnable {
                     }
                     // This code, bare or with the PUSH_ prefix, only updates the status. It does
                     // not count as an attempt and does not set lastError.
-                    if (CollectionUtils.contains(ListUtil.asList(new String[]{"PUSH_20110", "20110"}), code)) {
+                    if (CollectionsKt.contains(ArraysKt.asList(new String[]{"PUSH_20110", "20110"}), code)) {
                         if (PushManager.enabled) {
                             PushManager.setStatus(PushStatusText.of(code, false));
                             return;

@@ -29,7 +29,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 int height = placeable.b;
                 m.p1_2 lineBlock = new m.p1_2(25);
                 b0.r2_2 placementBlock = new b0.r2_2(placeable, 2);
-                return measureScope.l(width, height, s5.t_2.a, lineBlock, placementBlock);
+                return measureScope.l(width, height, kotlin.collections.MapsKt.emptyMap(), lineBlock, placementBlock);
             case 1:
                 u.p0_2 scope1 = (u.p0_2) first;
                 u0.r_2 composer1 = (u0.r_2) second;
@@ -290,7 +290,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 // The middle argument, 1 here and 0 in the default case, is the only difference
                 // between the two placement blocks.
                 r0.b_2 placementBlock18 = new r0.b_2(padding18, 1, placeable18);
-                return measureScope18.q(width18, height18, s5.t_2.a, placementBlock18);
+                return measureScope18.q(width18, height18, kotlin.collections.MapsKt.emptyMap(), placementBlock18);
             default:
                 d2.r0_2 measureScopeOther = (d2.r0_2) first;
                 d2.o0 measurableOther = (d2.o0) second;
@@ -305,7 +305,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 int heightOther = placeableOther.b - doublePaddingOther;
                 int widthOther = placeableOther.a;
                 r0.b_2 placementBlockOther = new r0.b_2(paddingOther, 0, placeableOther);
-                return measureScopeOther.q(widthOther, heightOther, s5.t_2.a, placementBlockOther);
+                return measureScopeOther.q(widthOther, heightOther, kotlin.collections.MapsKt.emptyMap(), placementBlockOther);
         }
     }
 }

@@ -6,7 +6,7 @@ import hex.HexWriter;
 
 import java.io.Serializable;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 /**
  * A 128-bit value held as two longs. Equality compares both halves.
@@ -67,6 +67,6 @@ public final class Uuid implements Comparable, Serializable {
         HexWriter.writeHex(this.leastSignificantBits, bArr, 19, 0, 2);
         bArr[23] = 45;
         HexWriter.writeHex(this.leastSignificantBits, bArr, 24, 2, 8);
-        return new String(bArr, Encodings.DEFAULT);
+        return new String(bArr, Charsets.UTF_8);
     }
 }

@@ -4,9 +4,9 @@ import collections.Intrinsics;
 
 import http.Protocol;
 
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
-import text.NumberParsingKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class TlsJdk9Provider extends TlsProvider {
         if (property != null) {
             // For example, "11" parses and enables ALPN. "1.8" does not parse, so the method probe
             // below decides instead.
-            intOrNull = NumberParsingKt.toIntOrNull(property);
+            intOrNull = StringsKt.toIntOrNull(property);
         } else {
             intOrNull = null;
         }
@@ -61,7 +61,7 @@ public final class TlsJdk9Provider extends TlsProvider {
             }
         }
         // Wire names keep the caller's order, which is the preference order offered.
-        ArrayList wireNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(filtered, 10));
+        ArrayList wireNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         int size = filtered.size();
         int i = 0;
         while (i < size) {

@@ -18,6 +18,8 @@ import certificates.BasicCertificateCleaner;
 
 import collections.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class TlsPlatformProvider extends TlsProvider {
         Android29SocketAdapter android29SocketAdapter = j0_2.p() && Build.VERSION.SDK_INT >= 29 ? new Android29SocketAdapter() : null;
         // Order matters, because configureProtocols and selectProtocol both use the first adapter
         // that matches a socket.
-        ArrayList candidates = ListUtil.listOf(new SocketAdapter[]{android29SocketAdapter, new ReflectionSocketAdapter(SocketAdapterFactories.standard), new ReflectionSocketAdapter(PlatformSocketAdapter.factory), new ReflectionSocketAdapter(LegacySocketAdapter.factory)});
+        List candidates = CollectionsKt.listOfNotNull(new SocketAdapter[]{android29SocketAdapter, new ReflectionSocketAdapter(SocketAdapterFactories.standard), new ReflectionSocketAdapter(PlatformSocketAdapter.factory), new ReflectionSocketAdapter(LegacySocketAdapter.factory)});
         // Keep only the adapters usable on this device.
         ArrayList supported = new ArrayList<>();
         int size = candidates.size();
