@@ -198,7 +198,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
             throw ApiException(401, "\u8d26\u53f7\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
         }
         val scopes = api.fetchScopes()
-        val people = api.fetchPeople()
+        val people = api.fetchMeta()
         val list = WorkspaceResolver.build(scopes, principal.business)
         val match = list.firstOrNull { it.id == currentWorkspace()?.id }
         // The current workspace is still granted with at least the same permissions.
@@ -576,7 +576,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         }
         val gen = generation
         val scopes = api!!.fetchScopes()
-        val people = api!!.fetchPeople()
+        val people = api!!.fetchMeta()
         // A logout or workspace switch happened meanwhile.
         if (gen != generation) {
             return

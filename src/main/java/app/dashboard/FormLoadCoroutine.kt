@@ -17,7 +17,7 @@ internal suspend fun loadAssigneeOptions(
     // Cleared up front so stale options never show during loading or after a failure.
     viewModel.setAssigneeOptions(null)
     try {
-        val options = api.fetchTransferAndReview(event, workspaceId, viewModel.authInfo.value)
+        val options = api.fetchAssignees(event, workspaceId, viewModel.authInfo.value)
         // Dropped when the generation or loadSeq changed meanwhile.
         if (generation != viewModel.generation || sequence != viewModel.loadSeq) return
         viewModel.setAssigneeOptions(options)

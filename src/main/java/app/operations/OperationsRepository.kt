@@ -64,8 +64,6 @@ class OperationsRepository(val config: ClientConfig) {
 
     suspend fun fetchMeta(): Meta = call(MetaSerializer.INSTANCE, "/api/v1/meta")
 
-    suspend fun fetchPeople(): Meta = fetchMeta()
-
     suspend fun fetchScopes(): Resources = call(ResourcesSerializer.INSTANCE, "/api/v1/resources")
 
     /** Every workspace, following nextCursor until the server gives none. */
@@ -122,8 +120,6 @@ class OperationsRepository(val config: ClientConfig) {
         val (reviewers, reviewerReason) = role("reviewer")
         return People(assignees, reviewers, assigneeReason, reviewerReason)
     }
-
-    suspend fun fetchTransferAndReview(event: Event, scope: Scope, authInfo: Any?): People = fetchAssignees(event, scope, authInfo)
 
     /** Acts on the event; the server answers 409 when request.version is no longer the event's. */
     suspend fun submitEventAction(eventId: String, request: ActionRequest): Event =
