@@ -4,21 +4,21 @@ import app.ui.e5_2;
 import app.ui.NavigationBarItemColors;
 
 /**
- * Picks the text colour from the state's colour slots and passes it, together with the t0.s_2.h
+ * Picks the text colour from the item colours and passes it, together with the t0.s_2.h
  * text style and content, to r0.g_2.a.
  */
 public final class ThemedContent implements e6.e_2 {
-    public final NavigationBarItemColors state;
+    public final NavigationBarItemColors colors;
     public final boolean selected;
     public final boolean enabled;
-    public final m.s0_2 style;
+    public final m.s0_2 animationSpec;
     public final e6.e_2 content;
 
-    public ThemedContent(NavigationBarItemColors state, boolean selected, boolean enabled, m.s0_2 style, e6.e_2 content) {
-        this.state = state;
+    public ThemedContent(NavigationBarItemColors colors, boolean selected, boolean enabled, m.s0_2 animationSpec, e6.e_2 content) {
+        this.colors = colors;
         this.selected = selected;
         this.enabled = enabled;
-        this.style = style;
+        this.animationSpec = animationSpec;
         this.content = content;
     }
 
@@ -30,9 +30,8 @@ public final class ThemedContent implements e6.e_2 {
         // or 3 give true.
         if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
             q2.l0_2 textStyle = e5_2.a(t0.s_2.h, composer);
-            NavigationBarItemColors colors = this.state;
             // Disabled colour wins, then the selected colour, else the normal one
-            n1.q_2 textColor = (n1.q_2) l.g0_2.a(!this.enabled ? colors.g : this.selected ? colors.b : colors.e, this.style, composer).getValue();
+            n1.q_2 textColor = (n1.q_2) l.g0_2.a(!this.enabled ? colors.g : this.selected ? colors.b : colors.e, this.animationSpec, composer).getValue();
             long color = textColor.a;
             r0.g_2.a(color, textStyle, this.content, composer, 0);
         } else {
