@@ -56,21 +56,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One function object whose behaviour is chosen by $id$. Ids 0 to 28 each have their own case. Any
+ * One function object whose behaviour is chosen by id. Ids 0 to 28 each have their own case. Any
  * other id casts first to ThreadState and returns it unchanged.
  */
 public final class ComposeDispatchFunction implements ComposeFunction2 {
-	public final int $id$;
+	public final int id;
 
 	public ComposeDispatchFunction(int i) {
-		this.$id$ = i;
+		this.id = i;
 	}
 
 	@Override
 	public final Object invoke(Object first, Object second) {
 		float startBias = -1.0f;
 		Unit unit = Unit.INSTANCE;
-		switch ($id$) {
+		switch (id) {
 			case 0: {
 				Scope scope = (Scope) first;
 				Object[] values = new Object[2];
@@ -449,6 +449,6 @@ public final class ComposeDispatchFunction implements ComposeFunction2 {
 	 * The first argument is not stored; only id selects the case.
 	 */
 	public ComposeDispatchFunction(int ignored, int id) {
-		this.$id$ = id;
+		this.id = id;
 	}
 }
