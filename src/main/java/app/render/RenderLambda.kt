@@ -36,13 +36,13 @@ import app.ui.x2_2
 class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
         // Drag start: starts listening for drag events when needed and sends the start offset
-        0 -> { val _this = first as q.i1_2; val uiState = second as a2.e_2
-            val divIndex = p1 as z1.t_2
-            val e = p2 as z1.t_2
-            val offset = p3 as m1.Offset
-            // x is cleared on every call, even when the check below rejects divIndex.
+        0 -> { val _this = first as q.i1_2; val pointerState = second as a2.e_2
+            val down = p1 as z1.t_2
+            val change = p2 as z1.t_2
+            val slopOffset = p3 as m1.Offset
+            // x is cleared on every call, even when the check below rejects down.
             _this.x = 0L
-            if (_this.r.f(divIndex) as Boolean) {
+            if (_this.r.f(down) as Boolean) {
                 // The w flag ensures the coroutine below is launched only once. u is created at
                 // most once and reused, so later calls only send.
                 if (!_this.w) {
@@ -57,9 +57,9 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                         3
                     )
                 }
-                a.a_2.g(uiState, divIndex, 0L)
-                val e2 = m1.Offset.d(e.c, offset.a)
-                _this.u?.t(q.q_2(e2))
+                a.a_2.g(pointerState, down, 0L)
+                val startOffset = m1.Offset.d(change.c, slopOffset.a)
+                _this.u?.t(q.q_2(startOffset))
             }
             Unit
         }
