@@ -12,7 +12,7 @@ public final class DigestToggleAction implements e6.c_2 {
 
     @Override
     public final Object f(Object checked) {
-        store.getNoneSelected().setValue((Boolean) checked);
+        store.getDigestEnabled().setValue((Boolean) checked);
         return r5.x_2.a;
     }
 }

@@ -21,20 +21,19 @@ open class MessageListViewModel(
     private val errorReporter: ErrorReporter
 ) {
     private var generation = 0
-    val pendingItems = mutableStateOf<List<Workspace>>(emptyList())
+    val workspaces = mutableStateOf<List<Workspace>>(emptyList())
     val pageToken = mutableStateOf<String?>(null)
     @JvmField val messages = mutableStateOf<List<Notice>>(emptyList())
-    private val pageIndex = mutableIntStateOf(0)
-    @JvmField val unreadCount = pageIndex
+    @JvmField val unreadCount = mutableIntStateOf(0)
     val filterActive = mutableStateOf(false)
     @JvmField val lastToken = mutableStateOf<String?>(null)
     private val refreshing = mutableStateOf(false)
     private val markingRead = mutableStateOf(false)
     val selectedEntry = mutableStateOf<NoticePreferences?>(null)
-    val noneSelected = mutableStateOf(true)
+    val digestEnabled = mutableStateOf(true)
     @JvmField val pendingReadRequest = mutableStateOf<ReadNotices?>(null)
     val activeItem = mutableStateOf<SaveNoticePreferences?>(null)
-    val multipleSelected = mutableStateOf(false)
+    val mixedDigest = mutableStateOf(false)
     var entryMap: Map<String, NoticePreferences> = emptyMap()
     private var entries: List<SaveNoticePreferences> = emptyList()
     private val seenTokens = mutableSetOf<String>()
@@ -45,10 +44,10 @@ open class MessageListViewModel(
      */
     fun reset() {
         generation++
-        pendingItems.value = emptyList()
+        workspaces.value = emptyList()
         pageToken.value = null
         messages.value = emptyList()
-        pageIndex.intValue = 0
+        unreadCount.intValue = 0
         lastToken.value = null
         setRefreshing(false)
         setMarkingRead(false)
@@ -57,11 +56,11 @@ open class MessageListViewModel(
         activeItem.value = null
         entryMap = emptyMap()
         entries = emptyList()
-        multipleSelected.value = false
+        mixedDigest.value = false
         seenTokens.clear()
     }
 
-    fun isNoneSelected(): Boolean = noneSelected.value
+    fun isDigestEnabled(): Boolean = digestEnabled.value
     fun isRefreshing(): Boolean = refreshing.value
     fun isMarkingRead(): Boolean = markingRead.value
     fun isFilterActive(): Boolean = filterActive.value
@@ -94,7 +93,7 @@ open class MessageListViewModel(
             // from the new page.
             messages.value = (if (isPullToRefresh) messages.value + page.items else page.items)
                 .distinctBy { it.id }.sortedWith(NoticeComparator(3))
-            pageIndex.intValue = page.unreadCount
+            unreadCount.intValue = page.unreadCount
             lastToken.value = nextToken?.takeIf { it.isNotBlank() }
         } catch (e: CancellationException) {
             throw e
@@ -122,7 +121,7 @@ open class MessageListViewModel(
                 loaded[workspace.id] = operations.fetchNotificationPreferences(workspace.id)
             }
             if (!isCurrentRequest(version, requestGeneration)) return
-            pendingItems.value = all
+            workspaces.value = all
             pageToken.value = null
             entryMap = loaded
             updateSelectionState(isRefresh = force)
@@ -163,7 +162,7 @@ open class MessageListViewModel(
             messages.value = messages.value.map { notice ->
                 if (notice.id !in request.ids) notice else notice.withReadAt(notice.readAt ?: readTime)
             }.filterNot { isFilterActive() && it.readAt != null }
-            pageIndex.intValue = result.unreadCount
+            unreadCount.intValue = result.unreadCount
             pendingReadRequest.value = null
             true
         } catch (e: CancellationException) {
@@ -197,13 +196,13 @@ open class MessageListViewModel(
                     return
                 }
                 // 只为与选中状态不一致的条目生成更新
-                entries = entryMap.filterValues { it.generalDigestEnabled != isNoneSelected() }
+                entries = entryMap.filterValues { it.generalDigestEnabled != isDigestEnabled() }
                     .map { (workspaceId, preferences) ->
                         SaveNoticePreferences(
                             workspaceId,
                             UUID.randomUUID().toString(),
                             preferences.version,
-                            isNoneSelected()
+                            isDigestEnabled()
                         )
                     }
                 activeItem.value = entries.firstOrNull()
@@ -215,7 +214,7 @@ open class MessageListViewModel(
                 entryMap = entryMap.plus(entry.workspaceId to updated)
                 entries = entries.drop(1)
                 activeItem.value = entries.firstOrNull()
-                // Passing true keeps noneSelected as the user set it while saves are in progress;
+                // Passing true keeps digestEnabled as the user set it while saves are in progress;
                 // the final call recomputes it.
                 updateSelectionState(true)
             }
@@ -246,9 +245,9 @@ open class MessageListViewModel(
     private fun updateSelectionState(isRefresh: Boolean) {
         selectedEntry.value = entryMap.values.firstOrNull()
         val distinctEnabled = entryMap.values.map { it.generalDigestEnabled }.distinct()
-        multipleSelected.value = distinctEnabled.size > 1
+        mixedDigest.value = distinctEnabled.size > 1
         // An empty map yields false, not true.
-        if (!isRefresh) noneSelected.value =
+        if (!isRefresh) digestEnabled.value =
             entryMap.isNotEmpty() && entryMap.values.all { it.generalDigestEnabled }
     }
 

@@ -495,8 +495,8 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                     0,
                     262140
                 )
-                val checked = store.isNoneSelected()
-                val mixed = store.multipleSelected
+                val checked = store.isDigestEnabled()
+                val mixed = store.mixedDigest
                 val pendingSave = store.activeItem
                 val changed = c.h(store)
                 var toggleAction = c.K()
@@ -512,12 +512,12 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 val toggleEnabled = !store.isMarkingRead() && !store.isRefreshing() && (pendingSave.value as SaveNoticePreferences?) == null
                 androidx.compose.material3.SwitchKt.a(checked, toggleAction as e6.c_2, toggleModifier, toggleEnabled, null, c, 384, 104)
                 c.p(true)
-                // The mixed-state hint says saving turns everything on when isNoneSelected() is
+                // The mixed-state hint says saving turns everything on when isDigestEnabled() is
                 // true and off otherwise.
                 if (mixed.value as Boolean) {
                     c.V(1744161068)
                     w4_2.b(
-                        "部分开启，保存后将全部${if (store.isNoneSelected()) "开启" else "关闭"}",
+                        "部分开启，保存后将全部${if (store.isDigestEnabled()) "开启" else "关闭"}",
                         null,
                         darkColor,
                         0L,
@@ -595,7 +595,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 // Saving is possible when idle and there is a pending retry, a mixed state or a changed entry
                 val canSave = !store.isMarkingRead() && !store.isRefreshing() &&
                     ((pendingSave.value as SaveNoticePreferences?) != null || (mixed.value as Boolean) ||
-                        store.entryMap.values.any { it.generalDigestEnabled != store.isNoneSelected() })
+                        store.entryMap.values.any { it.generalDigestEnabled != store.isDigestEnabled() })
                 // The save action is rebuilt when either scope or store changes.
                 val saveChanged = c.h(scope) or c.h(store)
                 var saveAction = c.K()

@@ -258,12 +258,12 @@ class ReviewViewModelTest {
         val prefs = vm.syncController
         runBlocking { prefs.refreshEntries(false) }
         assertTrue(prefs.entryMap.isNotEmpty())
-        assertTrue(prefs.isNoneSelected())
-        prefs.noneSelected.value = false
+        assertTrue(prefs.isDigestEnabled())
+        prefs.digestEnabled.value = false
         runBlocking { prefs.syncEntries() }
         runBlocking { prefs.refreshEntries(true) }
         assertTrue(prefs.entryMap.values.none { it.generalDigestEnabled })
-        assertFalse(prefs.isNoneSelected())
+        assertFalse(prefs.isDigestEnabled())
     }
 
     @Test
@@ -330,9 +330,9 @@ class ReviewViewModelTest {
         val stale = revoked.syncController
         val other = newViewModel().apply { await("the restored session") { phase() == LoginType.MAIN && settled() } }.syncController
         runBlocking { stale.refreshEntries(false); other.refreshEntries(false) }
-        other.noneSelected.value = false
+        other.digestEnabled.value = false
         runBlocking { other.syncEntries() }
-        stale.noneSelected.value = false
+        stale.digestEnabled.value = false
         runBlocking { stale.syncEntries() }
         assertEquals(other.entryMap, stale.entryMap)
         assertEquals("部分范围可能已保存；通知设置已变化，已保留你的选择，请核对后再次保存", revoked.message.value)
