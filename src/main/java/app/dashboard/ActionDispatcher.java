@@ -44,12 +44,12 @@ public class ActionDispatcher implements e6.a_2 {
             case 7:
                 // Kinds 7 and 8 go back from the detail view only when no sign-in request is
                 // running. While one runs, the view stays where it is.
-                if (!viewModel.isLoggedIn()) {
+                if (!viewModel.isLoggingIn()) {
                     viewModel.onDetailBack();
                 }
                 return r5.x_2.a;
             case 8:
-                if (!viewModel.isLoggedIn()) {
+                if (!viewModel.isLoggingIn()) {
                     viewModel.onDetailBack();
                 }
                 return r5.x_2.a;

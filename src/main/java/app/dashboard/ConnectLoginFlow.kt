@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 @Suppress("DEPRECATION")
 internal class ConnectLoginFlow(private val client: EventViewModel) {
     suspend operator fun invoke() {
-        client.loggedIn.value = true
+        client.loggingInState.value = true
         client.autoLogin.value = false
         client.phase = LoginState.CONNECTING
         try {
@@ -52,7 +52,7 @@ internal class ConnectLoginFlow(private val client: EventViewModel) {
             client.handleError(e)
         } finally {
             // Runs on every exit, including cancellation.
-            client.loggedIn.value = false
+            client.loggingInState.value = false
         }
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun submitEvent(
 ) {
     val currentId = event.id
     try {
-        viewModel.setLoggedIn(true)
+        viewModel.setLoggingIn(true)
         viewModel.persistEvent()
         try {
             viewModel.fetchWorkspaces()
@@ -57,6 +57,6 @@ internal suspend fun submitEvent(
         }
     } finally {
         // Always reset, even on failure or a stale generation.
-        viewModel.setLoggedIn(false)
+        viewModel.setLoggingIn(false)
     }
 }

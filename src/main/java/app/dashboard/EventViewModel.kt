@@ -73,7 +73,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     val phaseState = mutableStateOf(LoginType.CONNECTING)
     val tabState = mutableStateOf(DetailTab.MAIN)
     val mainSectionState = mutableIntStateOf(0)
-    val loggingInState = mutableStateOf(false)
+    @JvmField val loggingInState = mutableStateOf(false)
     val noticeState = mutableStateOf<String?>(null)
     val principalState = mutableStateOf<Principal?>(null)
     val scopesState = mutableStateOf(ScopeSet())
@@ -110,7 +110,6 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField val action = actionState
     @JvmField val statusFilter = statusFilterState
     @JvmField val relatedOnly = onlyMineState
-    @JvmField val loggedIn = loggingInState
     @JvmField val autoLogin = autoLoginState
     @JvmField val authInfo = scopesState
     @JvmField val authState = scopesState
@@ -800,8 +799,6 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         get() = cursor
         set(value) { cursor = value }
 
-    fun isLoggedIn(): Boolean = isLoggingIn()
-    fun setLoggedIn(value: Boolean) = setLoggingIn(value)
     fun isActionPending(): Boolean = isSubmitting()
     fun setActionPending(value: Boolean) = setSubmitting(value)
     fun getScreen(): DetailTab = tab()

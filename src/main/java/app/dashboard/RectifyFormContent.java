@@ -444,7 +444,7 @@ public final class RectifyFormContent implements e6.f_2 {
                     composer.f0(rememberedValue9);
                 }
                 MessageComposablesKt.showChip(submitLabel, submitEnabled, false, (e6.a_2) rememberedValue9, composer, 0, 4);
-                boolean saveEnabled = !eventViewModel.isLoggedIn();
+                boolean saveEnabled = !eventViewModel.isLoggingIn();
                 boolean changed9 = composer.h(eventViewModel);
                 Object rememberedValue10 = composer.K();
                 if (changed9 || rememberedValue10 == empty) {

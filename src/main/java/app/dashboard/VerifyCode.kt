@@ -37,11 +37,11 @@ internal suspend fun verifyCode(
     // matches() needs the whole string, so "12345" and "1234567" fail with
     // IllegalArgumentException before the flag is set.
     require(codePattern.matcher(code).matches()) { "请输入6位数字验证码" }
-    viewModel.loggedIn.value = true
+    viewModel.loggingInState.value = true
     try {
         val auth = viewModel.api!!.verifyMfa(code)
         performPendingLogin(viewModel, auth)
     } finally {
-        viewModel.loggedIn.value = false
+        viewModel.loggingInState.value = false
     }
 }
