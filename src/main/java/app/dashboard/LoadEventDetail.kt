@@ -7,15 +7,15 @@ import app.operations.OperationsRepository
 internal suspend fun loadEventDetail(
     viewModel: EventViewModel,
     repository: OperationsRepository,
-    code: String,
+    eventId: String,
     request: Scope,
     generation: Int,
     version: Int,
 ) {
     try {
-        val event = repository.fetchEvent(code = code, request = request)
+        val event = repository.fetchEvent(code = eventId, request = request)
         val resolved = resolveNames(event, viewModel)
-        // Results are applied only while both counters still match; a newer submit drops this one.
+        // Results are applied only while both counters still match; a newer load drops this one.
         if (generation == viewModel.generation && version == viewModel.detailSeq) {
             viewModel.setSelectedItem(resolved)
             // Load details when an id is set but its display name is missing.

@@ -9,11 +9,11 @@ internal suspend fun loadEventPage(
     request: Scope,
     pageNumber: Int,
     filter: String,
-    refresh: Boolean,
+    onlyMine: Boolean,
     generation: Int,
     viewModel: EventViewModel,
     version: Int,
-    distinct: Boolean,
+    append: Boolean,
 ) {
     try {
         // "all" means no action filter.
@@ -22,12 +22,12 @@ internal suspend fun loadEventPage(
             request = request,
             page = pageNumber,
             filter = actionFilter,
-            refresh = refresh,
+            refresh = onlyMine,
         )
         if (generation == viewModel.generation && version == viewModel.pageSeq) {
             // distinctBy keeps the first occurrence, so existing items win over repeats. Example:
             // [a, b] plus [b, c] gives [a, b, c].
-            val visibleItems = if (distinct) {
+            val visibleItems = if (append) {
                 (viewModel.getRecordList() + page.items).distinctBy(Event::id)
             } else {
                 page.items
