@@ -8,10 +8,10 @@ public final class ActionContentLambda implements e6.e_2 {
     /**
      * title is the first argument and subtitle the last. mode picks which layout is drawn.
      */
-    public ActionContentLambda(String str, int i, int mode, String str2) {
+    public ActionContentLambda(String title, int changed, int mode, String subtitle) {
         this.mode = mode;
-        this.title = str;
-        this.subtitle = str2;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override

@@ -11,16 +11,16 @@ import app.model.ScopeRow;
  */
 public final class SetToggleAction implements e6.a_2 {
     public final int kind;
-    public final ScopeRow session;
+    public final ScopeRow row;
     public final u0.w0_2 target;
 
     /**
      * kind 0 and any value other than 1 both write the id directly. Only kind 1 toggles it in a
      * set.
      */
-    public SetToggleAction(ScopeRow session, u0.w0_2 target, int kind) {
+    public SetToggleAction(ScopeRow row, u0.w0_2 target, int kind) {
         this.kind = kind;
-        this.session = session;
+        this.row = row;
         this.target = target;
     }
 
@@ -29,8 +29,8 @@ public final class SetToggleAction implements e6.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    String sessionId = session.scope.id;
-                    this.target.setValue(sessionId);
+                    String scopeId = row.scope.id;
+                    this.target.setValue(scopeId);
                     break;
                 }
             case 1:
@@ -39,9 +39,9 @@ public final class SetToggleAction implements e6.a_2 {
                     // For kind 1 the target must hold a Set; any other value makes this cast
                     // throw.
                     Set current = (Set) target.getValue();
-                    String sessionId = session.scope.id;
+                    String scopeId = row.scope.id;
                     LinkedHashSet set;
-                    if (current.contains(sessionId)) {
+                    if (current.contains(scopeId)) {
                         Set values = (Set) target.getValue();
                         f6.k_2.e("<this>", values);
                         // A new LinkedHashSet keeps the remaining ids in their original order.
@@ -50,7 +50,7 @@ public final class SetToggleAction implements e6.a_2 {
                         for (Object o : values) {
                             boolean keep;
                             // 只去掉第一个相同的元素
-                            if (!removed && f6.k_2.a(o, sessionId)) {
+                            if (!removed && f6.k_2.a(o, scopeId)) {
                                 removed = true;
                                 keep = false;
                             } else {
@@ -66,7 +66,7 @@ public final class SetToggleAction implements e6.a_2 {
                         // The id is appended last: {a, b} plus c gives {a, b, c}.
                         set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(values.size() + 1));
                         set.addAll((Collection) values);
-                        set.add(sessionId);
+                        set.add(scopeId);
                     }
                     // Always stores a new set object rather than changing the current one.
                     target.setValue(set);
@@ -74,8 +74,8 @@ public final class SetToggleAction implements e6.a_2 {
                 }
             default:
                 {
-                    String sessionId = session.scope.id;
-                    this.target.setValue(sessionId);
+                    String scopeId = row.scope.id;
+                    this.target.setValue(scopeId);
                     break;
                 }
         }
