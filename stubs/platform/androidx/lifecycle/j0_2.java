@@ -1,4 +1,4 @@
-// Platform stand-in: a merged helper class; p() is OkHttp's "running on Android" check, j0_2(24) a no-op push callback.
+// Platform stand-in: a merged helper class; j0_2(24) is a no-op push callback.
 package androidx.lifecycle;
 
 public final class j0_2 implements com.alibaba.sdk.android.push.noonesdk.CommonCallback {
@@ -15,9 +15,5 @@ public final class j0_2 implements com.alibaba.sdk.android.push.noonesdk.CommonC
 
     @Override
     public void onFailed(String errorCode, String errorMessage) {
-    }
-
-    public static boolean p() {
-        return "Dalvik".equals(System.getProperty("java.vm.name"));
     }
 }

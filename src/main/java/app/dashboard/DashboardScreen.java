@@ -35,8 +35,8 @@ import helpers.NodeKeys;
 import icons.AvatarIcons;
 import input.PasswordMask;
 import lambdas.ComposableLambdas;
-import lang.UnitValue;
-import lang.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnContext;
@@ -104,9 +104,9 @@ public final class DashboardScreen implements ComposeFunction3 {
         // result starts null and is set to unit only when a branch has rendered dashboard data.
         // Branches 4 and 8 test it afterwards to decide whether to show their fallback empty
         // state, and each uses it at most once per call.
-        UnitValue result = null;
+        Unit result = null;
         EventViewModel eventViewModel = this.viewModel;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // canSignIn starts true, and only the login branch (index 5) clears it or reads it.
         boolean canSignIn = true;
         if (i == 0) {
@@ -279,7 +279,7 @@ public final class DashboardScreen implements ComposeFunction3 {
             // A null Dashboard leaves this replace group empty and shown null, which selects the
             // placeholder card further down.
             Dashboard dashboard = (Dashboard) eventViewModel.dashboardState.getValue();
-            UnitValue shown;
+            Unit shown;
             if (dashboard == null) {
                 // Both outcomes open a replace group with its own key and close it, so exactly one
                 // group sits here whether or not data exists. The two keys must stay distinct from
@@ -964,7 +964,7 @@ public final class DashboardScreen implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -977,7 +977,7 @@ public final class DashboardScreen implements ComposeFunction3 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         EventViewModel eventViewModel = this.viewModel;
         Principal currentUser = eventViewModel.getCurrentUser();
@@ -989,7 +989,7 @@ public final class DashboardScreen implements ComposeFunction3 {
         DashboardWidgets.infoRow("分派管理", eventViewModel.getMemberDirectory().capabilities.manage ? "允许" : "不允许", composer, 6);
         DashboardWidgets.infoRow("负责人提交", eventViewModel.getMemberDirectory().capabilities.submit ? "按具体事件判断" : "不允许", composer, 6);
         DashboardWidgets.infoRow("独立验收", eventViewModel.getMemberDirectory().capabilities.review ? "排除本人负责及提交" : "不允许", composer, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1002,7 +1002,7 @@ public final class DashboardScreen implements ComposeFunction3 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         VerticalAlignment centerVertically = Alignments.centerVertically;
         RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
@@ -1063,7 +1063,7 @@ public final class DashboardScreen implements ComposeFunction3 {
         // Closes the text column first, then the header row.
         composer.end(true);
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1075,16 +1075,16 @@ public final class DashboardScreen implements ComposeFunction3 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        for (ValuePair settingsTab : (List<ValuePair>) CollectionsKt.listOf(new ValuePair[]{new ValuePair(Screen.SPACES, "工作空间与授权"),
-                new ValuePair(Screen.PERMISSIONS, "我的权限"),
-                new ValuePair(Screen.NOTIFICATIONS, "通知设置"),
-                new ValuePair(Screen.RECORDS, "我的操作记录"),
-                new ValuePair(Screen.HEALTH, "监测健康"),
-                new ValuePair(Screen.ABOUT, "帮助与关于悠大脑")})) {
-            Screen section = (Screen) settingsTab.first;
-            String label = (String) settingsTab.second;
+        for (Pair settingsTab : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(Screen.SPACES, "工作空间与授权"),
+                new Pair(Screen.PERMISSIONS, "我的权限"),
+                new Pair(Screen.NOTIFICATIONS, "通知设置"),
+                new Pair(Screen.RECORDS, "我的操作记录"),
+                new Pair(Screen.HEALTH, "监测健康"),
+                new Pair(Screen.ABOUT, "帮助与关于悠大脑")})) {
+            Screen section = (Screen) settingsTab.getFirst();
+            String label = (String) settingsTab.getSecond();
             EventViewModel eventViewModel = this.viewModel;
             // The callback is rebuilt when the view model or the section ordinal changes, so each
             // button keeps a callback bound to its own section.
@@ -1096,6 +1096,6 @@ public final class DashboardScreen implements ComposeFunction3 {
             }
             AppButton.button((ComposeAction) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, ComposableLambdas.remember(-1613556144, new ButtonContent(label, 0), composer), composer, 805306416, 508);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import r5.Lazy;
 import r5.LazyKt;
 import r5.LazyThreadSafetyMode;
-import s5.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Page of candidates with an optional cursor and reason. equals, hashCode and toString cover all

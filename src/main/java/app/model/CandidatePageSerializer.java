@@ -13,7 +13,7 @@ import serialization.GeneratedSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
 import serialization.StringSerializer;
 import serializers.KSerializer;
-import stdlib.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class CandidatePageSerializer implements GeneratedSerializer {
 
@@ -38,7 +38,7 @@ public final class CandidatePageSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         Encoder structureEncoder = encoder.a(serialDescriptor);
         Lazy[] lazyArr = CandidatePage.childSerializers;
-        if (structureEncoder.v(serialDescriptor) || !Intrinsics.a(items, EmptyList.a)) {
+        if (structureEncoder.v(serialDescriptor) || !Intrinsics.a(items, EmptyList.INSTANCE)) {
             structureEncoder.p(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), items);
         }
         if (structureEncoder.v(serialDescriptor) || nextCursor != null) {

@@ -7,7 +7,7 @@ import lang.Lazy;
 import lang.LazyKt;
 import lang.LazyThreadSafetyMode;
 import serialization.PluginExceptionsKt;
-import stdlib.EmptyList;
+import kotlin.collections.EmptyList;
 import util.ObjectUtils;
 
 public final class EventPage {
@@ -30,7 +30,7 @@ public final class EventPage {
             PluginExceptionsKt.d(mask, 2, EventPageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.items = (mask & 1) == 0 ? EmptyList.a : items;
+        this.items = (mask & 1) == 0 ? EmptyList.INSTANCE : items;
         this.total = total;
         if ((mask & 4) == 0) {
             this.page = 1;

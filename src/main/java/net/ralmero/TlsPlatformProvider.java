@@ -12,7 +12,7 @@ import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
-import androidx.lifecycle.j0_2;
+import okhttp3.internal.platform.Platform;
 
 import certificates.BasicCertificateCleaner;
 
@@ -33,13 +33,13 @@ import javax.net.ssl.X509TrustManager;
  */
 public final class TlsPlatformProvider extends TlsProvider {
     /**
-     * ALPN support is reported only when j0_2.p() holds and the API level is at least 29.
+     * ALPN support is reported only on Android (Platform.isAndroid) at API level 29 or above.
      */
-    public static final boolean supportsAlpn = j0_2.p() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean supportsAlpn = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     public final ArrayList providers;
 
     public TlsPlatformProvider() {
-        Android29SocketAdapter android29SocketAdapter = j0_2.p() && Build.VERSION.SDK_INT >= 29 ? new Android29SocketAdapter() : null;
+        Android29SocketAdapter android29SocketAdapter = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new Android29SocketAdapter() : null;
         // Order matters, because configureProtocols and selectProtocol both use the first adapter
         // that matches a socket.
         List candidates = CollectionsKt.listOfNotNull(new SocketAdapter[]{android29SocketAdapter, new ReflectionSocketAdapter(SocketAdapterFactories.standard), new ReflectionSocketAdapter(PlatformSocketAdapter.factory), new ReflectionSocketAdapter(LegacySocketAdapter.factory)});

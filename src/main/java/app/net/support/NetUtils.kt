@@ -26,7 +26,9 @@ import fontscale.FontScaleConverters
 import geometry.Bounds
 import gesture.GestureHandler
 import headers.HeaderList
-import http.HttpUtil
+import okhttp3.internal.format
+import okhttp3.internal.isSensitiveHeader
+import okhttp3.internal.parseHexDigit
 import input.PointerInputs
 import items.ItemLambda
 import layout.Coordinates
@@ -457,7 +459,7 @@ abstract class NetUtils {
                 var value = 0
                 var groupOffset = groupStart
                 while (groupOffset < limit) {
-                    val hexDigit = HttpUtil.parseHexDigit(input[groupOffset])
+                    val hexDigit = input[groupOffset].parseHexDigit()
                     if (hexDigit == -1) break
                     value = (value shl 4) + hexDigit
                     groupOffset += 1
@@ -1285,7 +1287,7 @@ abstract class NetUtils {
                 // non-ASCII char is rejected and reported in hex, e.g. 0x0a for a newline.
                 if (c < '!' || c >= '\u007f') {
                     throw IllegalArgumentException(
-                        HttpUtil.format(
+                        format(
                             "Unexpected char %#04x at %d in header name: %s",
                             c.toInt(),
                             i,
@@ -1306,15 +1308,15 @@ abstract class NetUtils {
                 // Tab and space are allowed; other control chars, DEL and non-ASCII chars are
                 // rejected.
                 if (c <= '\u001f' && c != '\t' || c >= '\u007f') {
-                    // The value is left out of the message for headers HttpUtil marks sensitive.
+                    // The value is left out of the message for headers OkHttp marks sensitive.
                     throw IllegalArgumentException(
                         (
-                            HttpUtil.format(
+                            format(
                                 "Unexpected char %#04x at %d in %s value",
                                 c.toInt(),
                                 i,
                                 name,
-                            ).toString() + (if (HttpUtil.isSensitiveHeader(name)) "" else (": $value"))
+                            ).toString() + (if (isSensitiveHeader(name)) "" else (": $value"))
                         ),
                     )
                 }
