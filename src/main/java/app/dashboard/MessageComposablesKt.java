@@ -400,57 +400,57 @@ public abstract class MessageComposablesKt {
         }
     }
 
-    public static final void badgeCategories(boolean visible, e6.a_2 onDismiss, String testTag, c1.f_2 content, u0.r_2 composer, int changed) {
+    public static final void pullRefreshBox(boolean refreshing, e6.a_2 onRefresh, String testTag, c1.f_2 content, u0.r_2 composer, int changed) {
         composer.W(900438202);
-        // Visible uses 0x2/0x4 and onDismiss uses 0x10/0x20. TestTag and content add no bits here.
-        int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
+        // Refreshing uses 0x2/0x4 and onRefresh uses 0x10/0x20. TestTag and content add no bits here.
+        int dirty = (composer.g(refreshing) ? 4 : 2) | changed | (composer.h(onRefresh) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            // Without a dismiss action the content is shown inline instead of in a sheet
-            if (onDismiss == null) {
+            // Without a refresh action the content is shown inline, with no pull to refresh
+            if (onRefresh == null) {
                 // This branch sets its own repeat call and returns, so the one at the end of the
-                // method is never reached for a null onDismiss. TestTag is not used here.
+                // method is never reached for a null onRefresh. TestTag is not used here.
                 composer.V(-1411075511);
                 showCard(content, composer, 6);
                 composer.p(false);
                 u0.o1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PushSheetContent(visible, onDismiss, testTag, content, changed, 1);
+                    scope.d = new PullRefreshBoxRestart(refreshing, onRefresh, testTag, content, changed, 1);
                     return;
                 }
                 return;
             }
             composer.V(-1413354104);
             composer.p(false);
-            s0.PullToRefreshState sheetState = s0.PullToRefreshKt.d(composer);
-            int visibleFlags = dirty & 0xe;
-            int dismissFlags = dirty & 0x70;
-            // Visible equal to 4 or onDismiss equal to 32 means a changed argument. Either one
+            s0.PullToRefreshState pullState = s0.PullToRefreshKt.d(composer);
+            int refreshingFlags = dirty & 0xe;
+            int refreshFlags = dirty & 0x70;
+            // Refreshing equal to 4 or onRefresh equal to 32 means a changed argument. Either one
             // forces a new callback. Otherwise the stored one is reused.
-            int callbackChanged = (visibleFlags == 4 ? 1 : 0) | (dismissFlags == 32 ? 1 : 0);
+            int callbackChanged = (refreshingFlags == 4 ? 1 : 0) | (refreshFlags == 32 ? 1 : 0);
             Object rememberedCallback = composer.K();
             u0.s0_2 emptySlot = u0.n_2.a;
             if (callbackChanged != 0 || rememberedCallback == emptySlot) {
-                rememberedCallback = new SkippableAction(visible, onDismiss, 0);
+                rememberedCallback = new SkippableAction(refreshing, onRefresh, 0);
                 composer.f0(rememberedCallback);
             }
-            e6.a_2 onDismissRequest = (e6.a_2) rememberedCallback;
+            e6.a_2 guardedRefresh = (e6.a_2) rememberedCallback;
             g1.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b, testTag);
             // The same test as above, so the callback and the semantics always hold the same
-            // visible and onDismiss.
-            int semanticsChanged = (visibleFlags == 4 ? 1 : 0) | (dismissFlags == 32 ? 1 : 0);
+            // refreshing and onRefresh.
+            int semanticsChanged = (refreshingFlags == 4 ? 1 : 0) | (refreshFlags == 32 ? 1 : 0);
             Object rememberedSemantics = composer.K();
             if (semanticsChanged != 0 || rememberedSemantics == emptySlot) {
-                rememberedSemantics = new r2_2(visible, onDismiss, 1);
+                rememberedSemantics = new r2_2(refreshing, onRefresh, 1);
                 composer.f0(rememberedSemantics);
             }
-            s0.PullToRefreshKt.b(visible, onDismissRequest, n2.m_2.a(taggedModifier, false, (e6.c_2) rememberedSemantics), sheetState, null, c1.l_2.d(-1536063935, new PullRefreshContent(sheetState, visible), composer),
-                    c1.l_2.d(-1366920160, new RefreshablePageContent(5, content), composer), composer, visibleFlags | 0x1b0000);
+            s0.PullToRefreshKt.b(refreshing, guardedRefresh, n2.m_2.a(taggedModifier, false, (e6.c_2) rememberedSemantics), pullState, null, c1.l_2.d(-1536063935, new PullRefreshContent(pullState, refreshing), composer),
+                    c1.l_2.d(-1366920160, new RefreshablePageContent(5, content), composer), composer, refreshingFlags | 0x1b0000);
         } else {
             composer.Q();
         }
         u0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PushSheetContent(visible, onDismiss, testTag, content, changed, 0);
+            scope.d = new PullRefreshBoxRestart(refreshing, onRefresh, testTag, content, changed, 0);
         }
     }
 

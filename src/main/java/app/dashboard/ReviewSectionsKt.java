@@ -57,7 +57,7 @@ public abstract class ReviewSectionsKt {
 
     /** A page column that a pull refreshes through onRefresh. */
     private static void refreshablePage(u0.r_2 c, int key, boolean refreshing, e6.a_2 onRefresh, String tag, Object content) {
-        MessageComposablesKt.badgeCategories(refreshing, onRefresh, tag, c1.l_2.d(key, content, c), c, 0);
+        MessageComposablesKt.pullRefreshBox(refreshing, onRefresh, tag, c1.l_2.d(key, content, c), c, 0);
     }
 
     /** Where a photo click opens the gallery: the holder the activity provides. */
