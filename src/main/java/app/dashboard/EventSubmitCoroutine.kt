@@ -15,7 +15,7 @@ internal suspend fun submitEvent(
     val currentId = event.id
     try {
         viewModel.setLoggingIn(true)
-        viewModel.persistEvent()
+        viewModel.saveDraft()
         try {
             viewModel.fetchWorkspaces()
             var request = uiState.pendingRequest
@@ -37,7 +37,7 @@ internal suspend fun submitEvent(
                 )
                 // Persisted before sending so a failed submit retries with the same request.
                 viewModel.setDraftForm(viewModel.getDraftForm().copy(pendingRequest = request))
-                viewModel.persistEvent()
+                viewModel.saveDraft()
             }
             val result = api.submitEventAction(currentId, request)
             if (generation == viewModel.generation) {
@@ -51,7 +51,7 @@ internal suspend fun submitEvent(
                 if (error is ApiException && error.code == 409) {
                     viewModel.setDraftForm(viewModel.getDraftForm().copy(conflict = true))
                 }
-                viewModel.persistEvent()
+                viewModel.saveDraft()
                 viewModel.handleError(error)
             }
         }

@@ -64,10 +64,10 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     var cursor = ""
     val nameCache = LinkedHashMap<String, Map<String, String>>()
     val syncController = PushChannelState(
-        ViewModelAction(this, 15),
-        ViewModelAction(this, 16),
-        ViewModelAction(this, 17),
-        ViewModelAction(this, 18),
+        ActionDispatcher(this, 15),
+        ActionDispatcher(this, 16),
+        ActionDispatcher(this, 17),
+        ActionDispatcher(this, 18),
         ErrorReporter { showError(it as Throwable) }
     )
     val phaseState = mutableStateOf(LoginType.CONNECTING)
@@ -92,7 +92,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     val statusFilterState = mutableStateOf("all")
     val onlyMineState = mutableStateOf(false)
     @JvmField val showAdvancedState = mutableStateOf(false)
-    val assigneeOptionsState = mutableStateOf<AssigneeOptions?>(null)
+    @JvmField val assigneeOptionsState = mutableStateOf<AssigneeOptions?>(null)
     val submittingState = mutableStateOf(false)
     val actionState = mutableStateOf("")
     val draftState = mutableStateOf(Draft())
@@ -113,7 +113,6 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField val autoLogin = autoLoginState
     @JvmField val authInfo = scopesState
     @JvmField val authState = scopesState
-    @JvmField val people = assigneeOptionsState
     @JvmField val accountRepo = accountStore
     @JvmField val credentialStore = accountStore
     @JvmField val draftRepo = draftStore
@@ -825,7 +824,6 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     fun getDraftForm(): Draft = draft()
     fun setDraftForm(draft: Draft) = setDraft(draft)
     fun getNamespace(): String = namespace()
-    fun persistEvent() = saveDraft()
     suspend fun fetchWorkspaces() = refreshAccess()
     fun registerPush() = startPush()
     // The pending post is the draft's pending action request; posting resends it with its idempotency key.

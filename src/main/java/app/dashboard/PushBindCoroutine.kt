@@ -20,7 +20,7 @@ internal suspend fun refetchConflictedEvent(
         // Clearing pendingRequest makes the next submit rebuild its request from the refreshed
         // version.
         viewModel.setDraftForm(viewModel.getDraftForm().copy(pendingRequest = null, conflict = false))
-        viewModel.persistEvent()
+        viewModel.saveDraft()
         if (viewModel.getAction() == "assign") viewModel.performAction()
         viewModel.showToast("已刷新，请核对最新状态后重新提交")
     }

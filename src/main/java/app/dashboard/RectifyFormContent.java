@@ -81,7 +81,7 @@ public final class RectifyFormContent implements e6.f_2 {
                 Context context = this.context;
                 if (isAssign) {
                     composer.V(773339396);
-                    People people = (People) eventViewModel.people.getValue();
+                    People people = (People) eventViewModel.assigneeOptionsState.getValue();
                     MessageComposablesKt.showContentBox(null, c1.l_2.d(1643589706, new MessageListLambda(eventViewModel, people, context, 1), composer), composer, 48, 1);
                     if (eventViewModel.isActionPending()) {
                         composer.V(2103195894);

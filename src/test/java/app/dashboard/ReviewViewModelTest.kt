@@ -131,7 +131,7 @@ class ReviewViewModelTest {
             assertTrue("$label $value on\n$screen", Regex("Text \"$label\"\\n\\s*Text \"$value\"").containsMatchIn(screen))
         }
         val today = vm.dashboardState.value!!.from
-        ViewModelAction(vm, 14).a()
+        ActionDispatcher(vm, 14).a()
         assertTrue(vm.isShowAdvanced())
         vm.await("the 7-day dashboard") { vm.dashboardState.value != null && vm.settled() }
         assertTrue("the range starts six days earlier", vm.dashboardState.value!!.from < today)
@@ -174,7 +174,7 @@ class ReviewViewModelTest {
         vm.openEvent(vm.getRecordList().first { it.id == "e1" })
         vm.await("the detail") { vm.settled() }
         EventHandler(vm, "assign", 0).a()
-        vm.await("the candidates") { vm.people.value != null && vm.settled() }
+        vm.await("the candidates") { vm.assigneeOptionsState.value != null && vm.settled() }
         FieldUpdater(vm, 3).f("请今天整改货架")
         FieldUpdater(vm, 0).f("u2")
         FieldUpdater(vm, 1).f("u3")
@@ -185,7 +185,7 @@ class ReviewViewModelTest {
         EventHandler(vm, "assign", 0).a()
         assertEquals("请今天整改货架", vm.getDraftForm().note)
         assertEquals("u2", vm.getDraftForm().assigneeId)
-        vm.await("the candidates") { vm.people.value != null && vm.settled() }
+        vm.await("the candidates") { vm.assigneeOptionsState.value != null && vm.settled() }
         val seen = vm.getSelectedItem()!!
         runBlocking {
             vm.api!!.submitEventAction("e1", ActionRequest(UUID.randomUUID().toString(), seen.version, "assign", "先派给李娜", "u2", "u3", null, null))
@@ -194,7 +194,7 @@ class ReviewViewModelTest {
         vm.await("the conflict") { vm.getDraftForm().hasConflict && vm.settled() }
         assertNotNull(vm.store.getString(key))
         vm.refreshConflict()
-        vm.await("the refreshed event") { !vm.getDraftForm().hasConflict && vm.people.value != null && vm.settled() }
+        vm.await("the refreshed event") { !vm.getDraftForm().hasConflict && vm.assigneeOptionsState.value != null && vm.settled() }
         assertEquals(seen.version + 1, vm.getSelectedItem()!!.version)
         assertTrue(vm.canSubmit())
         vm.submit()
