@@ -10,6 +10,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import okhttp3.internal.connection.RealCall
 import java.io.IOException
 
 /**
@@ -22,13 +23,13 @@ class ApiClient(val config: ClientConfig) {
     @Volatile
     var csrf: String? = null
 
-    suspend fun request(request: h7.u_2): ByteArray = suspendCancellableCoroutine { continuation ->
-        val call = config.client.newCall(request.request)
+    suspend fun request(request: Request): ByteArray = suspendCancellableCoroutine { continuation ->
+        val call = config.client.newCall(request)
         val adapter = DelegatingAdapter(continuation, request)
         continuation.invokeOnCancellation { call.cancel() }
         call.enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException) = adapter.onFailure(l7.j_2(call), e)
-            override fun onResponse(call: Call, response: Response) = adapter.onResponse(l7.j_2(call), h7.w_2(response))
+            override fun onFailure(call: Call, e: IOException) = adapter.onFailure(call as RealCall, e)
+            override fun onResponse(call: Call, response: Response) = adapter.onResponse(call as RealCall, response)
         })
     }
 
@@ -42,7 +43,7 @@ class ApiClient(val config: ClientConfig) {
         }
         val content = body?.toRequestBody("application/json; charset=utf-8".toMediaType())
         builder.method(method, content ?: if (method == "POST" || method == "PUT") ByteArray(0).toRequestBody() else null)
-        return request(h7.u_2(builder.build()))
+        return request(builder.build())
     }
 
     /** A call whose answer the caller does not read (T = Unit) or reads as text. */

@@ -21,14 +21,16 @@ import f2.a2_2
 import f2.g_2
 import f2.k0_2
 import f3.g0_2
-import h7.u_2
-import h7.w_2
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.internal.connection.RealCall
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.HashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
@@ -138,7 +140,7 @@ class DelegatingAdapter : e_2,
     }
 
     @Suppress("UNUSED_PARAMETER")
-    constructor(continuation: CancellableContinuation<ByteArray>, request: u_2) {
+    constructor(continuation: CancellableContinuation<ByteArray>, request: Request) {
         // Only the continuation is kept; request is not stored.
         kind = 27
         target = continuation
@@ -177,7 +179,7 @@ class DelegatingAdapter : e_2,
         target = list
     }
 
-    constructor(threadFactory: i7.a_2) {
+    constructor(threadFactory: ThreadFactory) {
         kind = 15
         // No core threads, no thread limit, and idle threads end after 60 s. SynchronousQueue
         // hands each task straight to a thread, creating one when none is idle.
@@ -322,7 +324,7 @@ class DelegatingAdapter : e_2,
     }
 
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun onFailure(call: l7.j_2, e: IOException) {
+    fun onFailure(call: RealCall, e: IOException) {
         val continuation = target as CancellableContinuation<ByteArray>
         // Resume only while the continuation is active, so a cancelled or already-resumed
         // continuation is never resumed again.
@@ -332,14 +334,14 @@ class DelegatingAdapter : e_2,
     }
 
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun onResponse(call: l7.j_2, response: w_2) {
-        val code = response.d
+    fun onResponse(call: RealCall, response: Response) {
+        val code = response.code
         val continuation = target as CancellableContinuation<ByteArray>
         // use closes the response on every path, including when reading throws.
         response.use {
             try {
-                val bytes = response.g?.let { body ->
-                    body.b().B().use { stream ->
+                val bytes = response.body?.let { body ->
+                    body.source().inputStream().use { stream ->
                         val output = ByteArrayOutputStream()
                         val buffer = ByteArray(8192)
                         while (true) {
