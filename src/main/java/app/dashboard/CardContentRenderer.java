@@ -22,19 +22,19 @@ import app.ui.w4_2;
  */
 public final class CardContentRenderer implements e6.f_2 {
     public final int kind;
-    public final Event config;
+    public final Event event;
     public final ReviewViewModel viewModel;
 
-    public CardContentRenderer(Event config, ReviewViewModel viewModel) {
+    public CardContentRenderer(Event event, ReviewViewModel viewModel) {
         kind = 1;
-        this.config = config;
+        this.event = event;
         this.viewModel = viewModel;
     }
 
-    public CardContentRenderer(ReviewViewModel viewModel, Event config) {
+    public CardContentRenderer(ReviewViewModel viewModel, Event event) {
         kind = 0;
         this.viewModel = viewModel;
-        this.config = config;
+        this.event = event;
     }
 
     @Override
@@ -42,18 +42,18 @@ public final class CardContentRenderer implements e6.f_2 {
         int kind = this.kind;
         r5.x_2 unit = r5.x_2.a;
         ReviewViewModel viewModel = this.viewModel;
-        Event config = this.config;
+        Event event = this.event;
         switch (kind) {
             case 0: {
                 u0.r_2 composer = (u0.r_2) obj2;
                 int flags = (Integer) obj3;
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                    String owner = config.assigneeId;
-                    String deadline = config.dueAt;
+                    String owner = event.assigneeId;
+                    String deadline = event.dueAt;
                     // Both people are shown through resolveAssigneeName, which is given the stored
                     // id and the stored name together.
-                    MessageComposablesKt.showLabeledValue("当前负责人", viewModel.resolveAssigneeName(owner, config.assigneeName), composer, 6);
-                    MessageComposablesKt.showLabeledValue("验收人", viewModel.resolveAssigneeName(config.reviewerId, config.reviewerName), composer, 6);
+                    MessageComposablesKt.showLabeledValue("当前负责人", viewModel.resolveAssigneeName(owner, event.assigneeName), composer, 6);
+                    MessageComposablesKt.showLabeledValue("验收人", viewModel.resolveAssigneeName(event.reviewerId, event.reviewerName), composer, 6);
                     if (!n6.i_2.f0(deadline)) {
                         // Each branch passes its own constant to V before the shared p(false).
                         // Keep the constants distinct and the calls balanced in both branches.
@@ -96,8 +96,8 @@ public final class CardContentRenderer implements e6.f_2 {
                     }
                     f2.h_2 setMod = f2.i_2.c;
                     u0.b_2.v(setMod, chain, composer);
-                    List photos = config.evidence;
-                    String reporterId = config.deviceId;
+                    List photos = event.evidence;
+                    String reporterId = event.deviceId;
                     // firstPhoto may be null when the event has no photos. The image then receives
                     // a null URL, and only the first photo is ever shown.
                     Evidence firstPhoto = (Evidence) kotlin.collections.CollectionsKt.firstOrNull(photos);
@@ -126,7 +126,7 @@ public final class CardContentRenderer implements e6.f_2 {
                         b1.c_2.u(hash2, composer, hash2, setKey);
                     }
                     u0.b_2.v(setMod, chain2, composer);
-                    w4_2.b(config.title, null, 0L, 0L, u2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    w4_2.b(event.title, null, 0L, 0L, u2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // authInfo must hold a value while this renders. The reporter is found by a
                     // linear search over its devices.
                     Iterator iterator = ((Resources) viewModel.authInfo.getValue()).devices.iterator();
@@ -147,17 +147,17 @@ public final class CardContentRenderer implements e6.f_2 {
                     long gray = MessageComposablesKt.grayColor;
                     w4_2.b(reporterName, null, gray, a.a_2.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
-                    MessageComposablesKt.showLabel(CoreUtilsKt.statusLabel(config.status), 0L, composer, 0, 2);
+                    MessageComposablesKt.showLabel(CoreUtilsKt.statusLabel(event.status), 0L, composer, 0, 2);
                     // These two p(true) calls pair with the column and row opened above. The
                     // timestamp and overdue label therefore come after both.
                     composer.p(true);
                     composer.p(true);
                     ZoneId zone = TimeFormatter.ZONE;
-                    w4_2.b(TimeFormatter.formatTime(config.lastSeenAt, "MM月dd日 HH:mm"), null, gray, a.a_2.v(12), null, 0L, null, 0L, 0,
+                    w4_2.b(TimeFormatter.formatTime(event.lastSeenAt, "MM月dd日 HH:mm"), null, gray, a.a_2.v(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24576, 0, 262122);
                     // The overdue badge appears only when the event is flagged overdue. Both
                     // branches still reach the same p(false).
-                    if (config.overdue) {
+                    if (event.overdue) {
                         composer.V(-440695537);
                         MessageComposablesKt.showLabel("已超期", MessageComposablesKt.alertColor, composer, 6, 0);
                     } else {

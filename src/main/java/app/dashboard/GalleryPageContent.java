@@ -21,11 +21,11 @@ public final class GalleryPageContent implements e6.g_2 {
      * One page of the pager. A bitmap takes precedence over the failure view, which takes
      * precedence over the progress spinner.
      */
-    public final PhotoGalleryState photos;
+    public final PhotoGalleryState gallery;
     public final EventViewModel model;
 
-    public GalleryPageContent(PhotoGalleryState photos, EventViewModel model) {
-        this.photos = photos;
+    public GalleryPageContent(PhotoGalleryState gallery, EventViewModel model) {
+        this.gallery = gallery;
         this.model = model;
     }
 
@@ -36,8 +36,8 @@ public final class GalleryPageContent implements e6.g_2 {
         int pageIndex = (Integer) p2;
         u0.r_2 composer = (u0.r_2) p3;
         f6.k_2.e("$this$HorizontalPager", pagerScope);
-        // pageIndex must lie within photos.photos, or get throws.
-        PreviewPhoto photo = (PreviewPhoto) this.photos.photos.get(pageIndex);
+        // pageIndex must lie within gallery.photos, or get throws.
+        PreviewPhoto photo = (PreviewPhoto) this.gallery.photos.get(pageIndex);
         String reference = photo.reference;
         // The photo reference is the only key given with the counter initializer.
         keys[0] = reference;
