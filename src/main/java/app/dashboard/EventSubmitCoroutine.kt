@@ -43,7 +43,7 @@ internal suspend fun submitEvent(
             if (generation == viewModel.generation) {
                 viewModel.draftRepo.removeDraft(comment, currentId, action)
                 viewModel.setSelectedItem(EventViewModel.Companion.resolveNames(result, viewModel))
-                viewModel.setTab(Screen.DETAIL); viewModel.loadItem(result.id); viewModel.loadList(false); viewModel.loadDashboard()
+                viewModel.setTab(Screen.DETAIL); viewModel.loadDetail(result.id); viewModel.loadEvents(false); viewModel.loadDashboard()
             }
         } catch (error: Exception) {
             // Errors from an outdated generation are dropped without handling.

@@ -794,9 +794,6 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     var pageNumber: Int
         get() = page
         set(value) { page = value }
-    var cacheKey: String
-        get() = cursor
-        set(value) { cursor = value }
 
     fun isActionPending(): Boolean = isSubmitting()
     fun setActionPending(value: Boolean) = setSubmitting(value)
@@ -809,7 +806,6 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     fun handleError(error: Throwable) = showError(error)
     fun onDetailBack() = back()
     fun loadList(append: Boolean) = loadEvents(append)
-    fun loadItem(id: String) = loadDetail(id)
     fun refresh() = loadDashboard()
     fun getRecordList(): List<Event> = events()
     fun getCurrentUser(): Principal? = principal()

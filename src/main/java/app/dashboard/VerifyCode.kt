@@ -11,11 +11,11 @@ internal suspend fun openFromDeepLink(
     try {
         fetchWorkspaces(viewModel)
         if (eventId != null) {
-            viewModel.cacheKey = eventId
+            viewModel.cursor = eventId
             viewModel.setSelectedItem(null)
             viewModel.setAssigneeOptions(null)
             viewModel.setTab(Screen.DETAIL)
-            viewModel.loadItem(eventId)
+            viewModel.loadDetail(eventId)
         } else {
             viewModel.setTab(Screen.MESSAGES)
         }
