@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.app.RemoteAction
 import android.graphics.Shader
 import android.os.Build
+import android.os.ext.SdkExtensions
 import android.provider.MediaStore
 import android.util.Log
 import android.view.ViewParent
@@ -240,15 +241,15 @@ class ActionDispatcher(
                 val defaultMediaType = ActivityResultContracts.PickVisualMedia.ImageAndVideo
                 val sdk = Build.VERSION.SDK_INT
                 // Without the picker limit, the request allows Int.MAX_VALUE items.
-                val maxItems = if (sdk >= 33 || sdk >= 30 && f.b_2.b() >= 2) MediaStore.getPickImagesMaxLimit()
+                val maxItems = if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) MediaStore.getPickImagesMaxLimit()
                 else Int.MAX_VALUE
                 val option = f.c_2.a
-                if (sdk >= 33 || sdk >= 30 && f.b_2.b() >= 2) {
+                if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                     MediaStore.getPickImagesMaxLimit()
                 }
                 val request = e.g_2()
                 request.a = defaultMediaType
-                if (sdk >= 33 || sdk >= 30 && f.b_2.b() >= 2) {
+                if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                     MediaStore.getPickImagesMaxLimit()
                 }
                 request.a = mediaType

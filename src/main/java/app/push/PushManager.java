@@ -19,12 +19,12 @@ import app.model.CoreUtilsKt;
 import functions.ComposeFunction1;
 
 import json.Json;
-import json.JsonElement;
-import json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import json.JsonElements;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import notifications.NotificationHelper;
 
@@ -129,7 +129,7 @@ public abstract class PushManager {
             Json json = CoreUtilsKt.json;
             // A null input parses as an empty object, so the result is null.
             String input = payload == null ? "{}" : payload;
-            JsonElement jsonElement = (JsonElement) json.decodeFromString(input, JsonElementSerializer.serializer);
+            JsonElement jsonElement = (JsonElement) json.decodeFromString(input, JsonElementSerializer.INSTANCE);
             Intrinsics.checkNotNullParameter("<this>", jsonElement);
             JsonObject jsonObject;
             if (jsonElement instanceof JsonObject) {
@@ -161,7 +161,7 @@ public abstract class PushManager {
                     content = null;
                     result = null;
                 } else {
-                    content = jsonPrimitive.content();
+                    content = jsonPrimitive.getContent();
                     result = content;
                 }
                 if (result != null) {
