@@ -5,7 +5,7 @@ public final class PopupKt {
     private PopupKt() {
     }
 
-    public static void b(Object alignment, long offset, h0_2 properties, Object content, Object composer, int changed) {
+    public static void b(Object alignment, long offset, PopupProperties properties, Object content, Object composer, int changed) {
         runtime.Widgets.open(composer, "Popup", null);
         runtime.Widgets.content(content, null, composer);
         runtime.Widgets.close(composer);

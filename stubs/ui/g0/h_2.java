@@ -2,6 +2,6 @@
 package g0;
 
 public class h_2 {
-    public e1.x_2 e;
+    public e1.SnapshotStateObserver e;
     public android.view.ActionMode h;
 }

@@ -5,7 +5,7 @@ public final class g1_2 {
     private g1_2() {
     }
 
-    public static void c(v2.w_2 value, e6.c_2 onValueChange, g1.r_2 modifier, q2.l0_2 style, v2.e0_2 transformation, e6.c_2 onLayout,
+    public static void c(v2.TextFieldValue value, e6.c_2 onValueChange, g1.r_2 modifier, q2.l0_2 style, v2.e0_2 transformation, e6.c_2 onLayout,
             s.j_2 interaction, n1.i0_2 cursor, boolean singleLine, int maxLines, int minLines, v2.k_2 ime, i1_2 actions, boolean enabled,
             c1.f_2 decoration, Object composer, int changed, int changed1) {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class k_2 implements e6.a_2 {
-    public k_2(int kind, v2.w_2 value, u0.State state) {
+    public k_2(int kind, v2.TextFieldValue value, u0.State state) {
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(boolean selected, e6.a_2 onClick, g1.r_2 modifier, long color, o.b1_2 border, f3.h0_2 style, n1.g0_2 shape,
+    public static void surface(boolean selected, e6.a_2 onClick, g1.r_2 modifier, long color, o.b1_2 border, f3.PopupProperties style, n1.g0_2 shape,
             long contentColor, float tonalElevation, float shadowElevation, c1.f_2 content, Object composer, int changed) {
         runtime.UiElement node = runtime.Widgets.open(composer, "Surface", modifier);
         node.checked = selected;

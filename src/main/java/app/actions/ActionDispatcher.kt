@@ -20,8 +20,8 @@ import b7.f_2
 import d1.i_2
 import d1.j_2
 import d7.n0
+import e1.SnapshotStateObserver
 import e1.w_2
-import e1.x_2
 import g1.q_2
 import h0.g_2
 import j.l0_2
@@ -92,7 +92,7 @@ class ActionDispatcher(
                 if (bundle.isEmpty) null else bundle
             }
             6 -> {
-                val observer = target as x_2
+                val observer = target as SnapshotStateObserver
                 do {
                     // observer.c is set under the lock and reset in finally, so an exception in a
                     // callback cannot leave it stuck. A nested call that finds it set skips the

@@ -58,19 +58,19 @@ public abstract class BasicTextFieldKt {
             if (rememberedFieldValue == composerScope) {
                 // This is built from the first value only. Later values reach it through
                 // resetState below, which keeps the stored b and c.
-                rememberedFieldValue = u0.b_2.r(new v2.w_2(value, 6, 0L));
+                rememberedFieldValue = u0.b_2.r(new v2.TextFieldValue(value, 6, 0L));
                 composer.f0(rememberedFieldValue);
             }
 
             u0.State fieldValueState = (u0.w0_2) rememberedFieldValue;
 
-            v2.w_2 fieldValue = (v2.w_2) fieldValueState.getValue();
+            v2.TextFieldValue fieldValue = (v2.TextFieldValue) fieldValueState.getValue();
 
             long resetTime = fieldValue.b;
             q2.k0_2 lock = fieldValue.c;
 
             q2.g_2 resetKey = new q2.g_2(value);
-            v2.w_2 resetState = new v2.w_2(resetKey, resetTime, lock);
+            v2.TextFieldValue resetState = new v2.TextFieldValue(resetKey, resetTime, lock);
 
             boolean isDifferent = composer.f(resetState);
             Object cachedInfo = composer.K();

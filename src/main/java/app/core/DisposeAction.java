@@ -113,7 +113,7 @@ public final class DisposeAction implements u0.DisposableEffectResult {
                 return;
             case 5:
                 g0.h_2 toolbar = (g0.h_2) target;
-                e1.x_2 state = toolbar.e;
+                e1.SnapshotStateObserver state = toolbar.e;
                 c.b_2 handle = state.h;
                 // The handle is released before state.a(). The action mode reference is cleared so
                 // a second run does not finish it again.

@@ -95,7 +95,7 @@ public final class ProviderFactory implements e6.a_2 {
                 return null;
             }
             case 18: {
-                e1.x_2 mutableState = new e1.x_2(new b.i0_2(19));
+                e1.SnapshotStateObserver mutableState = new e1.SnapshotStateObserver(new b.i0_2(19));
                 // d() runs on the state before it is handed out.
                 mutableState.d();
                 return mutableState;

@@ -74,7 +74,7 @@ public abstract class DashboardScreenKt {
         android.graphics.Bitmap image = (android.graphics.Bitmap) bitmap.getValue();
         if (image != null) {
             c.V(-1004911300);
-            p7.l_2.E(new n1.ImageBitmap(image), "现场图片", frame, d2.j_2.b, c, 24960, 104);
+            p7.l_2.E(new n1.ImageBitmap(image), "现场图片", frame, d2.ContentScale.b, c, 24960, 104);
         } else {
             c.V(-1004911301);
             d2.p0_2 policy = u.l_2.d(g1.c_2.e, false);

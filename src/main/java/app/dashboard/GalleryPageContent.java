@@ -125,7 +125,7 @@ public final class GalleryPageContent implements e6.g_2 {
         } else {
             composer.V(273493167);
             // The label uses a one-based page number: page index 0 gives 1.
-            p7.l_2.E(new n1.ImageBitmap(bitmap), b1.c_2.h(pageIndex + 1, "\u73b0\u573a\u56fe\u7247"), fillSize, d2.j_2.b, composer, 24960,
+            p7.l_2.E(new n1.ImageBitmap(bitmap), b1.c_2.h(pageIndex + 1, "\u73b0\u573a\u56fe\u7247"), fillSize, d2.ContentScale.b, composer, 24960,
                     232);
             composer.p(false);
             shown = unit;

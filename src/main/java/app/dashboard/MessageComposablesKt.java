@@ -179,7 +179,7 @@ public abstract class MessageComposablesKt {
         int dirty = (composer.f(message) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // The body passed here is MessageLambda type 2, which draws the toast.
-            f3.PopupKt.b(g1.c_2.e, 0L, new f3.h0_2(8, false), c1.l_2.d(-513321858, new MessageLambda(message, 2, (byte) 0), composer), composer, 27654);
+            f3.PopupKt.b(g1.c_2.e, 0L, new f3.PopupProperties(8, false), c1.l_2.d(-513321858, new MessageLambda(message, 2, (byte) 0), composer), composer, 27654);
         } else {
             composer.Q();
         }

@@ -52,7 +52,7 @@ public abstract class PhotoGalleryScreen {
             pagerState.H.setValue(pageCount);
             // i2 >> 6 & 0xe moves closeAction's bits down: 256 becomes 4 and 128 becomes 2. ORed
             // with 0x1b0, that gives 0x1b4 or 0x1b2.
-            p7.l_2.B(closeAction, new f3.y_2(39, false, false), c1.l_2.d(1368357064, new PhotoGalleryContent(closeAction, vm, pagerState, galleryState), composer), composer, i2 >> 6 & 0xe | 0x1b0);
+            p7.l_2.B(closeAction, new f3.DialogProperties(39, false, false), c1.l_2.d(1368357064, new PhotoGalleryContent(closeAction, vm, pagerState, galleryState), composer), composer, i2 >> 6 & 0xe | 0x1b0);
         } else {
             composer.Q();
         }

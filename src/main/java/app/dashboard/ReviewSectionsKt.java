@@ -123,7 +123,7 @@ public abstract class ReviewSectionsKt {
         if (Boolean.TRUE.equals(dialog.getValue())) {
             c.V(1550373170);
             e6.a_2 dismiss = (e6.a_2) remember(c, new callbacks.StateCallback(dialog, 4));
-            p7.l_2.B(dismiss, new f3.y_2(7, false, false), c1.l_2.d(-219381330, new SectionLambda(vm, dialog, 0), c), c, 0);
+            p7.l_2.B(dismiss, new f3.DialogProperties(7, false, false), c1.l_2.d(-219381330, new SectionLambda(vm, dialog, 0), c), c, 0);
         } else {
             c.V(1550373171);
         }

@@ -9,7 +9,7 @@ public final class WrappedContent implements e6.e_2 {
     public final g1.r_2 modifier;
     public final long color;
     public final o.b1_2 border;
-    public final f3.h0_2 style;
+    public final f3.PopupProperties style;
     public final n1.g0_2 shape;
     public final long contentColor;
     public final float tonalElevation;
@@ -19,7 +19,7 @@ public final class WrappedContent implements e6.e_2 {
     /**
      * flags is not kept.
      */
-    public WrappedContent(boolean selected, e6.a_2 onClick, g1.r_2 modifier, long color, o.b1_2 border, f3.h0_2 style, n1.g0_2 shape, long contentColor, float tonalElevation, float shadowElevation, c1.f_2 content, int flags) {
+    public WrappedContent(boolean selected, e6.a_2 onClick, g1.r_2 modifier, long color, o.b1_2 border, f3.PopupProperties style, n1.g0_2 shape, long contentColor, float tonalElevation, float shadowElevation, c1.f_2 content, int flags) {
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;

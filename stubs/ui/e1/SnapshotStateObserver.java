@@ -1,7 +1,7 @@
 // UI toolkit stand-in: the snapshot state observer (g = lock, c = sending flag, f = observed scopes, b() = more changes pending); inert.
 package e1;
 
-public class x_2 {
+public class SnapshotStateObserver {
     public static final class Scopes {
         public Object[] a = new Object[16];
         public int c;
@@ -14,10 +14,10 @@ public class x_2 {
     /** The handle of the global write observer while started. */
     public c.b_2 h;
 
-    public x_2() {
+    public SnapshotStateObserver() {
     }
 
-    public x_2(Object onChangedExecutor) {
+    public SnapshotStateObserver(Object onChangedExecutor) {
     }
 
     public boolean b() {

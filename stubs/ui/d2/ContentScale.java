@@ -1,9 +1,9 @@
 // UI toolkit stand-in: the Crop content scale (inert).
 package d2;
 
-public final class j_2 {
+public final class ContentScale {
     public static final Object b = "Crop";
 
-    private j_2() {
+    private ContentScale() {
     }
 }
