@@ -2,9 +2,9 @@
 package s0;
 
 public class PullToRefreshState {
-    public final m.c_2 a;
+    public final m.Animatable a;
 
-    public PullToRefreshState(m.c_2 animation) {
+    public PullToRefreshState(m.Animatable animation) {
         this.a = animation;
     }
 }

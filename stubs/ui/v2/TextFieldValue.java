@@ -12,7 +12,7 @@ public final class TextFieldValue {
         this.c = null;
     }
 
-    public TextFieldValue(q2.g_2 text, long selection, q2.k0_2 composition) {
+    public TextFieldValue(q2.AnnotatedString text, long selection, q2.k0_2 composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;

@@ -4,7 +4,7 @@ package app.ui;
 public class RippleHostNode {
     public p0.a_2 rippleNode;
     public boolean bounded;
-    public s.i_2 interactionSource;
+    public s.MutableInteractionSource interactionSource;
     public float radius;
 
     public void L0(Object node) {

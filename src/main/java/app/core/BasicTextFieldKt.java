@@ -11,7 +11,7 @@ public abstract class BasicTextFieldKt {
     public static final void basicTextField(String value, e6.c_2 onValueChange, g1.r_2 modifier,
                                             boolean enabled, q2.l0_2 textStyle, j1_2 keyboardOptions,
                                             i1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-                                            v2.e0_2 visualTransformation, e6.c_2 onTextLayout, s.j_2 interactionSource,
+                                            v2.VisualTransformation visualTransformation, e6.c_2 onTextLayout, s.InteractionSource interactionSource,
                                             n1.i0_2 cursorBrush,
                                             c1.f_2 decorationBox, u0.r_2 composer, int changedFlags) {
 
@@ -69,7 +69,7 @@ public abstract class BasicTextFieldKt {
             long resetTime = fieldValue.b;
             q2.k0_2 lock = fieldValue.c;
 
-            q2.g_2 resetKey = new q2.g_2(value);
+            q2.AnnotatedString resetKey = new q2.AnnotatedString(value);
             v2.TextFieldValue resetState = new v2.TextFieldValue(resetKey, resetTime, lock);
 
             boolean isDifferent = composer.f(resetState);
@@ -105,7 +105,7 @@ public abstract class BasicTextFieldKt {
 
             int effectiveKeyboardType = keyboardTypeValue != null ? keyboardTypeValue.a : 1;
 
-            v2.k_2 imeOptions = new v2.k_2(singleLine, 0, true, effectiveKeyboardType, 1, x2.b_2.c);
+            v2.ImeOptions imeOptions = new v2.ImeOptions(singleLine, 0, true, effectiveKeyboardType, 1, x2.b_2.c);
 
             boolean softWrap = !singleLine;
             // On a single line, both line limits are replaced by 1, so minLines and maxLines only
@@ -128,7 +128,7 @@ public abstract class BasicTextFieldKt {
             // Shifting by 9 moves each slot three places up. For example, visualTransformation's 16/32
             // become 8192/16384, which fall inside the 57344 mask.
             int shiftedDirty1 = dirty1 << 9;
-            g1_2.c(resetState, onFieldValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, softWrap, effectiveMaxLines, effectiveMinLines, imeOptions, keyboardActions, enabled, decorationBox, composer, dirty & 896 | dirty >> 6 & 7168 | shiftedDirty1 & 57344 | 196608 | 3670016 & shiftedDirty1 | shiftedDirty1 & 29360128, dirty >> 15 & 896 | dirty & 7168 | dirty & 57344 | 196608);
+            CoreTextFieldKt.c(resetState, onFieldValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, softWrap, effectiveMaxLines, effectiveMinLines, imeOptions, keyboardActions, enabled, decorationBox, composer, dirty & 896 | dirty >> 6 & 7168 | shiftedDirty1 & 57344 | 196608 | 3670016 & shiftedDirty1 | shiftedDirty1 & 29360128, dirty >> 15 & 896 | dirty & 7168 | dirty & 57344 | 196608);
         }
 
         u0.o1_2 endArray = composer.r();

@@ -344,7 +344,7 @@ public abstract class MessageComposablesKt {
                 selected = false;
             }
             a0.RoundedCornerShape shape = a0.e_2.a(12);
-            u.PaddingValues defaultPadding = q0.x_2.a;
+            u.PaddingValues defaultPadding = q0.ButtonDefaults.a;
             long containerColor;
             if (selected) {
                 containerColor = n1.q_2.d;
@@ -443,7 +443,7 @@ public abstract class MessageComposablesKt {
                 rememberedSemantics = new r2_2(refreshing, onRefresh, 1);
                 composer.f0(rememberedSemantics);
             }
-            s0.PullToRefreshKt.b(refreshing, guardedRefresh, n2.m_2.a(taggedModifier, false, (e6.c_2) rememberedSemantics), pullState, null, c1.l_2.d(-1536063935, new PullRefreshContent(pullState, refreshing), composer),
+            s0.PullToRefreshKt.b(refreshing, guardedRefresh, n2.SemanticsModifierKt.a(taggedModifier, false, (e6.c_2) rememberedSemantics), pullState, null, c1.l_2.d(-1536063935, new PullRefreshContent(pullState, refreshing), composer),
                     c1.l_2.d(-1366920160, new RefreshablePageContent(5, content), composer), composer, refreshingFlags | 0x1b0000);
         } else {
             composer.Q();

@@ -99,7 +99,7 @@ public final class ValueFactory implements e6.a_2 {
             case 28:
                 return new u0.SnapshotMutableIntState(0);
             default:
-                return new s0.PullToRefreshState(new m.c_2(Float.valueOf(0.0f), m.d_2.j, null, 12));
+                return new s0.PullToRefreshState(new m.Animatable(Float.valueOf(0.0f), m.d_2.j, null, 12));
         }
     }
 }

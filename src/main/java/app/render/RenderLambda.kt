@@ -659,7 +659,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
             lowerBound
         }
         else -> { val spannable = first as Spannable; val paragraph = second as y2.c_2
-            val spanStyle = p1 as q2.d0_2
+            val spanStyle = p1 as q2.SpanStyle
             val start = p2 as Int
             val end = p3 as Int
             val fontFamily = spanStyle.f
@@ -669,7 +669,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
             val fontStyle = spanStyle.d?.a ?: 0
             val fontSynthesis = spanStyle.e?.a ?: 65535
             val textPaint = paragraph.a
-            val resolved = (textPaint.e as u2.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+            val resolved = (textPaint.e as u2.FontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
             // A u2.r_2 result already carries the typeface. Any other result is wrapped with the
             // previous value of textPaint.j and stored back, so the next resolution builds
             // on it.

@@ -31,7 +31,7 @@ public final class RippleNodeUpdate implements e6.a_2 {
                     RippleColorSource colorSource = new RippleColorSource(0, this.host);
                     RippleHostNode hostNode = this.host;
                     RippleNodeUpdate alphaSource = new RippleNodeUpdate(hostNode, 1);
-                    s.i_2 interactionSource = hostNode.interactionSource;
+                    s.MutableInteractionSource interactionSource = hostNode.interactionSource;
                     boolean bounded = hostNode.bounded;
                     float radius = hostNode.radius;
                     m.n1_2 defaultSpec = p0.f_2.a;

@@ -12,13 +12,13 @@ public final class SelectableItemContent implements e6.e_2 {
     public final float tonalElevation;
     public final o.BorderStroke border;
     public final boolean selected;
-    public final s.j_2 interactionSource;
+    public final s.InteractionSource interactionSource;
     public final boolean enabled;
     public final e6.a_2 onClick;
     public final float shadowElevation;
     public final c1.f_2 label;
 
-    public SelectableItemContent(g1.r_2 modifier, n1.g0_2 shape, long color, float tonalElevation, o.BorderStroke border, boolean selected, s.j_2 interactionSource, boolean enabled, e6.a_2 onClick, float shadowElevation,
+    public SelectableItemContent(g1.r_2 modifier, n1.g0_2 shape, long color, float tonalElevation, o.BorderStroke border, boolean selected, s.InteractionSource interactionSource, boolean enabled, e6.a_2 onClick, float shadowElevation,
             c1.f_2 label) {
         this.modifier = modifier;
         this.shape = shape;
@@ -51,7 +51,7 @@ public final class SelectableItemContent implements e6.e_2 {
             float shadowElevationPx = ((c3.c_2) density).D(this.shadowElevation);
             g1.r_2 styledModifier = SurfaceStyling.styled(sizedModifier, this.shape, containerColor, this.border, shadowElevationPx);
             RippleIndication indication = SurfaceDefaults.indication(0.0F, 7, false);
-            g1.r_2 selectableModifier = r0.g_2.b(androidx.compose.foundation.selection.b_2.a(styledModifier, this.selected, this.interactionSource, indication, this.enabled, null, this.onClick));
+            g1.r_2 selectableModifier = r0.g_2.b(androidx.compose.foundation.selection.SelectableKt.a(styledModifier, this.selected, this.interactionSource, indication, this.enabled, null, this.onClick));
             // Emit the layout node that hosts the label
             d2.p0_2 measurePolicy = u.l_2.d(g1.c_2.a, true);
             int compositeKeyHash = Long.hashCode(composer.T);

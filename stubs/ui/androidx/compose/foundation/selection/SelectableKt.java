@@ -1,8 +1,8 @@
 // UI toolkit stand-in: the selectable modifier (records the click callback).
 package androidx.compose.foundation.selection;
 
-public final class b_2 {
-    private b_2() {
+public final class SelectableKt {
+    private SelectableKt() {
     }
 
     public static g1.r_2 a(Object modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role,

@@ -1,10 +1,10 @@
 // UI toolkit stand-in: an annotated string; inert.
 package q2;
 
-public final class g_2 {
+public final class AnnotatedString {
     public final String text;
 
-    public g_2(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 }

@@ -1,8 +1,8 @@
 // UI toolkit stand-in: the semantics modifier (inert).
 package n2;
 
-public final class m_2 {
-    private m_2() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     public static g1.r_2 a(Object modifier, boolean mergeDescendants, Object properties) {

@@ -1,5 +1,5 @@
 // UI toolkit stand-in: an interaction source type (inert).
 package s;
 
-public interface j_2 {
+public interface InteractionSource {
 }

@@ -1,10 +1,10 @@
 // UI toolkit stand-in: an Animatable(initial value, converter, visibility threshold, flags) made by ValueFactory; inert.
 package m;
 
-public final class c_2 {
+public final class Animatable {
     public final Object value;
 
-    public c_2(Object initialValue, Object converter, Object threshold, int flags) {
+    public Animatable(Object initialValue, Object converter, Object threshold, int flags) {
         this.value = initialValue;
     }
 }

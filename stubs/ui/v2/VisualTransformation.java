@@ -1,5 +1,5 @@
 // UI toolkit stand-in: a visual-transformation type (inert).
 package v2;
 
-public interface e0_2 {
+public interface VisualTransformation {
 }

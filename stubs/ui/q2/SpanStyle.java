@@ -1,7 +1,7 @@
 // UI toolkit stand-in: a span style (f font family, c weight, d style, e synthesis); inert.
 package q2;
 
-public class d0_2 {
+public class SpanStyle {
     public Object f;
     public u2.k_2 c;
     public IntBox d;
