@@ -41,12 +41,12 @@ import units.CookieParser;
 public final class LoginScreenLambda implements Function3 {
     public final int $r8$classId;
     public final ReviewViewModel $this_DashboardScreen;
-    public final MutableState $pendingResponsibleId;
+    public final MutableState $state;
 
     public LoginScreenLambda(ReviewViewModel reviewViewModel, MutableState mutableState, int classId) {
         this.$r8$classId = classId;
         this.$this_DashboardScreen = reviewViewModel;
-        this.$pendingResponsibleId = mutableState;
+        this.$state = mutableState;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class LoginScreenLambda implements Function3 {
                     State sending = reviewViewModel2.countdownActiveState;
                     PageCounter pageCounter = reviewViewModel2.countdownSecondsState;
                     TextKt.Text(ObjectUtils.concat("验证码将发送至 ", (String) codeTarget.getValue()), null, MessageComposablesKt.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    MutableState mutableState = this.$pendingResponsibleId;
+                    MutableState mutableState = this.$state;
                     String str2 = (String) mutableState.getValue();
                     InputOptions inputOptions = new InputOptions(3, 123);
                     FillElement fill = SizeKt.FillWholeMaxWidth;
@@ -133,9 +133,9 @@ public final class LoginScreenLambda implements Function3 {
                     MessageComposablesKt.ContentCard(null, ComposableLambdaKt.composableLambda(-1308474540, new DashboardScreen(reviewViewModel3, 11), composer2), composer2, 48, 1);
                     Object onLogout = composer2.rememberedValue();
                     // The logout callback is remembered without keys and captures
-                    // $pendingResponsibleId from construction.
+                    // $state from construction.
                     if (onLogout == ComposerEmpty.EMPTY) {
-                        onLogout = new ActionHandler(this.$pendingResponsibleId, 8);
+                        onLogout = new ActionHandler(this.$state, 8);
                         composer2.updateRememberedValue(onLogout);
                     }
                     MessageComposablesKt.ActionButton("退出登录", false, true, (Function0) onLogout, composer2, 3462, 2);

@@ -17,35 +17,35 @@ import app.ui.r3_2;
 import tabs.TabsLambda;
 
 /**
- * Mode 0 passes one ScreenAction callback to a single call; every other mode value draws the full
+ * Mode 0 passes one LogoutConfirmAction callback to a single call; every other mode value draws the full
  * dashboard with tabs, loading overlay, message and photo gallery.
  */
 public final class MainScreenContent implements e6.e_2 {
     public final int mode;
     public final ReviewViewModel viewModel;
-    public final u0.w0_2 errorState;
+    public final u0.w0_2 state;
 
     public MainScreenContent(ReviewViewModel reviewViewModel, u0.w0_2 mutableState, int mode) {
         this.mode = mode;
         this.viewModel = reviewViewModel;
-        this.errorState = mutableState;
+        this.state = mutableState;
     }
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
         u0.r_2 composer = (u0.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        u0.w0_2 mutableState = this.errorState;
+        u0.w0_2 mutableState = this.state;
         ReviewViewModel reviewViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean viewModelChanged = composer.h(reviewViewModel);
                     Object onClick = composer.K();
-                    // The ScreenAction is rebuilt only when the view model changed or no callback
+                    // The LogoutConfirmAction is rebuilt only when the view model changed or no callback
                     // is stored yet, so later recompositions reuse one instance.
                     if (viewModelChanged || onClick == u0.n_2.a) {
-                        onClick = new ScreenAction(reviewViewModel, mutableState, 1);
+                        onClick = new LogoutConfirmAction(reviewViewModel, mutableState, 1);
                         composer.f0(onClick);
                     }
                     q0.v_2.g((e6.a_2) onClick, null, false, null, null, null, ReviewSectionsKt.contentLambda13, composer, 805306368, 510);

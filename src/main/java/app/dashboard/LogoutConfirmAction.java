@@ -3,12 +3,12 @@ package app.dashboard;
 /**
  * Confirm button of the logout dialog: closes the dialog held in state, then signs out by hand.
  */
-public final class ScreenAction implements e6.a_2 {
+public final class LogoutConfirmAction implements e6.a_2 {
     public final int kind;
     public final ReviewViewModel viewModel;
     public final u0.w0_2 state;
 
-    public ScreenAction(ReviewViewModel viewModel, u0.w0_2 state, int kind) {
+    public LogoutConfirmAction(ReviewViewModel viewModel, u0.w0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
