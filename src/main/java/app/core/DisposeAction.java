@@ -62,13 +62,13 @@ public final class DisposeAction implements u0.DisposableEffectResult {
                 }
                 if (bundle.containsKey(str)) {
                     Object obj = null;
-                    // From API 34 the typed lookup b.i_2.b is used. Below it, a parcelable of
+                    // From API 34 the typed getParcelable is used. Below it, a parcelable of
                     // another type logs as null, but its entry is still removed.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        obj = b.i_2.b(str, bundle);
+                        obj = bundle.getParcelable(str, androidx.activity.result.ActivityResult.class);
                     } else {
                         Object parcelable = bundle.getParcelable(str);
-                        Class<e.b_2> cls = e.b_2.class;
+                        Class<androidx.activity.result.ActivityResult> cls = androidx.activity.result.ActivityResult.class;
                         if (cls.isInstance(parcelable)) {
                             obj = parcelable;
                         }
