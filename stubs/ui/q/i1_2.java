@@ -7,7 +7,7 @@ public class i1_2 {
     public boolean w;
     public s6.j_2 u;
 
-    public q6.s_2 y0() {
+    public kotlinx.coroutines.CoroutineScope y0() {
         return null;
     }
 }

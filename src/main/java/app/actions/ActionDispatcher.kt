@@ -37,7 +37,7 @@ import o.s0_2
 import app.render.p0_2
 import app.render.u0_2
 import app.dashboard.n1_2
-import q6.s_2
+import kotlinx.coroutines.CoroutineScope
 import r0.y_2
 import u0.Recomposer
 import u0.RecomposerState
@@ -208,7 +208,7 @@ class ActionDispatcher(
                 f2.g_2.l(node)
                 true
             }
-            15 -> d_2.k((target as s_2).k())
+            15 -> d_2.k((target as CoroutineScope).coroutineContext)
             16 -> target as ViewParent
             17 -> {
                 val node = target as c1_2

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each invocation through e builds a fresh copy, so the scope stored in one run never carries into
  * another.
@@ -17,7 +19,7 @@ public final class PrefetchLambda extends x5.i_2 implements e6.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        q6.s_2 launchScope = (q6.s_2) obj;
+        CoroutineScope launchScope = (CoroutineScope) obj;
         v5.c_2 continuation = (v5.c_2) obj2;
         PrefetchLambda lambda = new PrefetchLambda(holder, state, continuation);
         // n reads this field, so it must be set before n runs.
@@ -36,7 +38,7 @@ public final class PrefetchLambda extends x5.i_2 implements e6.e_2 {
     @Override
     public final Object n(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        q6.s_2 launchScope = (q6.s_2) this.scope;
+        CoroutineScope launchScope = (CoroutineScope) this.scope;
         z1.w_2 holderRef = this.holder;
         s1_2 stateRef = this.state;
         // Only the second launch's result is returned. The first is not awaited and runs alongside

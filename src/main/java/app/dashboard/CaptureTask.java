@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 import app.model.UploadItem;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The two constructors store different types in the same Object fields, and a() casts them back by
@@ -30,7 +31,7 @@ public final class CaptureTask implements e6.a_2 {
         this.uriState = uriState;
     }
 
-    public CaptureTask(q6.s_2 scope, UploadItem item, MessageListViewModel owner, EventViewModel viewModel, String name) {
+    public CaptureTask(CoroutineScope scope, UploadItem item, MessageListViewModel owner, EventViewModel viewModel, String name) {
         kind = 1;
         this.context = scope;
         this.launcher = item;
@@ -66,7 +67,7 @@ public final class CaptureTask implements e6.a_2 {
                 return r5.x_2.a;
             }
             default: {
-                q6.s_2 scope = (q6.s_2) this.context;
+                CoroutineScope scope = (CoroutineScope) this.context;
                 UploadItem item = (UploadItem) this.launcher;
                 MessageListViewModel owner = (MessageListViewModel) this.fileState;
                 String name = (String) this.uriState;

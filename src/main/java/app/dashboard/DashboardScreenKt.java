@@ -13,6 +13,7 @@ import app.ui.ScreenLambdas;
 import app.ui.w4_2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared pieces of the screens: the evidence image, the brand header, the notification
@@ -87,7 +88,7 @@ public abstract class DashboardScreenKt {
     }
 
     /** A coroutine scope that lives as long as its place in the composition. */
-    static final class ComposeScope implements push.PushRepository, runtime.UiHost.Remembered {
+    static final class ComposeScope implements CoroutineScope, runtime.UiHost.Remembered {
         private final CoroutineContext context;
 
         ComposeScope(CoroutineContext parent) {
@@ -109,8 +110,8 @@ public abstract class DashboardScreenKt {
         }
     }
 
-    public static final push.PushRepository rememberScope(u0.r_2 c) {
-        return (push.PushRepository) ReviewSectionsKt.remember(c, new ComposeScope(runtime.UiHost.of(c).scope().getCoroutineContext()));
+    public static final CoroutineScope rememberScope(u0.r_2 c) {
+        return (CoroutineScope) ReviewSectionsKt.remember(c, new ComposeScope(runtime.UiHost.of(c).scope().getCoroutineContext()));
     }
 
     /** A launcher registered with the activity's result registry while its place is composed. */

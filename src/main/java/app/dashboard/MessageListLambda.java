@@ -43,7 +43,7 @@ import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
 import node.HashSetter;
 
-import push.PushRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -181,7 +181,7 @@ public final class MessageListLambda implements Function3 {
             }
             default: {
                 PushChannelState messageListViewModel = (PushChannelState) this.f$0;
-                PushRepository pushRepository = (PushRepository) this.f$1;
+                CoroutineScope pushRepository = (CoroutineScope) this.f$1;
                 ReviewViewModel reviewViewModel2 = (ReviewViewModel) this.f$2;
                 Composer composer3 = (Composer) composerObject;
                 int changed = (Integer) changedObject;

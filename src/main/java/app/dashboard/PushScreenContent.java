@@ -27,6 +27,7 @@ import app.ui.t3;
 import app.ui.w4_2;
 
 import u0.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas: branch 0 is the workspace picker page, branch 1 the scope tree card,
@@ -48,7 +49,7 @@ public final class PushScreenContent implements e6.f_2 {
     /**
      * Builds the notice card. Branch is fixed to 2, which c handles in its default case.
      */
-    public PushScreenContent(Notice notice, q6.s_2 coroutineScope, PushChannelState state, EventViewModel viewModel) {
+    public PushScreenContent(Notice notice, CoroutineScope coroutineScope, PushChannelState state, EventViewModel viewModel) {
         branch = 2;
         this.captured = notice;
         captured2 = coroutineScope;
@@ -317,7 +318,7 @@ public final class PushScreenContent implements e6.f_2 {
             }
             default: {
                 Notice notice = (Notice) capturedP;
-                q6.s_2 coroutineScope = (q6.s_2) capturedQ;
+                CoroutineScope coroutineScope = (CoroutineScope) capturedQ;
                 PushChannelState ch = (PushChannelState) capturedR;
                 u.r_2 content = (u.r_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;

@@ -9,6 +9,7 @@ import app.ui.w4_2;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The pages of the app, one composable each, with the label lambdas they share. ReviewPanelLambda
@@ -209,7 +210,7 @@ public abstract class ReviewSectionsKt {
     /** The preferences card of the notification settings, with a reload button. */
     public static final void AuthorizationSection(EventViewModel vm, runtime.Composer composer, int changed) {
         u0.r_2 c = start(composer, -301536417);
-        q6.s_2 scope = DashboardScreenKt.rememberScope(c);
+        CoroutineScope scope = DashboardScreenKt.rememberScope(c);
         MessageListViewModel store = vm.getSyncController();
         e6.a_2 onReload = (e6.a_2) remember(c, new NavigationTask(scope, store, 1));
         u0.b_2.f(vm.getCurrentWorkspace(), store, new LoadEffect(onReload), c);
@@ -221,7 +222,7 @@ public abstract class ReviewSectionsKt {
     /** The message centre; a pull reloads it. */
     public static final void MessagesSection(EventViewModel vm, runtime.Composer composer, int changed) {
         u0.r_2 c = start(composer, -1109434183);
-        q6.s_2 scope = DashboardScreenKt.rememberScope(c);
+        CoroutineScope scope = DashboardScreenKt.rememberScope(c);
         MessageListViewModel store = vm.getSyncController();
         e6.a_2 onRefresh = (e6.a_2) remember(c, new NavigationTask(scope, store, 0));
         u0.b_2.f(vm.getCurrentWorkspace(), store, new LoadEffect(onRefresh), c);

@@ -453,7 +453,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
             } else c.Q()
             Unit
         }
-        5 -> { val store = first as MessageListViewModel; val scope = second as q6.s_2
+        5 -> { val store = first as MessageListViewModel; val scope = second as kotlinx.coroutines.CoroutineScope
             val c = p2 as u0.r_2
             val n = p3 as Int
             if (c.N(n and 1, (n and 0x11) != 16)) {
