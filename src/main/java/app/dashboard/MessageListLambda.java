@@ -220,7 +220,7 @@ public final class MessageListLambda implements Function3 {
                     Object onToggleFilter = composer3.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     if (invalid || onToggleFilter == empty) {
-                        onToggleFilter = new NavigationTask(pushRepository, messageListViewModel, 3);
+                        onToggleFilter = new MessageStoreAction(pushRepository, messageListViewModel, 3);
                         composer3.updateRememberedValue(onToggleFilter);
                     }
                     Function0 toggleFilter = (Function0) onToggleFilter;
@@ -264,7 +264,7 @@ public final class MessageListLambda implements Function3 {
                         boolean invalid2 = composer3.changedInstance(pushRepository) | composer3.changedInstance(messageListViewModel);
                         Object onRetry = composer3.rememberedValue();
                         if (invalid2 || onRetry == empty) {
-                            onRetry = new NavigationTask(pushRepository, messageListViewModel, 4);
+                            onRetry = new MessageStoreAction(pushRepository, messageListViewModel, 4);
                             composer3.updateRememberedValue(onRetry);
                         }
                         MessageComposablesKt.ActionButton("重试标记已读", retryEnabled, true, (Function0) onRetry, composer3, 390, 0);
@@ -316,7 +316,7 @@ public final class MessageListLambda implements Function3 {
                         boolean invalid2 = composer3.changedInstance(pushRepository) | composer3.changedInstance(messageListViewModel);
                         Object onLoadMore = composer3.rememberedValue();
                         if (invalid2 || onLoadMore == empty) {
-                            onLoadMore = new NavigationTask(pushRepository, messageListViewModel, 5);
+                            onLoadMore = new MessageStoreAction(pushRepository, messageListViewModel, 5);
                             composer3.updateRememberedValue(onLoadMore);
                         }
                         MessageComposablesKt.ActionButton("加载更多", loadMoreEnabled, true, (Function0) onLoadMore, composer3, 390, 0);

@@ -212,7 +212,7 @@ public abstract class ReviewSectionsKt {
         u0.r_2 c = start(composer, -301536417);
         CoroutineScope scope = DashboardScreenKt.rememberScope(c);
         MessageListViewModel store = vm.getSyncController();
-        e6.a_2 onReload = (e6.a_2) remember(c, new NavigationTask(scope, store, 1));
+        e6.a_2 onReload = (e6.a_2) remember(c, new MessageStoreAction(scope, store, 1));
         u0.b_2.f(vm.getCurrentWorkspace(), store, new LoadEffect(onReload), c);
         MessageComposablesKt.showContentBox(null, c1.l_2.d(-1588216130, new app.render.RenderLambda(5, store, scope), c), c, 48, 1);
         q0.v_2.g(onReload, null, !store.isRefreshing(), null, null, null, reloadPreferencesLabel, c, 805306368, 506);
@@ -224,7 +224,7 @@ public abstract class ReviewSectionsKt {
         u0.r_2 c = start(composer, -1109434183);
         CoroutineScope scope = DashboardScreenKt.rememberScope(c);
         MessageListViewModel store = vm.getSyncController();
-        e6.a_2 onRefresh = (e6.a_2) remember(c, new NavigationTask(scope, store, 0));
+        e6.a_2 onRefresh = (e6.a_2) remember(c, new MessageStoreAction(scope, store, 0));
         u0.b_2.f(vm.getCurrentWorkspace(), store, new LoadEffect(onRefresh), c);
         refreshablePage(c, 1268443417, store.isRefreshing(), onRefresh, "messageList", new MessageListLambda(store, scope, vm, 2));
         end(c, vm, 22);

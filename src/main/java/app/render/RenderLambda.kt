@@ -18,7 +18,7 @@ import app.dashboard.MessageLambda
 import app.dashboard.MessageListViewModel
 import app.dashboard.ActionDispatcher
 import app.dashboard.ReviewViewModel
-import app.dashboard.NavigationTask
+import app.dashboard.MessageStoreAction
 import app.ui.accentColor
 import app.ui.darkColor
 import app.ui.showChip
@@ -600,7 +600,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 val saveChanged = c.h(scope) or c.h(store)
                 var saveAction = c.K()
                 if (saveChanged || saveAction === empty) {
-                    saveAction = NavigationTask(scope, store, 2)
+                    saveAction = MessageStoreAction(scope, store, 2)
                     c.f0(saveAction)
                 }
                 showChip(

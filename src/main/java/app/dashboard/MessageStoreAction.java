@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Each kind passes a new RepositoryTask to q on scope, but the numbers do not follow the kinds:
  * 0→1, 1→7, 2→6, 3→2, 4→3, any other→4. Keep this mapping when adding kinds.
  */
-public final class NavigationTask implements e6.a_2 {
+public final class MessageStoreAction implements e6.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MessageListViewModel owner;
 
-    public NavigationTask(CoroutineScope scope, MessageListViewModel owner, int kind) {
+    public MessageStoreAction(CoroutineScope scope, MessageListViewModel owner, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.owner = owner;
