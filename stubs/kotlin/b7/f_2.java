@@ -12,8 +12,8 @@ public final class f_2 implements descriptors.SerialDescriptor {
     /** The type-parameter descriptors (read by the descriptor's cached hash, ActionDispatcher tag 3). */
     public final Object[] j;
 
-    public f_2(String serialName, h_2 kind, int elementsCount, List typeParameters, a_2 builder) {
-        this.real = new SerialDescriptorImpl(serialName, kind.kind, elementsCount, typeParameters, builder.builder);
+    public f_2(String serialName, SerialKind kind, int elementsCount, List typeParameters, a_2 builder) {
+        this.real = new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.builder);
         this.j = typeParameters == null ? new Object[0] : typeParameters.toArray();
     }
 

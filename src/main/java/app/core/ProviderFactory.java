@@ -44,13 +44,13 @@ public final class ProviderFactory implements e6.a_2 {
                 return null;
             }
             case 6: {
-                b7.h_2 kind = b7.h_2.i;
+                kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 b7.e_2[] typeParameters = new b7.e_2[0];
                 String serialName = "kotlin.Unit";
                 if (n6.i_2.f0(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (kind.equals(b7.h_2.f)) {
+                if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
                 b7.a_2 builderAction = new b7.a_2(serialName);
