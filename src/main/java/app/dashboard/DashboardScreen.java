@@ -90,9 +90,9 @@ public final class DashboardScreen implements ComposeFunction3 {
     public final int index;
     public final EventViewModel viewModel;
 
-    public DashboardScreen(EventViewModel eventViewModel, int i) {
-        this.index = i;
-        this.viewModel = eventViewModel;
+    public DashboardScreen(EventViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     @Override

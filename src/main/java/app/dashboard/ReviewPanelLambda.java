@@ -20,9 +20,9 @@ public final class ReviewPanelLambda implements e6.e_2 {
     /**
      * Two-argument form: the second argument becomes index.
      */
-    public ReviewPanelLambda(ReviewViewModel reviewViewModel, int i) {
-        this.index = i;
-        this.viewModel = reviewViewModel;
+    public ReviewPanelLambda(ReviewViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     @Override
