@@ -2,9 +2,9 @@
 package q;
 
 public final class f0_2 implements e6.e_2 {
-    public final i1_2 node;
+    public final DragGestureNode node;
 
-    public f0_2(i1_2 node, Object continuation) {
+    public f0_2(DragGestureNode node, Object continuation) {
         this.node = node;
     }
 

@@ -10,7 +10,7 @@ public final class PullToRefreshKt {
         runtime.UiElement node = runtime.Widgets.open(composer, "PullToRefresh", modifier);
         node.onRefresh = onRefresh;
         node.checked = isRefreshing;
-        runtime.Widgets.content(content, androidx.compose.foundation.layout.a_2.a, composer);
+        runtime.Widgets.content(content, androidx.compose.foundation.layout.BoxScopeInstance.a, composer);
         runtime.Widgets.close(composer);
     }
 

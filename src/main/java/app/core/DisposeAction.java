@@ -86,11 +86,11 @@ public final class DisposeAction implements u0.DisposableEffectResult {
                 }
                 return;
             case 3:
-                f3.a0_2 dialog = (f3.a0_2) target;
+                f3.DialogWrapper dialog = (f3.DialogWrapper) target;
                 // The dialog is dismissed first. Its composition is then disposed and cleared, so
                 // a later layout pass finds none.
                 dialog.dismiss();
-                f3.x_2 layout = dialog.g;
+                f3.DialogLayout layout = dialog.g;
                 h3_2 composition = layout.c;
                 if (composition != null) {
                     composition.d();
@@ -99,7 +99,7 @@ public final class DisposeAction implements u0.DisposableEffectResult {
                 layout.requestLayout();
                 return;
             case 4:
-                f3.d0_2 popupLayout = (f3.d0_2) target;
+                f3.PopupLayout popupLayout = (f3.PopupLayout) target;
                 h3_2 popupComposition = popupLayout.c;
                 if (popupComposition != null) {
                     popupComposition.d();

@@ -15,7 +15,7 @@ public final class PullRefreshContent implements e6.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
         u0.r_2 composer = (u0.r_2) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {

@@ -36,9 +36,9 @@ import app.ui.x2_2
 class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
         // Drag start: starts listening for drag events when needed and sends the start offset
-        0 -> { val _this = first as q.i1_2; val pointerState = second as a2.e_2
-            val down = p1 as z1.t_2
-            val change = p2 as z1.t_2
+        0 -> { val _this = first as q.DragGestureNode; val pointerState = second as a2.e_2
+            val down = p1 as z1.PointerInputChange
+            val change = p2 as z1.PointerInputChange
             val slopOffset = p3 as m1.Offset
             // x is cleared on every call, even when the check below rejects down.
             _this.x = 0L
@@ -59,7 +59,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                 }
                 a.a_2.g(pointerState, down, 0L)
                 val startOffset = m1.Offset.d(change.c, slopOffset.a)
-                _this.u?.t(q.q_2(startOffset))
+                _this.u?.t(q.DragStarted(startOffset))
             }
             Unit
         }
@@ -680,7 +680,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
             } else resolved.a as Typeface
             // The typeface covers the characters from
             // start up to, but not including, end.
-            spannable.setSpan(t2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannable.setSpan(t2.TypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             Unit
         }
     }

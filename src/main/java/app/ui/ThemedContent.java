@@ -31,7 +31,7 @@ public final class ThemedContent implements e6.e_2 {
         if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
             q2.l0_2 textStyle = e5_2.a(t0.s_2.h, composer);
             // Disabled colour wins, then the selected colour, else the normal one
-            n1.q_2 textColor = (n1.q_2) l.g0_2.a(!this.enabled ? colors.g : this.selected ? colors.b : colors.e, this.animationSpec, composer).getValue();
+            n1.q_2 textColor = (n1.q_2) l.SingleValueAnimationKt.a(!this.enabled ? colors.g : this.selected ? colors.b : colors.e, this.animationSpec, composer).getValue();
             long color = textColor.a;
             r0.g_2.a(color, textStyle, this.content, composer, 0);
         } else {

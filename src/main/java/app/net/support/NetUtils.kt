@@ -878,7 +878,7 @@ abstract class NetUtils {
                 val interactions = state.interactions
                 LazyLayouts.layout(
                     itemProvider,
-                    androidx.compose.ui.input.nestedscroll.a_2.a(
+                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                         androidx.compose.foundation.a_2.f(
                             scrollModifier, state, ScrollOrientation.Horizontal, userScrollEnabled, fling,
                             interactions, false, overscrollEffect, scrollHelper

@@ -1,10 +1,10 @@
 // UI toolkit stand-in: a drag-started event (the start offset); inert.
 package q;
 
-public final class q_2 {
+public final class DragStarted {
     public final long a;
 
-    public q_2(long offset) {
+    public DragStarted(long offset) {
         this.a = offset;
     }
 }

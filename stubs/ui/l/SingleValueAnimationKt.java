@@ -1,8 +1,8 @@
 // UI toolkit stand-in: animateColorAsState: the target colour at once.
 package l;
 
-public final class g0_2 {
-    private g0_2() {
+public final class SingleValueAnimationKt {
+    private SingleValueAnimationKt() {
     }
 
     public static u0.State a(long color, Object spec, Object composer) {

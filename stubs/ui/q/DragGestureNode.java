@@ -1,7 +1,7 @@
 // UI toolkit stand-in: the draggable gesture node (drag start bookkeeping); inert, no gestures reach it.
 package q;
 
-public class i1_2 {
+public class DragGestureNode {
     public long x;
     public e6.c_2 r;
     public boolean w;

@@ -3,7 +3,7 @@ package androidx.compose.ui.input.nestedscroll
 
 import ui.UiModifier
 
-object a_2 {
+object NestedScrollModifierKt {
     @JvmStatic
     fun a(modifier: UiModifier, connection: Any?): UiModifier = modifier
 }
