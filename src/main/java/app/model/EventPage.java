@@ -6,7 +6,7 @@ import java.util.List;
 import lang.Lazy;
 import lang.LazyKt;
 import lang.LazyThreadSafetyMode;
-import serialization.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.collections.EmptyList;
 import util.ObjectUtils;
 
@@ -27,7 +27,7 @@ public final class EventPage {
 
     public EventPage(int mask, List items, int total, int page, int pageSize) {
         if (2 != (mask & 2)) {
-            PluginExceptionsKt.d(mask, 2, EventPageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, EventPageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = (mask & 1) == 0 ? EmptyList.INSTANCE : items;

@@ -1,7 +1,7 @@
 package app.model;
 
 import b1.ObjectUtils;
-import d7.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import collections.Intrinsics;
 
 /**
@@ -16,11 +16,11 @@ public final class Evidence {
 
     /**
      * Required mask is 5 = 1 (id) + 4 (url). If either bit is missing, the mask goes to
-     * PluginExceptionsKt.d and construction never completes.
+     * PluginExceptionsKt.throwMissingFieldException and construction never completes.
      */
     public Evidence(String id, int mask, String name, String url) {
         if (5 != (mask & 5)) {
-            PluginExceptionsKt.d(mask, 5, EvidenceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 5, EvidenceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

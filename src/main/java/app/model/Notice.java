@@ -1,7 +1,7 @@
 package app.model;
 
 import b1.ObjectUtils;
-import d7.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import collections.Intrinsics;
 
 /**
@@ -38,9 +38,9 @@ public final class Notice {
      */
     public Notice(int mask, String id, String eventId, String category, String title, String body, String riskLevel, String createdAt, String readAt, String deliveryState) {
         // 0x49 = 73 = 1 + 8 + 64, so id, title and createdAt are required. If any is missing, the
-        // mask goes to PluginExceptionsKt.d and construction never completes.
+        // mask goes to PluginExceptionsKt.throwMissingFieldException and construction never completes.
         if (73 != (mask & 0x49)) {
-            PluginExceptionsKt.d(mask, 73, NoticeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 73, NoticeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

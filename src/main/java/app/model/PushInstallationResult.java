@@ -1,7 +1,7 @@
 package app.model;
 
 import collections.Intrinsics;
-import serialization.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PushInstallationResult {
 
@@ -11,7 +11,7 @@ public final class PushInstallationResult {
 
     public PushInstallationResult(int mask, String id, boolean enabled) {
         if (3 != (mask & 3)) {
-            PluginExceptionsKt.d(mask, 3, PushInstallationResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, PushInstallationResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,6 +1,6 @@
 package app.model;
 
-import d7.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import collections.Intrinsics;
 import java.util.List;
 import r5.Lazy;
@@ -18,11 +18,11 @@ public final class ReadNotices {
 
     /**
      * Both key (bit 1) and ids (bit 2) are required, so mask & 3 must equal 3. Otherwise
-     * PluginExceptionsKt.d is called and construction never completes.
+     * PluginExceptionsKt.throwMissingFieldException is called and construction never completes.
      */
     public ReadNotices(int mask, String key, List ids) {
         if (3 != (mask & 3)) {
-            PluginExceptionsKt.d(mask, 3, ReadNoticesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ReadNoticesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -1,7 +1,7 @@
 package app.model;
 
 import b1.ObjectUtils;
-import d7.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import collections.Intrinsics;
 
 /**
@@ -18,12 +18,12 @@ public final class Timeline {
 
     /**
      * Required mask is 3: bit 1 id and bit 2 action. If either is missing, the mask goes to
-     * PluginExceptionsKt.d. actorId (4), at (8) and note (0x10) become an empty string when
+     * PluginExceptionsKt.throwMissingFieldException. actorId (4), at (8) and note (0x10) become an empty string when
      * absent, never null.
      */
     public Timeline(int mask, String id, String action, String actorId, String at, String note) {
         if (3 != (mask & 3)) {
-            PluginExceptionsKt.d(mask, 3, TimelineSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, TimelineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
