@@ -39,9 +39,13 @@ public final class Phone implements AutoCloseable {
         freshProcess();
         // The app's base URL setting points at the server stand-in.
         System.setProperty("app.baseUrl", server.getUrl());
-        controller = Robolectric.buildActivity(MainActivity.class).create();
-        activity = controller.get();
-        firstScreen = screen();
+        // The server answers no call until the first screen is read (it serves one call at a time,
+        // holding its own lock), so the first screen is always the one before the first answer.
+        synchronized (server) {
+            controller = Robolectric.buildActivity(MainActivity.class).create();
+            activity = controller.get();
+            firstScreen = screen();
+        }
         controller.start().postCreate(null).resume().visible();
         idle();
     }
