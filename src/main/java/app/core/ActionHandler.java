@@ -36,13 +36,13 @@ public final class ActionHandler implements e6.a_2, e6.f_2 {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             HealthIssue issue = (HealthIssue) this.target;
             w4_2.b(issue.title, null, 0L, 0L, u2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            if (!n6.i_2.f0(issue.reason)) {
+            if (!kotlin.text.StringsKt.isBlank(issue.reason)) {
                 MessageComposablesKt.showLabeledValue("原因", issue.reason, composer, 6);
             }
-            if (!n6.i_2.f0(issue.deviceId)) {
+            if (!kotlin.text.StringsKt.isBlank(issue.deviceId)) {
                 MessageComposablesKt.showLabeledValue("通道", issue.deviceId, composer, 6);
             }
-            if (!n6.i_2.f0(issue.at)) {
+            if (!kotlin.text.StringsKt.isBlank(issue.at)) {
                 MessageComposablesKt.showLabeledValue("发现时间", app.model.TimeFormatter.formatTime(issue.at, "MM月dd日 HH:mm"), composer, 6);
             }
         } else {

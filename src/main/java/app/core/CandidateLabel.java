@@ -23,7 +23,7 @@ public final class CandidateLabel implements e6.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             StringBuilder text = new StringBuilder(candidate.name == null ? candidate.id : candidate.name);
             for (String part : new String[]{candidate.postName, candidate.shiftName}) {
-                if (!n6.i_2.f0(part)) {
+                if (!kotlin.text.StringsKt.isBlank(part)) {
                     text.append(" · ").append(part);
                 }
             }

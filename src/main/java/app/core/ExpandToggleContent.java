@@ -27,7 +27,7 @@ public final class ExpandToggleContent implements e6.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // A search shows every matching branch open.
             boolean open = ((java.util.Set) this.expanded.getValue()).contains(this.row.scope.id)
-                    || !n6.i_2.f0((String) ((u0.State) this.query).getValue());
+                    || !kotlin.text.StringsKt.isBlank((String) ((u0.State) this.query).getValue());
             w4_2.b(open ? "▾" : "▸", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();

@@ -47,7 +47,7 @@ public final class ProviderFactory implements e6.a_2 {
                 kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 b7.e_2[] typeParameters = new b7.e_2[0];
                 String serialName = "kotlin.Unit";
-                if (n6.i_2.f0(serialName)) {
+                if (kotlin.text.StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {

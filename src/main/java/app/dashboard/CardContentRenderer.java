@@ -54,7 +54,7 @@ public final class CardContentRenderer implements e6.f_2 {
                     // id and the stored name together.
                     MessageComposablesKt.showLabeledValue("当前负责人", viewModel.resolveAssigneeName(owner, event.assigneeName), composer, 6);
                     MessageComposablesKt.showLabeledValue("验收人", viewModel.resolveAssigneeName(event.reviewerId, event.reviewerName), composer, 6);
-                    if (!n6.i_2.f0(deadline)) {
+                    if (!kotlin.text.StringsKt.isBlank(deadline)) {
                         // Each branch passes its own constant to V before the shared p(false).
                         // Keep the constants distinct and the calls balanced in both branches.
                         composer.V(-1784440170);

@@ -63,7 +63,7 @@ public abstract class DashboardScreenKt {
             c.f0(failedSlot);
         }
         u0.w0_2 failed = (u0.w0_2) failedSlot;
-        boolean present = url != null && !n6.i_2.f0(url);
+        boolean present = url != null && !kotlin.text.StringsKt.isBlank(url);
         if (present) {
             c.V(-1004911400);
             u0.b_2.f(url, bitmap, new app.core.PhotoLoadTask(new PreviewPhoto(url, "", url.startsWith("data:")), vm, bitmap, failed, null), c);

@@ -66,7 +66,7 @@ public final class EventDetailContent implements e6.f_2 {
                             // 2 means the third kept observation, not the third raw one.
                             ArrayList observationImages = new ArrayList<>();
                             for (Object element : observations) {
-                                if (!n6.i_2.f0(((Observation) element).frameUrl)) {
+                                if (!kotlin.text.StringsKt.isBlank(((Observation) element).frameUrl)) {
                                     observationImages.add(element);
                                 }
                             }

@@ -71,7 +71,7 @@ public final class EventHandler implements e6.a_2 {
                         reviewerId = event.reviewerId;
                     }
                     String dueAt = draft != null ? draft.dueAt : null;
-                    if (dueAt != null && n6.i_2.f0(dueAt)) {
+                    if (dueAt != null && kotlin.text.StringsKt.isBlank(dueAt)) {
                         dueAt = null;
                     }
                     // Without a saved due time, default to one day from now.

@@ -144,7 +144,7 @@ public final class PhotoGalleryContent implements e6.e_2 {
                         // photoList must not be empty, and the pager index must be inside it, or
                         // get throws.
                         String caption = ((PreviewPhoto) photoList.get(pager.k())).caption;
-                        if (!n6.i_2.f0(caption)) {
+                        if (!kotlin.text.StringsKt.isBlank(caption)) {
                             composer.V(39635616);
                             w4_2.b(caption, androidx.compose.foundation.layout.b_2.g(fillWidth, 16), textColor, 0L, null, 0L, null, 0L, 2,
                                     false, 3, 0, null, composer, 432, 24960, 241656);

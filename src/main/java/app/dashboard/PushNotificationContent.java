@@ -125,7 +125,7 @@ public final class PushNotificationContent implements e6.f_2 {
                         MessageComposablesKt.showLabeledValue("\u963f\u91cc\u63a8\u9001", (String) statusText.getValue(), composer, 6);
                         // statusText is read again here, separately from the info row. The sync
                         // button therefore depends only on this check of the current value.
-                        boolean bindingFailed = n6.i_2.W((String) statusText.getValue(),
+                        boolean bindingFailed = kotlin.text.StringsKt.contains((String) statusText.getValue(),
                                 "\u8d26\u53f7\u7ed1\u5b9a\u5931\u8d25", false);
                         EventViewModel model = viewModel;
                         if (bindingFailed) {

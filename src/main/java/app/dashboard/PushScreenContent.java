@@ -154,14 +154,14 @@ public final class PushScreenContent implements e6.f_2 {
                     }
                     // ids to show: all when the query is blank, else the matches and their ancestors
                     LinkedHashSet set = new LinkedHashSet();
-                    if (n6.i_2.f0(text)) {
+                    if (kotlin.text.StringsKt.isBlank(text)) {
                         set.addAll(map.keySet());
                     } else {
                         ArrayList collectorVar = new ArrayList();
                         for (Object scope : list) {
                             String str = ((Scope) scope).name;
-                            String pattern = n6.i_2.n0(text).toString();
-                            if (n6.i_2.W(str, pattern, true)) {
+                            String pattern = kotlin.text.StringsKt.trim(text).toString();
+                            if (kotlin.text.StringsKt.contains(str, pattern, true)) {
                                 collectorVar.add(scope);
                             }
                         }
@@ -439,7 +439,7 @@ public final class PushScreenContent implements e6.f_2 {
                     composer.p(false);
                     String link = notice.eventId;
                     // A blank link counts as absent, so no open button is shown for it.
-                    if (link == null || n6.i_2.f0(link)) {
+                    if (link == null || kotlin.text.StringsKt.isBlank(link)) {
                         link = null;
                     }
                     if (link == null) {

@@ -126,7 +126,7 @@ public final class RectifyFormContent implements e6.f_2 {
                         while (i < size) {
                             Object reason = presentReasons.get(i);
                             i++;
-                            trimmedReasons.add(n6.i_2.n0((String) reason).toString());
+                            trimmedReasons.add(kotlin.text.StringsKt.trim((String) reason).toString());
                         }
                         ArrayList nonEmptyReasons = new ArrayList<>();
                         int trimmedSize = trimmedReasons.size();
@@ -146,7 +146,7 @@ public final class RectifyFormContent implements e6.f_2 {
                         // This notice appears only when there are no assignees and assigneeReason
                         // is null or fails f0. A present reason has already been printed above,
                         // and this keeps the generic notice from repeating it.
-                        if (assignees.isEmpty() && (assigneeReason == null || n6.i_2.f0(assigneeReason))) {
+                        if (assignees.isEmpty() && (assigneeReason == null || kotlin.text.StringsKt.isBlank(assigneeReason))) {
                             composer.V(2103212059);
                             MessageComposablesKt.showMessageText("当前事件暂无可选整改负责人", composer, 6);
                             composer.p(false);
@@ -255,7 +255,7 @@ public final class RectifyFormContent implements e6.f_2 {
                                 Base64.Decoder decoder = Base64.getDecoder();
                                 String data = evidenceInput.dataUrl;
                                 // Drop a data URL prefix such as "data:image/jpeg;base64,"
-                                int comma = n6.i_2.c0(data, ',', 0, 6);
+                                int comma = kotlin.text.StringsKt.indexOf(data, ',', 0, false);
                                 // For example, "data:image/png;base64,XXXX" keeps only the text
                                 // after the first comma. A value with no comma is decoded as it
                                 // stands.

@@ -43,12 +43,12 @@ public final class PersistentCookieJar implements h7.j_2 {
             h7.i_2 stored = cookie;
             if (!cookie.h) {
                String name = cookie.a_4;
-               if (!f6.k_2.a(n6.i_2.n0(name).toString(), name)) {
+               if (!f6.k_2.a(kotlin.text.StringsKt.trim(name).toString(), name)) {
                   throw new IllegalArgumentException("name is not trimmed");
                }
 
                String value = cookie.b;
-               if (!f6.k_2.a(n6.i_2.n0(value).toString(), value)) {
+               if (!f6.k_2.a(kotlin.text.StringsKt.trim(value).toString(), value)) {
                   throw new IllegalArgumentException("value is not trimmed");
                }
 
