@@ -9,8 +9,8 @@ public abstract class BasicTextFieldKt {
     }
 
     public static final void basicTextField(String value, e6.c_2 onValueChange, g1.r_2 modifier,
-                                            boolean enabled, q2.l0_2 textStyle, j1_2 keyboardOptions,
-                                            i1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+                                            boolean enabled, q2.l0_2 textStyle, KeyboardOptions keyboardOptions,
+                                            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
                                             v2.VisualTransformation visualTransformation, e6.c_2 onTextLayout, s.InteractionSource interactionSource,
                                             n1.i0_2 cursorBrush,
                                             c1.f_2 decorationBox, u0.r_2 composer, int changedFlags) {
@@ -97,7 +97,7 @@ public abstract class BasicTextFieldKt {
             u0.w0_2 lastTextState = (u0.w0_2) rememberedLastText;
 
             int keyboardType = keyboardOptions.a;
-            v2.l_2 keyboardTypeValue = new v2.l_2(keyboardType);
+            v2.KeyboardType keyboardTypeValue = new v2.KeyboardType(keyboardType);
             // A zero keyboardType means none given, and effectiveKeyboardType then falls back to 1.
             if (keyboardType == 0) {
                 keyboardTypeValue = null;
@@ -105,7 +105,7 @@ public abstract class BasicTextFieldKt {
 
             int effectiveKeyboardType = keyboardTypeValue != null ? keyboardTypeValue.a : 1;
 
-            v2.ImeOptions imeOptions = new v2.ImeOptions(singleLine, 0, true, effectiveKeyboardType, 1, x2.b_2.c);
+            v2.ImeOptions imeOptions = new v2.ImeOptions(singleLine, 0, true, effectiveKeyboardType, 1, x2.LocaleList.c);
 
             boolean softWrap = !singleLine;
             // On a single line, both line limits are replaced by 1, so minLines and maxLines only

@@ -1,6 +1,6 @@
 // UI toolkit stand-in: text-field keyboard options (a = keyboard type); inert.
 package app.core;
 
-public class j1_2 {
+public class KeyboardOptions {
     public int a;
 }
