@@ -60,7 +60,7 @@ public final class ProviderFactory implements e6.a_2 {
                 return serialDescriptor;
             }
             case 7: {
-                return d7.n0.b(new ArrayList(0));
+                return kotlinx.serialization.internal.Platform_commonKt.compactArray(new ArrayList(0));
             }
             case 8: {
                 kotlin.random.Random defaultRandom = kotlin.random.Random.Default;

@@ -27,7 +27,7 @@ public final class ActionRequest {
         // 7 = 3, so the call below runs and no object is built. With seen 15 the check passes,
         // note is kept and the rest are nulled.
         if (7 != (seen & 7)) {
-            d7.n0.d(seen, 7, ActionRequestSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, ActionRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.key = key;

@@ -15,7 +15,7 @@ public final class Candidate {
     public Candidate(int flags, String id, String name, String postName, String shiftName) {
         // Mask 3 covers id and name. postName and shiftName may be absent.
         if (3 != (flags & 3)) {
-            d7.n0.d(flags, 3, CandidateSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 3, CandidateSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -33,7 +33,7 @@ public final class Dashboard {
             // Receives the mask and the required value 127. The throw null stops construction if
             // this call returns. For example, input missing `to` gives seen 0xfb, and 0xfb & 0x7f
             // = 123.
-            d7.n0.d(seen, 127, DashboardSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 127, DashboardSerializer.INSTANCE.d());
             throw null;
         }
         this.generatedAt = generatedAt;

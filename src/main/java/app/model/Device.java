@@ -11,7 +11,7 @@ public final class Device {
 
     public Device(int seen, String id, String groupId, String name) {
         if (1 != (seen & 1)) {
-            d7.n0.d(seen, 1, DeviceSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, DeviceSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

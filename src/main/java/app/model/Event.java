@@ -55,7 +55,7 @@ public final class Event {
         // Mask 15 covers id, title, deviceId and status, which have no defaults. If any of them is
         // missing, the flags go to d7.n0.d. The throw stops construction if that call returns.
         if (15 != (flags & 15)) {
-            d7.n0.d(flags, 15, EventSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 15, EventSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

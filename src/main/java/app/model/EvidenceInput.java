@@ -12,7 +12,7 @@ public final class EvidenceInput {
         // Mask 3 requires the bits for both name and dataUrl. For example, seenMask 1 gives 1 & 3
         // = 1 and is rejected.
         if (3 != (seenMask & 3)) {
-            d7.n0.d(seenMask, 3, EvidenceInputSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, EvidenceInputSerializer.INSTANCE.d());
             // Either way this branch ends in an exception, so an instance is never built with a
             // field missing.
             throw null;

@@ -17,7 +17,7 @@ public final class Group {
         // 5 covers bit 0 (id) and bit 2 (name). Mask 13 passes. Mask 4 gives 4 & 5 = 4, reaches
         // throw null, and no Group is built.
         if (5 != (mask & 5)) {
-            d7.n0.d(mask, 5, GroupSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 5, GroupSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

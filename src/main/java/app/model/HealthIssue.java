@@ -15,7 +15,7 @@ public final class HealthIssue {
 
     public HealthIssue(int seen, String id, String deviceId, String title, String reason, String kind, String at) {
         if (5 != (seen & 5)) {
-            d7.n0.d(seen, 5, HealthIssueSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 5, HealthIssueSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

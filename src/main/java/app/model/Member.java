@@ -11,7 +11,7 @@ public final class Member {
      */
     public Member(String id, int seen, String name, String role) {
         if (3 != (seen & 3)) {
-            d7.n0.d(seen, 3, MemberSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, MemberSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -14,7 +14,7 @@ public final class MobileNames {
         // Mask 3 covers id and version. Presence is taken from the flags, so a version of 0 is
         // accepted when it was read.
         if (3 != (flags & 3)) {
-            d7.n0.d(flags, 3, MobileNamesSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 3, MobileNamesSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

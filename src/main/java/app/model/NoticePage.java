@@ -64,7 +64,7 @@ public final class NoticePage {
         // Bits 1 and 2 stand for items and unreadCount, and bit 4 for nextCursor. The branch
         // always ends in an exception.
         if (3 != (seenMask & 3)) {
-            d7.n0.d(seenMask, 3, NoticePageSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, NoticePageSerializer.INSTANCE.d());
             throw null;
         }
         this.items = items;

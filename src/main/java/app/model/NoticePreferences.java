@@ -18,7 +18,7 @@ public final class NoticePreferences {
         // mask & 7 must equal 7. Masks 7 and 15 pass. Mask 11 leaves one required bit clear and
         // reaches throw null, so no instance is built.
         if (7 != (mask & 7)) {
-            d7.n0.d(mask, 7, NoticePreferencesSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 7, NoticePreferencesSerializer.INSTANCE.d());
             throw null;
         }
         this.version = version;

@@ -30,7 +30,7 @@ public final class PushInstallation {
         // 63 is 1 + 2 + 4 + 8 + 16 + 32, one bit for each of the six fields. Missing any one of
         // them fails.
         if (63 != (flags & 63)) {
-            d7.n0.d(flags, 63, PushInstallationSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 63, PushInstallationSerializer.INSTANCE.d());
             throw null;
         }
         this.key = key;

@@ -48,7 +48,7 @@ public final class ReadResult {
     public ReadResult(int seenMask, int readCount, int unreadCount) {
         // Both bits must be set. For example, seenMask 2 gives 2 & 3 = 2 and is rejected.
         if (3 != (seenMask & 3)) {
-            d7.n0.d(seenMask, 3, ReadResultSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ReadResultSerializer.INSTANCE.d());
             throw null;
         }
         this.readCount = readCount;

@@ -8,7 +8,7 @@ public final class RequestOk {
         // Bit 0 is required. With mask 0, construction stops at throw null, so ok always comes
         // from the argument.
         if (1 != (mask & 1)) {
-            d7.n0.d(mask, 1, RequestOkSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, RequestOkSerializer.INSTANCE.d());
             throw null;
         }
         this.ok = ok;

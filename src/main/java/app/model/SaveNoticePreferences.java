@@ -25,7 +25,7 @@ public final class SaveNoticePreferences {
     public SaveNoticePreferences(int flags, int version, String workspaceId, String key, boolean generalDigestEnabled) {
         // Mask 15 means all four fields must have been read. There are no defaults here.
         if (15 != (flags & 15)) {
-            d7.n0.d(flags, 15, SaveNoticePreferencesSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 15, SaveNoticePreferencesSerializer.INSTANCE.d());
             throw null;
         }
         this.workspaceId = workspaceId;

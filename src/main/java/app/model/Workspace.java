@@ -14,7 +14,7 @@ public final class Workspace {
         // is bit 0x10. With seenMask 7 the required fields are kept and both optional ones take
         // their defaults.
         if (7 != (seenMask & 7)) {
-            d7.n0.d(seenMask, 7, WorkspaceSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, WorkspaceSerializer.INSTANCE.d());
             // This branch always ends in an exception, so a Workspace is never built without its
             // required fields.
             throw null;

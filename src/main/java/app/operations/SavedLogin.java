@@ -15,7 +15,7 @@ public final class SavedLogin {
    // used by the serializer; both fields must have been read
    public SavedLogin(int seen, String account, String password) {
       if (3 != (seen & 3)) {
-         d7.n0.d(seen, 3, SavedLoginSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, SavedLoginSerializer.INSTANCE.d());
          throw null;
       }
 
