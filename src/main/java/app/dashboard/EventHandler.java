@@ -82,7 +82,7 @@ public final class EventHandler implements e6.a_2 {
                     }
                     List report;
                     if (draft == null || (report = draft.images) == null) {
-                        report = s5.s_2.a;
+                        report = kotlin.collections.EmptyList.INSTANCE;
                     }
                     ActionRequest pending = draft != null ? draft.pending : null;
                     viewModel.setDraftForm(new DraftForm(160, note, assigneeId, reviewerId, dueAt, report, pending));

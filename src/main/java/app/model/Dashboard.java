@@ -43,10 +43,10 @@ public final class Dashboard {
         this.executions = executions;
         this.coverage = coverage;
         this.resolution = resolution;
-        // health is the only optional field. When it is absent it takes s5.s_2.a instead of the
+        // health is the only optional field. When it is absent it takes EmptyList.INSTANCE instead of the
         // argument.
         if ((seen & 0x80) == 0) {
-            this.health = s5.s_2.a;
+            this.health = kotlin.collections.EmptyList.INSTANCE;
             return;
         }
         this.health = health;

@@ -38,7 +38,7 @@ public final class DashboardSerializer implements d7.w_2 {
         compositeOutput.p(serialDescriptor, 4, ExecutionsSerializer.INSTANCE, self.executions);
         compositeOutput.p(serialDescriptor, 5, CoverageSerializer.INSTANCE, self.coverage);
         compositeOutput.p(serialDescriptor, 6, ResolutionSerializer.INSTANCE, self.resolution);
-        if (compositeOutput.v(serialDescriptor) || !f6.k_2.a(self.health, s5.s_2.a)) {
+        if (compositeOutput.v(serialDescriptor) || !f6.k_2.a(self.health, kotlin.collections.EmptyList.INSTANCE)) {
             compositeOutput.p(serialDescriptor, 7, (z6.a_2) Dashboard.serializers[7].getValue(), self.health);
         }
         compositeOutput.u(serialDescriptor);

@@ -43,7 +43,7 @@ public final class Draft {
             this.dueAt = dueAt;
         }
         if ((seen & 16) == 0) {
-            this.images = s5.s_2.a;
+            this.images = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.images = images;
         }

@@ -51,9 +51,9 @@ public final class DraftSerializer implements d7.w_2 {
         if (beginStructure.v(serialDescriptor) || !f6.k_2.a(dueAt, "")) {
             beginStructure.t(serialDescriptor, 3, dueAt);
         }
-        // images is compared with s5.s_2.a, the same value Draft falls back to when bit 16 is
+        // images is compared with EmptyList.INSTANCE, the same value Draft falls back to when bit 16 is
         // unset.
-        if (beginStructure.v(serialDescriptor) || !f6.k_2.a(images, s5.s_2.a)) {
+        if (beginStructure.v(serialDescriptor) || !f6.k_2.a(images, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.p(serialDescriptor, 4, (z6.a_2) lazySerializers[4].getValue(), images);
         }
         if (beginStructure.v(serialDescriptor) || pending != null) {

@@ -117,8 +117,8 @@ public final class Event {
             this.configVersion = configVersion;
         }
         this.overdue = (flags & 16384) == 0 ? false : overdue;
-        // All three absent lists share the same empty instance s5.s_2.a.
-        s5.s_2 empty = s5.s_2.a;
+        // All three absent lists share the same empty instance EmptyList.INSTANCE.
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         if ((32768 & flags) == 0) {
             this.observations = empty;
         } else {

@@ -27,10 +27,10 @@ public final class EventPageSerializer implements d7.w_2 {
         b7.e_2 descriptor = EventPageSerializer.descriptor;
         f7.q_2 output = encoder.a(descriptor);
         r5.f_2[] lazySerializers = EventPage.childSerializers;
-        // Items equal to the shared empty list s5.s_2.a are skipped, as are page 1 and pageSize
+        // Items equal to the shared empty list EmptyList.INSTANCE are skipped, as are page 1 and pageSize
         // 20, unless output.v(descriptor) demands every element. These skip values must match
         // EventPage's defaults, or a round trip changes the data.
-        if (output.v(descriptor) || !f6.k_2.a(items, s5.s_2.a)) {
+        if (output.v(descriptor) || !f6.k_2.a(items, kotlin.collections.EmptyList.INSTANCE)) {
             output.p(descriptor, 0, (z6.a_2) lazySerializers[0].getValue(), items);
         }
         int total = eventPage.total;

@@ -48,8 +48,8 @@ public final class PeopleSerializer implements d7.w_2 {
         b7.e_2 descriptor = PeopleSerializer.descriptor;
         c7.a_2 input = decoder.y(descriptor);
         z6.a_2 candidates = (z6.a_2) CandidatePage.childSerializers[0].getValue();
-        List assignees = s5.s_2.a;
-        List reviewers = s5.s_2.a;
+        List assignees = kotlin.collections.EmptyList.INSTANCE;
+        List reviewers = kotlin.collections.EmptyList.INSTANCE;
         String assigneeReason = null;
         String reviewerReason = null;
         while (true) {

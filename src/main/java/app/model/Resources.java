@@ -17,8 +17,8 @@ public final class Resources {
     }
 
     public Resources(int seen, List devices, List groups) {
-        this.devices = (seen & 1) == 0 ? s5.s_2.a : devices;
-        this.groups = (seen & 2) == 0 ? s5.s_2.a : groups;
+        this.devices = (seen & 1) == 0 ? kotlin.collections.EmptyList.INSTANCE : devices;
+        this.groups = (seen & 2) == 0 ? kotlin.collections.EmptyList.INSTANCE : groups;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ResourcesSerializer implements d7.w_2 {
         f7.q_2 output = encoder.a(descriptor);
         r5.f_2[] serializers = Resources.serializers;
         boolean shouldEncodeDefault = output.v(descriptor);
-        s5.s_2 emptyList = s5.s_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (shouldEncodeDefault || !f6.k_2.a(devices, emptyList)) {
             output.p(descriptor, 0, (z6.a_2) serializers[0].getValue(), devices);
         }

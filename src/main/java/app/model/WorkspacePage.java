@@ -20,12 +20,12 @@ public final class WorkspacePage {
     }
 
     /**
-     * Bit 1 of seen marks items and bit 2 marks nextCursor. Missing items take s5.s_2.a instead of
+     * Bit 1 of seen marks items and bit 2 marks nextCursor. Missing items take EmptyList.INSTANCE instead of
      * the argument. hashCode calls items.hashCode() with no null check, so that default must never
      * be null.
      */
     public WorkspacePage(int seen, String nextCursor, List items) {
-        this.items = (seen & 1) == 0 ? s5.s_2.a : items;
+        this.items = (seen & 1) == 0 ? kotlin.collections.EmptyList.INSTANCE : items;
         if ((seen & 2) == 0) {
             this.nextCursor = null;
             return;

@@ -22,7 +22,7 @@ public final class WorkspacePageSerializer implements d7.w_2 {
         f6.k_2.e("value", self);
         b7.e_2 serialDescriptor = descriptor;
         f7.q_2 compositeOutput = encoder.a(serialDescriptor);
-        if (compositeOutput.v(serialDescriptor) || !f6.k_2.a(self.items, s5.s_2.a)) {
+        if (compositeOutput.v(serialDescriptor) || !f6.k_2.a(self.items, kotlin.collections.EmptyList.INSTANCE)) {
             // The list serializer comes from WorkspacePage.serializers[0] in a(), b() and c()
             // alike. Changing one without the others would make items encode and decode
             // differently.

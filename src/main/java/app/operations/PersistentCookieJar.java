@@ -95,9 +95,9 @@ public final class PersistentCookieJar implements h7.j_2 {
    public synchronized List b(h7.o_2 url) {
       f6.k_2.e("url", url);
       if (!this.active) {
-         return s5.s_2.a;
+         return kotlin.collections.EmptyList.INSTANCE;
       } else if (!DomainMatcher.matches(url, (h7.o_2)this.url)) {
-         return s5.s_2.a;
+         return kotlin.collections.EmptyList.INSTANCE;
       } else {
          ArrayList matching = new ArrayList();
          for (Object element : (ArrayList)this.cookies) {
@@ -128,7 +128,7 @@ public final class PersistentCookieJar implements h7.j_2 {
                decoded = kotlin.ResultKt.createFailure(failure);
             }
 
-            Iterable list = (Iterable)(decoded instanceof kotlin.Result.Failure ? s5.s_2.a : decoded);
+            Iterable list = (Iterable)(decoded instanceof kotlin.Result.Failure ? kotlin.collections.EmptyList.INSTANCE : decoded);
             ArrayList parsed = new ArrayList();
             for (String line : (Iterable<String>)list) {
                // initializes the cookie class before parsing
