@@ -76,7 +76,7 @@ public final class ActionRequestSerializer implements d7.w_2 {
             } else if (index == 7) {
                 evidence = (List) input.x(descriptor, 7, (z6.a_2) ActionRequest.childSerializers[7].getValue(), evidence);
             } else {
-                throw new f7.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             seen |= 1 << index;
         }

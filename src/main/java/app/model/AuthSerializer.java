@@ -73,7 +73,7 @@ public final class AuthSerializer implements d7.w_2 {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                throw new f7.k_2(decodeElementIndex);
+                                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                             }
                             mobileMask = beginStructure.q(infoSerializer, 3);
                             i |= 8;

@@ -65,7 +65,7 @@ public final class CandidateSerializer implements d7.w_2 {
                         if (index != 2) {
                             if (index != 3) {
                                 // Only indices 0 to 3 and -1 are accepted. Any other index throws.
-                                throw new f7.k_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             shiftName = (String) input.x(descriptor, 3, d7.z0_2.a, shiftName);
                             flags |= 8;

@@ -7,7 +7,7 @@ import d7.BooleanSerializer;
 import d7.GeneratedSerializer;
 import d7.PluginGeneratedSerialDescriptor;
 import collections.Intrinsics;
-import reader.k_2;
+import kotlinx.serialization.UnknownFieldException;
 import reader.q_2;
 import z6.KSerializer;
 
@@ -91,7 +91,7 @@ public final class CapabilitiesSerializer implements GeneratedSerializer {
                 }
                 // Any index other than -1, 0, 1 or 2 aborts with k_2.
                 default: {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

@@ -123,7 +123,7 @@ public final class CountsSerializer implements d7.w_2 {
                 default:
                     // An index outside 0 to 6 ends decoding with an exception instead of being
                     // skipped.
-                    throw new f7.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.j(serialDescriptor);

@@ -71,7 +71,7 @@ public final class CoverageSerializer implements d7.w_2 {
             } else {
                 if (index != 2) {
                     // An index above 2 throws instead of being skipped.
-                    throw new f7.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 withEffectiveResult = compositeDecoder.a(serialDescriptor, 2);
                 seenMask |= 4;

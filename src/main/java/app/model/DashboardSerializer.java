@@ -104,7 +104,7 @@ public final class DashboardSerializer implements d7.w_2 {
                     health = (List) input.r(serialDescriptor, 7, (z6.a_2) Dashboard.serializers[7].getValue(), health);
                     break;
                 default:
-                    throw new f7.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.j(serialDescriptor);

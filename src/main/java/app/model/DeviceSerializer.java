@@ -48,7 +48,7 @@ public final class DeviceSerializer implements d7.w_2 {
                 break;
             }
             if (index < 0 || index > 2) {
-                throw new f7.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             values[index] = index == 2 ? (String) input.x(descriptor, 2, d7.z0_2.a, values[2]) : input.q(descriptor, index);
             seen |= 1 << index;

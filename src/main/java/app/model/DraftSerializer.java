@@ -82,7 +82,7 @@ public final class DraftSerializer implements d7.w_2 {
         ActionRequest pending = null;
         boolean start = true;
         while (start) {
-            // -1 ends the loop, and any index outside 0–5 throws f7.k_2. Bit 1<<i records element
+            // -1 ends the loop, and any index outside 0–5 throws UnknownFieldException. Bit 1<<i records element
             // i. If only note and images arrive, the mask is 1 | 16 = 17, so the other strings
             // become "" and pending null.
             int decodeElementIndex = beginStructure.k(infoSerializer);
@@ -115,7 +115,7 @@ public final class DraftSerializer implements d7.w_2 {
                     start = false;
                     break;
                 default:
-                    throw new f7.k_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.j(infoSerializer);

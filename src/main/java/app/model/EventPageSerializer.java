@@ -80,7 +80,7 @@ public final class EventPageSerializer implements d7.w_2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new f7.k_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             pageSize = input.a(descriptor, 3);
                             flags |= 8;

@@ -167,7 +167,7 @@ public final class EventSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Unknown indices abort decoding instead of being ignored.
-                    throw new f7.k_2(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor);

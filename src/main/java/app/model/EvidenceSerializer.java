@@ -5,7 +5,7 @@ import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 import reader.Encoder;
-import reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.GeneratedSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
 import serialization.StringSerializer;

@@ -131,7 +131,7 @@ public final class ExecutionsSerializer implements d7.w_2 {
                     break;
                 default:
                     // An index above 7 throws instead of being ignored.
-                    throw new f7.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.j(serialDescriptor);

@@ -70,7 +70,7 @@ public final class GroupSerializer implements d7.w_2 {
                 store = input.o(serialDescriptor, 3);
                 decoderIndex |= 8;
             } else {
-                throw new f7.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.j(serialDescriptor);

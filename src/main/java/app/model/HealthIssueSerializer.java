@@ -109,7 +109,7 @@ public final class HealthIssueSerializer implements d7.w_2 {
                     continue;
                 // An index outside 0..5 throws instead of being skipped.
                 default:
-                    throw new f7.k_2(element);
+                    throw new kotlinx.serialization.UnknownFieldException(element);
             }
         }
         compositeDecoder.j(descriptor);

@@ -46,7 +46,7 @@ public final class MemberSerializer implements d7.w_2 {
                 break;
             }
             if (index < 0 || index > 2) {
-                throw new f7.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             values[index] = input.q(descriptor, index);
             seen |= 1 << index;

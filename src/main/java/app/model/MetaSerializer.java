@@ -67,7 +67,7 @@ public final class MetaSerializer implements GeneratedSerializer {
                 i |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
-                    throw new f7.k_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 capabilities = (Capabilities) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, CapabilitiesSerializer.INSTANCE, capabilities);
                 i |= 4;

@@ -58,7 +58,7 @@ public final class MobileNamesSerializer implements d7.w_2 {
                     if (index != 1) {
                         if (index != 2) {
                             // Any index other than 0, 1, 2 or -1 throws.
-                            throw new f7.k_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         ownership = (Ownership) input.x(descriptor, 2, OwnershipSerializer.INSTANCE, ownership);
                         flags |= 4;

@@ -8,7 +8,7 @@ import d7.IntSerializer;
 import d7.PluginGeneratedSerialDescriptor;
 import d7.StringSerializer;
 import collections.Intrinsics;
-import reader.k_2;
+import kotlinx.serialization.UnknownFieldException;
 import reader.q_2;
 import h6.BuiltinSerializersKt;
 import java.util.List;
@@ -91,7 +91,7 @@ public final class NoticePageSerializer implements GeneratedSerializer {
                 }
                 default: {
                     // Any index outside -1 to 2 aborts with k_2.
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

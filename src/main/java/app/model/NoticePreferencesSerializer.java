@@ -69,7 +69,7 @@ public final class NoticePreferencesSerializer implements d7.w_2 {
                 } else {
                     if (index != 3) {
                         // Any index above 3 throws.
-                        throw new f7.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // The current updatedAt is also passed to x(), so a repeated key hands it the
                     // value read earlier.

@@ -63,7 +63,7 @@ public final class ObservationSerializer implements d7.w_2 {
                 at = input.q(serialDescriptor, 2);
                 decoderIndex |= 4;
             } else {
-                throw new f7.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.j(serialDescriptor);

@@ -45,7 +45,7 @@ public final class OperationsSerializer implements d7.w_2 {
             if (decodeElementIndex == -1) {
                 start = false;
             } else if (decodeElementIndex != 0) {
-                throw new f7.k_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
                 enabled = beginStructure.o(infoSerializer, 0);
                 elementsCount = 1;

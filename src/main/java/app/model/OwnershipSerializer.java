@@ -70,7 +70,7 @@ public final class OwnershipSerializer implements d7.w_2 {
                         if (element != 2) {
                             if (element != 3) {
                                 // An index outside 0..3 throws instead of being ignored.
-                                throw new f7.k_2(element);
+                                throw new kotlinx.serialization.UnknownFieldException(element);
                             }
                             reviewerName = (String) compositeDecoder.x(descriptor, 3, d7.z0_2.a, reviewerName);
                             seen |= 8;

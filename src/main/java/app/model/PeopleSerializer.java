@@ -65,7 +65,7 @@ public final class PeopleSerializer implements d7.w_2 {
             } else if (index == 3) {
                 reviewerReason = (String) input.x(descriptor, 3, d7.z0_2.a, reviewerReason);
             } else {
-                throw new f7.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.j(descriptor);

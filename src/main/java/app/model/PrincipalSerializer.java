@@ -72,7 +72,7 @@ public final class PrincipalSerializer implements d7.w_2 {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex != 4) {
-                                    throw new f7.k_2(decodeElementIndex);
+                                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                                 }
                                 canWrite = beginStructure.o(infoSerializer, 4);
                                 i |= 16;

@@ -49,7 +49,7 @@ public final class PushInstallationResultSerializer implements d7.w_2 {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0, 1 or -1 throws.
-                        throw new f7.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     enabled = input.o(descriptor, 1);
                     flags |= 2;

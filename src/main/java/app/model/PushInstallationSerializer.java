@@ -81,7 +81,7 @@ public final class PushInstallationSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Indices above 5 abort decoding.
-                    throw new f7.k_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor);

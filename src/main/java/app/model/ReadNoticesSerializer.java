@@ -7,7 +7,7 @@ import encoding.Decoder;
 import java.util.List;
 import lang.Lazy;
 import reader.Encoder;
-import reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.GeneratedSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
 import serialization.StringSerializer;

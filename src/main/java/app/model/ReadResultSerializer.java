@@ -7,7 +7,7 @@ import d7.GeneratedSerializer;
 import d7.IntSerializer;
 import d7.PluginGeneratedSerialDescriptor;
 import collections.Intrinsics;
-import reader.k_2;
+import kotlinx.serialization.UnknownFieldException;
 import reader.q_2;
 import z6.KSerializer;
 
@@ -72,7 +72,7 @@ public final class ReadResultSerializer implements GeneratedSerializer {
                 }
                 default: {
                     // Any index other than -1, 0 or 1 aborts with k_2.
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

@@ -40,7 +40,7 @@ public final class RequestOkSerializer implements d7.w_2 {
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 throws.
-                    throw new f7.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 ok = compositeDecoder.o(serialDescriptor, 0);
                 // With one field the mask is only ever 0 or 1, so plain assignment is enough. A

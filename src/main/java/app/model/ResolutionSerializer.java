@@ -56,7 +56,7 @@ public final class ResolutionSerializer implements d7.w_2 {
                 averageMinutes = (Double) input.x(serialDescriptor, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, averageMinutes);
                 decoderIndex |= 2;
             } else {
-                throw new f7.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.j(serialDescriptor);

@@ -59,7 +59,7 @@ public final class ResourcesSerializer implements d7.w_2 {
             if (element != -1) {
                 if (element != 0) {
                     if (element != 1) {
-                        throw new f7.k_2(element);
+                        throw new kotlinx.serialization.UnknownFieldException(element);
                     }
                     groups = (List) compositeDecoder.r(descriptor, 1, (z6.a_2) serializers[1].getValue(), groups);
                     seen |= 2;

@@ -46,7 +46,7 @@ public final class RuntimeSerializer implements d7.w_2 {
             } else if (index == 1) {
                 operations = (Operations) input.r(descriptor, 1, OperationsSerializer.INSTANCE, operations);
             } else {
-                throw new f7.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             seen |= 1 << index;
         }

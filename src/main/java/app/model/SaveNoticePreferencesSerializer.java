@@ -66,7 +66,7 @@ public final class SaveNoticePreferencesSerializer implements GeneratedSerialize
             } else {
                 // Anything other than -1 or 0–3 aborts decoding.
                 if (iDecodeElementIndex != 3) {
-                    throw new f7.k_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 generalDigestEnabled = compositeDecoderBeginStructure.decodeBooleanElement(descriptor, 3);
                 i |= 8;

@@ -45,7 +45,7 @@ public final class WorkspaceAccessSerializer implements d7.w_2 {
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 throws.
-                    throw new f7.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 eventDetail = compositeDecoder.o(serialDescriptor, 0);
                 // The mask is 1 when eventDetail was read and 0 otherwise. With 0, eventDetail is

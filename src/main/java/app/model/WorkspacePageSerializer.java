@@ -59,7 +59,7 @@ public final class WorkspacePageSerializer implements d7.w_2 {
                 nextCursor = (String) input.x(serialDescriptor, 1, d7.z0_2.a, nextCursor);
                 decoderIndex |= 2;
             } else {
-                throw new f7.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.j(serialDescriptor);

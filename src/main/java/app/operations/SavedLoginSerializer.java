@@ -33,7 +33,7 @@ public final class SavedLoginSerializer implements d7.w_2 {
             password = input.q(desc, 1);
             break;
          default:
-            throw new f7.k_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
