@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the composable-lambda factory (minified name).
+// UI toolkit stand-in: the composable-lambda factory (under the name the code uses).
 package c1;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the one-argument callback (minified name); invoke(x) hands on to f(x).
+// UI toolkit stand-in: the one-argument callback (under the name the code uses); invoke(x) hands on to f(x).
 package e6;
 
 public interface c_2 extends functions.ComposeFunction1 {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the two-argument function (minified name; composable bodies take composer and changed flags).
+// UI toolkit stand-in: the two-argument function (under the name the code uses; composable bodies take composer and changed flags).
 package e6;
 
 public interface e_2 extends functions.ComposeFunction2 {

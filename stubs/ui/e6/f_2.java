@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the three-argument function (minified name; scoped composable bodies).
+// UI toolkit stand-in: the three-argument function (under the name the code uses; scoped composable bodies).
 package e6;
 
 public interface f_2 extends functions.ComposeFunction3 {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the four-argument function (minified name; pager page bodies).
+// UI toolkit stand-in: the four-argument function (under the name the code uses; pager page bodies).
 package e6;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

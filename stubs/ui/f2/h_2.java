@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a node property setter (minified name): measure policy, locals, key hash or modifier.
+// UI toolkit stand-in: a node property setter (under the name the code uses): measure policy, locals, key hash or modifier.
 package f2;
 
 public interface h_2 extends node.NodeSetter, node.HashSetter {

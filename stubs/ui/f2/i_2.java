@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the layout node's factory and setters (minified ComposeUiNode companion members).
+// UI toolkit stand-in: the layout node's factory and setters (the ComposeUiNode companion members under the names the code uses).
 package f2;
 
 public final class i_2 {

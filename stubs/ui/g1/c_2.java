@@ -1,4 +1,4 @@
-// UI toolkit stand-in: alignments (minified name; inert).
+// UI toolkit stand-in: alignments (under the name the code uses; inert).
 package g1;
 
 public final class c_2 {

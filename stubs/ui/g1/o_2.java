@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the empty modifier (Modifier companion, minified name).
+// UI toolkit stand-in: the empty modifier (Modifier companion, under the name the code uses).
 package g1;
 
 public final class o_2 extends ui.ModifierItem {

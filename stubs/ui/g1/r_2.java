@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the modifier type (minified name); e = then.
+// UI toolkit stand-in: the modifier type (under the name the code uses); e = then.
 package g1;
 
 public interface r_2 extends ui.UiModifier {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the vector path builder (minified name; a = nodes, i moveTo, g lineTo, f/m/h relative lines, e curve, c close).
+// UI toolkit stand-in: the vector path builder (under the name the code uses; a = nodes, i moveTo, g lineTo, f/m/h relative lines, e curve, c close).
 package h7;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: a solid brush (minified name; inert).
+// UI toolkit stand-in: a solid brush (under the name the code uses; inert).
 package n1;
 
 public class i0_2 extends graphics.SolidColor {

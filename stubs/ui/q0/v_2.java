@@ -1,4 +1,4 @@
-// UI toolkit stand-in: buttons (minified name): g TextButton, b Button, d IconButton, c Divider, h navigation-item colours.
+// UI toolkit stand-in: buttons (under the name the code uses): g TextButton, b Button, d IconButton, c Divider, h navigation-item colours.
 package q0;
 
 import runtime.UiElement;

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the vector-icon builder (minified name; a = addPath, b = build).
+// UI toolkit stand-in: the vector-icon builder (under the name the code uses; a = addPath, b = build).
 package t1;
 
 public class e_2 extends graphics.VectorBuilder {

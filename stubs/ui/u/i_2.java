@@ -1,4 +1,4 @@
-// UI toolkit stand-in: arrangements (minified name; inert).
+// UI toolkit stand-in: arrangements (under the name the code uses; inert).
 package u;
 
 public final class i_2 {

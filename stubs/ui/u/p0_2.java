@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the Row content scope (minified name).
+// UI toolkit stand-in: the Row content scope (under the name the code uses).
 package u;
 
 public final class p0_2 extends layout.RowContext {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the Column content scope (minified name).
+// UI toolkit stand-in: the Column content scope (under the name the code uses).
 package u;
 
 public final class r_2 extends layout.ColumnContext {

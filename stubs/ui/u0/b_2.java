@@ -1,4 +1,4 @@
-// UI toolkit stand-in: runtime statics (minified name): Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, SideEffect.
+// UI toolkit stand-in: runtime statics (under the name the code uses): Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, SideEffect.
 package u0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: holder of the composer's empty-slot sentinel (minified name).
+// UI toolkit stand-in: holder of the composer's empty-slot sentinel (under the name the code uses).
 package u0;
 
 public final class n_2 {

@@ -37,7 +37,7 @@ public class ModifierItem implements g1.r_2 {
         return new ModifierItem(this, (ModifierItem) other);
     }
 
-    /** Any modifier as the minified type (null becomes the empty modifier). */
+    /** Any modifier as the g1.r_2 type (null becomes the empty modifier). */
     public static g1.r_2 of(Object modifier) {
         return modifier instanceof g1.r_2 ? (g1.r_2) modifier : g1.o_2.a;
     }
