@@ -38,6 +38,8 @@ import app.render.p0_2
 import app.render.u0_2
 import app.dashboard.n1_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
 import r0.y_2
 import u0.Recomposer
 import u0.RecomposerState
@@ -284,7 +286,7 @@ class ActionDispatcher(
                 }
                 // The awaiter is resumed only after the lock has been released.
                 if (awaiter != null) {
-                    (awaiter as q6.g_2).m(r5.x_2.a)
+                    (awaiter as CancellableContinuation<Any>).resume(r5.x_2.a)
                 }
                 r5.x_2.a
             }
