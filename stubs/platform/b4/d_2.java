@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's vectorized float animation spec under its renamed name; inert (no time passes, values stay at their end).
 package b4;
 
-import m.p_2;
+import m.AnimationVector;
 
 public final class d_2 {
    public final Object animations;
@@ -10,19 +10,19 @@ public final class d_2 {
       this.animations = animations;
    }
 
-   public long b(p_2 start, p_2 end, p_2 startVelocity) {
+   public long b(AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
       return 0L;
    }
 
-   public p_2 d(long playTime, p_2 start, p_2 end, p_2 startVelocity) {
+   public AnimationVector d(long playTime, AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
       return end;
    }
 
-   public p_2 f(long playTime, p_2 start, p_2 end, p_2 startVelocity) {
+   public AnimationVector f(long playTime, AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
       return startVelocity;
    }
 
-   public p_2 m(p_2 start, p_2 end, p_2 startVelocity) {
+   public AnimationVector m(AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
       return startVelocity;
    }
 }

@@ -3,9 +3,9 @@ package l;
 
 public final class e0_2 {
    public final float friction;
-   public final c3.c_2 density;
+   public final c3.Density density;
 
-   public e0_2(float friction, c3.c_2 density) {
+   public e0_2(float friction, c3.Density density) {
       this.friction = friction;
       this.density = density;
    }

@@ -13,7 +13,7 @@ public class PagerState {
 
     private final u0.SnapshotMutableIntState page;
     public final u0.w0_2 H;
-    public c3.c_2 q_3 = new c3.c_2() { };
+    public c3.Density q_3 = new c3.Density() { };
     private final Layout layout = new Layout();
 
     public PagerState(int initialPage, Object pageCount) {

@@ -616,14 +616,14 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
             Unit
         }
         // Picks the snapping bound for a pager fling from its velocity and page offset
-        6 -> { val pagerState = first as x.PagerState; val layoutDirection = second as c3.m_2
+        6 -> { val pagerState = first as x.PagerState; val layoutDirection = second as c3.LayoutDirection
             val flingVelocity = p1 as Float
             var lowerBound = p2 as Float
             val upperBound = p3 as Float
             var isForward = p7.l_2.e0(pagerState, flingVelocity)
             // For a non-vertical pager laid out in any direction other than Ltr, the forward sense
             // is inverted before any bound is chosen.
-            if (pagerState.l().e != q.u0_2.Vertical && layoutDirection != c3.m_2.Ltr) {
+            if (pagerState.l().e != q.u0_2.Vertical && layoutDirection != c3.LayoutDirection.Ltr) {
                 isForward = !isForward
             }
             val pageSize = pagerState.l().b

@@ -21,8 +21,8 @@ public final class PagerCallback implements e6.e_2 {
         r5.x_2 unit = r5.x_2.a;
         switch (this.variant) {
             case 0:
-                c3.k_2 anchorBounds = (c3.k_2) obj;
-                c3.k_2 menuBounds = (c3.k_2) obj2;
+                c3.IntRect anchorBounds = (c3.IntRect) obj;
+                c3.IntRect menuBounds = (c3.IntRect) obj2;
                 float margin = Menus.margin;
                 int menuLeft = menuBounds.a;
                 int menuBottom = menuBounds.d;

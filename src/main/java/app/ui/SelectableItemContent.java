@@ -47,8 +47,8 @@ public final class SelectableItemContent implements e6.e_2 {
             long containerColor = SurfaceStyling.containerColor(this.color, this.tonalElevation, composer);
             Object density = composer.j(g2.p1_2.h);
             // shadowElevation is converted through the value read from composer.j(g2.p1_2.h), which must
-            // be a c3.c_2 or the cast throws.
-            float shadowElevationPx = ((c3.c_2) density).D(this.shadowElevation);
+            // be a c3.Density or the cast throws.
+            float shadowElevationPx = ((c3.Density) density).D(this.shadowElevation);
             g1.r_2 styledModifier = SurfaceStyling.styled(sizedModifier, this.shape, containerColor, this.border, shadowElevationPx);
             RippleIndication indication = SurfaceDefaults.indication(0.0F, 7, false);
             g1.r_2 selectableModifier = r0.g_2.b(androidx.compose.foundation.selection.SelectableKt.a(styledModifier, this.selected, this.interactionSource, indication, this.enabled, null, this.onClick));

@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.core.h1_2
 import b4.d_2
-import c3.c_2
-import c3.j_2
-import c3.k_2
-import c3.m_2
+import c3.Density
+import c3.IntOffset
+import c3.IntRect
+import c3.LayoutDirection
 import com.ulucu.fenmelin.MainActivity
-import d4.e_2
-import f2.a2_2
+import d4.DiagnosticsCallback
+import f2.DepthSortedSet
 import f2.g_2
-import f2.k0_2
-import f3.g0_2
+import f2.LayoutNode
+import f3.PopupPositionProvider
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.internal.connection.RealCall
@@ -41,11 +41,11 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import l.e0_2
 import l.h0_2
-import m.p_2
+import m.AnimationVector
 import m.q_2
-import m.t1_2
-import m.y_2
-import m.z_2
+import m.VectorizedAnimationSpec
+import m.FloatAnimationSpec
+import m.FloatSpringSpec
 import n1.x_2
 import app.model.ApiException
 import network.apiJson
@@ -53,10 +53,10 @@ import u0.b_2
 import app.dashboard.ReviewViewModel
 
 /** 按 kind 区分用途的多用途适配器：target 保存当前用途所需的对象。 */
-class DelegatingAdapter : e_2,
-    t1_2,
+class DelegatingAdapter : DiagnosticsCallback,
+    VectorizedAnimationSpec,
     ViewModelProvider.Factory,
-    g0_2 {
+    PopupPositionProvider {
 
     @JvmField
     val kind: Int
@@ -77,7 +77,7 @@ class DelegatingAdapter : e_2,
         this.kind = kind
     }
 
-    constructor(density: c_2) {
+    constructor(density: Density) {
         kind = 16
         target = e0_2(h0_2.a, density)
     }
@@ -128,14 +128,14 @@ class DelegatingAdapter : e_2,
 
     constructor(kind: Int) {
         this.kind = kind
-        // Every kind not listed here, including 5, gets an a2_2.
+        // Every kind not listed here, including 5, gets a DepthSortedSet.
         when (kind) {
             6 -> target = ConcurrentHashMap<Any, Any>(16)
             9 -> target = l7.m_2(k7.d_2.h)
             17 -> target = LinkedHashSet<Any?>()
             23 -> target = b_2.r(false)
             26 -> target = Region()
-            else -> target = a2_2(g_2.b)
+            else -> target = DepthSortedSet(g_2.b)
         }
     }
 
@@ -148,10 +148,10 @@ class DelegatingAdapter : e_2,
 
     constructor(values: LongArray?) {
         kind = 4
-        val list: j.z_2
+        val list: j.MutableLongList
         if (values != null) {
             val elements = values.copyOf()
-            list = j.z_2(elements.size)
+            list = j.MutableLongList(elements.size)
             val index = list.b
             if (index < 0) {
                 k.a_2.d("")
@@ -174,7 +174,7 @@ class DelegatingAdapter : e_2,
                 list.b += elements.size
             }
         } else {
-            list = j.z_2(16)
+            list = j.MutableLongList(16)
         }
         target = list
     }
@@ -188,7 +188,7 @@ class DelegatingAdapter : e_2,
         )
     }
 
-    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: p_2?) {
+    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: AnimationVector?) {
         kind = 22
         // With a threshold vector there is one spring per dimension; without one, a single spring
         // is used.
@@ -200,41 +200,41 @@ class DelegatingAdapter : e_2,
         target = d_2(animations)
     }
 
-    constructor(vector: p_2, dampingRatio: Float, stiffness: Float) {
+    constructor(vector: AnimationVector, dampingRatio: Float, stiffness: Float) {
         kind = 19
         val count = vector.b()
-        target = Array(count) { index -> z_2(dampingRatio, stiffness, vector.a(index)) }
+        target = Array(count) { index -> FloatSpringSpec(dampingRatio, stiffness, vector.a(index)) }
     }
 
     constructor(dampingRatio: Float, stiffness: Float) {
         kind = 20
         // 0.01f is the threshold used when no vector is given.
-        target = z_2(dampingRatio, stiffness, 0.01f)
+        target = FloatSpringSpec(dampingRatio, stiffness, 0.01f)
     }
 
-    // ---- t1_2：转发给 target ----
+    // ---- VectorizedAnimationSpec：转发给 target ----
     override fun a(): Boolean {
         target as d_2
         return false
     }
 
-    override fun b(start: p_2, end: p_2, startVelocity: p_2): Long {
+    override fun b(start: AnimationVector, end: AnimationVector, startVelocity: AnimationVector): Long {
         return (target as d_2).b(start, end, startVelocity)
     }
 
-    override fun d(playTime: Long, start: p_2, end: p_2, startVelocity: p_2): p_2 {
+    override fun d(playTime: Long, start: AnimationVector, end: AnimationVector, startVelocity: AnimationVector): AnimationVector {
         return (target as d_2).d(playTime, start, end, startVelocity)
     }
 
-    override fun f(playTime: Long, start: p_2, end: p_2, startVelocity: p_2): p_2 {
+    override fun f(playTime: Long, start: AnimationVector, end: AnimationVector, startVelocity: AnimationVector): AnimationVector {
         return (target as d_2).f(playTime, start, end, startVelocity)
     }
 
-    override fun m(start: p_2, end: p_2, startVelocity: p_2): p_2 {
+    override fun m(start: AnimationVector, end: AnimationVector, startVelocity: AnimationVector): AnimationVector {
         return (target as d_2).m(start, end, startVelocity)
     }
 
-    // ---- e_2：ProfileInstaller 诊断与结果 ----
+    // ---- DiagnosticsCallback：ProfileInstaller 诊断与结果 ----
     override fun j() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
@@ -272,16 +272,16 @@ class DelegatingAdapter : e_2,
         return ReviewViewModel(application) as T
     }
 
-    // ---- g0_2：按偏移量计算弹出位置 ----
-    override fun i(bounds: k_2, windowSize: Long, layoutDirection: m_2, contentSize: Long): Long {
+    // ---- PopupPositionProvider：按偏移量计算弹出位置 ----
+    override fun i(bounds: IntRect, windowSize: Long, layoutDirection: LayoutDirection, contentSize: Long): Long {
         // Each Long packs x in the high 32 bits and y in the low 32. Layout direction only affects
         // x; y always passes true.
-        val offset = ((target as e6.a_2).a() as j_2).a
+        val offset = ((target as e6.a_2).a() as IntOffset).a
         val x = m4.a_2.i(
             bounds.a + (offset shr 32).toInt(),
             (contentSize shr 32).toInt(),
             (windowSize shr 32).toInt(),
-            layoutDirection == m_2.Ltr
+            layoutDirection == LayoutDirection.Ltr
         )
         val y = m4.a_2.i(
             bounds.b + (offset and 0xFFFFFFFFL).toInt(),
@@ -294,12 +294,12 @@ class DelegatingAdapter : e_2,
         return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
     }
 
-    fun addNode(node: k0_2) {
+    fun addNode(node: LayoutNode) {
         // Nodes must be attached before they are added to or removed from the set.
         if (!node.I()) {
             c2.a_2.b("DepthSortedSet.add called on an unattached node")
         }
-        (target as a2_2).add(node)
+        (target as DepthSortedSet).add(node)
     }
 
     fun translate(left: Float, top: Float) {
@@ -310,10 +310,10 @@ class DelegatingAdapter : e_2,
      * Kind 19 returns the spring for one dimension. Kind 20 returns its single spring whatever the
      * index.
      */
-    fun getChild(index: Int): y_2 = when (kind) {
-        19 -> (target as Array<z_2>)[index]
-        20 -> target as z_2
-        else -> target as y_2
+    fun getChild(index: Int): FloatAnimationSpec = when (kind) {
+        19 -> (target as Array<FloatSpringSpec>)[index]
+        20 -> target as FloatSpringSpec
+        else -> target as FloatAnimationSpec
     }
 
     fun notifyVisibility(view: View, virtualId: Int, isVisible: Boolean) {
@@ -408,11 +408,11 @@ class DelegatingAdapter : e_2,
         matrix.k(-Float.fromBits(x.toInt()), -Float.fromBits(y.toInt()))
     }
 
-    fun removeNode(node: k0_2): Boolean {
+    fun removeNode(node: LayoutNode): Boolean {
         if (!node.I()) {
             c2.a_2.b("DepthSortedSet.remove called on an unattached node")
         }
-        return (target as a2_2).remove(node)
+        return (target as DepthSortedSet).remove(node)
     }
 
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
@@ -545,7 +545,7 @@ class DelegatingAdapter : e_2,
 
     override fun toString(): String {
         return when (kind) {
-            5 -> (target as a2_2).toString()
+            5 -> (target as DepthSortedSet).toString()
             else -> super.toString()
         }
     }

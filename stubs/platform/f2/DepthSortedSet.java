@@ -1,12 +1,12 @@
-// Stand-in for the UI toolkit's DepthSortedSet under its renamed name: a plain insertion-ordered set of nodes.
+// Stand-in for the UI toolkit's DepthSortedSet: a plain insertion-ordered set of nodes.
 package f2;
 
 import java.util.LinkedHashSet;
 
-public final class a2_2 {
+public final class DepthSortedSet {
    private final LinkedHashSet<Object> nodes = new LinkedHashSet<>();
 
-   public a2_2(Object extraAssertions) {
+   public DepthSortedSet(Object extraAssertions) {
    }
 
    public boolean add(Object node) {

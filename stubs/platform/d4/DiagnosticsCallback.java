@@ -1,9 +1,9 @@
-// Stand-in for ProfileInstaller.DiagnosticsCallback under its renamed name: j = a diagnostic, k = a result; hands on to the real callback type.
+// Stand-in for ProfileInstaller.DiagnosticsCallback in the form the code implements: j = a diagnostic, k = a result; hands on to the real callback type.
 package d4;
 
 import androidx.profileinstaller.ProfileInstaller;
 
-public interface e_2 extends ProfileInstaller.DiagnosticsCallback {
+public interface DiagnosticsCallback extends ProfileInstaller.DiagnosticsCallback {
    void j();
 
    void k(int code, Object data);

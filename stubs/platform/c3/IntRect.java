@@ -1,13 +1,13 @@
-// Stand-in for the UI toolkit's IntRect under its renamed name (a = left, b = top, c = right, d = bottom).
+// Stand-in for the UI toolkit's IntRect (a = left, b = top, c = right, d = bottom).
 package c3;
 
-public final class k_2 {
+public final class IntRect {
    public final int a;
    public final int b;
    public final int c;
    public final int d;
 
-   public k_2(int left, int top, int right, int bottom) {
+   public IntRect(int left, int top, int right, int bottom) {
       this.a = left;
       this.b = top;
       this.c = right;

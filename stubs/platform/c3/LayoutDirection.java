@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's LayoutDirection.
+package c3;
+
+public enum LayoutDirection {
+   Ltr,
+   Rtl
+}

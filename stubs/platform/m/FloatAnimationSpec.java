@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's FloatAnimationSpec; inert.
+package m;
+
+public interface FloatAnimationSpec {
+}
