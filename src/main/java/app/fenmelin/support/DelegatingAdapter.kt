@@ -39,7 +39,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import l.e0_2
+import l.FlingCalculator
 import l.h0_2
 import m.AnimationVector
 import m.q_2
@@ -79,7 +79,7 @@ class DelegatingAdapter : DiagnosticsCallback,
 
     constructor(density: Density) {
         kind = 16
-        target = e0_2(h0_2.a, density)
+        target = FlingCalculator(h0_2.a, density)
     }
 
     constructor(arcModes: IntArray, timePoints: FloatArray, points: Array<FloatArray>) {
