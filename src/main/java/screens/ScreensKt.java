@@ -17,7 +17,7 @@ public abstract class ScreensKt {
         u.q_2 policy = u.o_2.a(u.i_2.g(20), g1.c_2.n, c, 54);
         app.dashboard.SectionLambda.openNode(c, policy, page);
         BrandHeader(0, c);
-        app.ui.r3_2.a(androidx.compose.foundation.layout.c_2.h(g1.o_2.a, 36), MessageComposablesKt.darkColor, 0.0F, 0L, 0, 0.0F, c, 0, 60);
+        app.ui.ProgressIndicatorKt.a(androidx.compose.foundation.layout.c_2.h(g1.o_2.a, 36), MessageComposablesKt.darkColor, 0.0F, 0L, 0, 0.0F, c, 0, 60);
         w4_2.b("正在连接服务…", null, MessageComposablesKt.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
         c.p(true);
         c.r();

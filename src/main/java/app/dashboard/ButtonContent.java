@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.ui.w4_2;
-import app.ui.y1_2;
+import q0.IconKt;
 
 import u2.k_2;
 
@@ -42,7 +42,7 @@ public final class ButtonContent implements e6.f_2 {
                         long color = MessageComposablesKt.mutedColor;
                         g1.r_2 modifier = u.p0_2.a(scope, g1.o_2.a, 1.0F);
                         w4_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-                        y1_2.b(h6.a_2.q(), null, null, MessageComposablesKt.accentColor, composer, 48, 4);
+                        IconKt.b(h6.a_2.q(), null, null, MessageComposablesKt.accentColor, composer, 48, 4);
                     } else {
                         composer.Q();
                     }

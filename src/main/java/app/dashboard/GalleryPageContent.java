@@ -8,7 +8,7 @@ import app.actions.ActionDispatcher;
 import app.core.PhotoLoadTask;
 import app.model.ValueFactory;
 
-import app.ui.r3_2;
+import app.ui.ProgressIndicatorKt;
 import app.ui.w4_2;
 
 import u0.State;
@@ -166,7 +166,7 @@ public final class GalleryPageContent implements e6.g_2 {
                 composer.p(false);
             } else {
                 composer.V(-1238092626);
-                r3_2.a(null, MessageComposablesKt.progressColor, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                ProgressIndicatorKt.a(null, MessageComposablesKt.progressColor, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 composer.p(false);
             }
         }

@@ -11,8 +11,8 @@ import app.media.p1_2;
 
 import java.util.List;
 
-import app.ui.d4_2;
-import app.ui.r3_2;
+import app.ui.ProgressIndicatorKt;
+import app.ui.ScaffoldKt;
 
 import tabs.TabsLambda;
 
@@ -82,7 +82,7 @@ public final class MainScreenContent implements e6.e_2 {
                     }
                     h6.a_2.a(backEnabled, (e6.a_2) onBack, composer, 0, 0);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    // The same background color fills the outer box and is also passed to the d4_2
+                    // The same background color fills the outer box and is also passed to the ScaffoldKt
                     // call.
                     long backgroundColor = MessageComposablesKt.backgroundColor;
                     n1.c0_2 rectangleShape = n1.d0_2.a_4;
@@ -109,7 +109,7 @@ public final class MainScreenContent implements e6.e_2 {
                     }
                     f2.h_2 setModifier = f2.i_2.c;
                     u0.b_2.v(setModifier, materializedModifier, composer);
-                    d4_2.a(null, c1.l_2.d(-1220509578, new ReviewPanelLambda(reviewViewModel, 19), composer),
+                    ScaffoldKt.a(null, c1.l_2.d(-1220509578, new ReviewPanelLambda(reviewViewModel, 19), composer),
                             c1.l_2.d(-70677291, new TabsLambda(10, reviewViewModel, tabTitles), composer), null, null, 0, backgroundColor, 0L, null,
                             c1.l_2.d(-1692972085, new DashboardScreen(reviewViewModel, 12), composer), composer, 805306800);
                     // The overlay is emitted after the main content inside the same box, so it is
@@ -145,7 +145,7 @@ public final class MainScreenContent implements e6.e_2 {
                         long accentColor = MessageComposablesKt.accentColor;
                         long indicatorBackground = n1.q_2.d;
                         a0.RoundedCornerShape roundedShape = a0.e_2.a(16);
-                        r3_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(g1.o_2.a,
+                        ProgressIndicatorKt.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(g1.o_2.a,
                                 indicatorBackground, roundedShape), 18), 36), accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
                         composer.p(true);
                     } else {

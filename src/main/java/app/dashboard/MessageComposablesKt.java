@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.core.RefreshablePageContent;
 
-import app.ui.c2_2;
+import app.ui.MaterialThemeKt;
 import app.ui.Typography;
 import app.ui.e5_2;
 import app.ui.r2_2;
@@ -466,7 +466,7 @@ public abstract class MessageComposablesKt {
             long surfaceColor = n1.d0_2.d(4293915124L);
             long outlineColor = n1.d0_2.d(4293520624L);
             long muted = mutedColor;
-            c2_2.b(q0.y0_2.e(primary, muted, primaryTint, muted, primary, primaryTint2, muted, lightColor, baseColor, muted, accentColor, outlineColor, baseColor, baseColor, surfaceColor, 1006263888, 65534), null,
+            MaterialThemeKt.b(q0.y0_2.e(primary, muted, primaryTint, muted, primary, primaryTint2, muted, lightColor, baseColor, muted, accentColor, outlineColor, baseColor, baseColor, surfaceColor, 1006263888, 65534), null,
                     null, content, composer, 3072);
         } else {
             composer.Q();

@@ -22,8 +22,8 @@ import app.model.TimeFormatter;
 
 import app.net.support.NetUtils;
 
-import app.ui.i3_2;
-import app.ui.t3;
+import app.ui.OutlinedTextFieldKt;
+import app.ui.RadioButtonKt;
 import app.ui.w4_2;
 
 import u0.State;
@@ -98,7 +98,7 @@ public final class PushScreenContent implements e6.f_2 {
                         onQueryChange = new StateSetter(query, 7);
                         composer.f0(onQueryChange);
                     }
-                    i3_2.a(queryText, (e6.c_2) onQueryChange, fillWidth, false, null, DashboardLambdas.searchLabel, null,
+                    OutlinedTextFieldKt.a(queryText, (e6.c_2) onQueryChange, fillWidth, false, null, DashboardLambdas.searchLabel, null,
                             null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     // The nested card is branch 1. It gets the three holders in the order
                     // expanded, query, selectedId, which is the order its case casts them in.
@@ -307,7 +307,7 @@ public final class PushScreenContent implements e6.f_2 {
                             onSelect = new SetToggleAction(row, selectedId, 2);
                             composer.f0(onSelect);
                         }
-                        t3.a(selected, (e6.a_2) onSelect, null, false, null, composer, 0);
+                        RadioButtonKt.a(selected, (e6.a_2) onSelect, null, false, null, composer, 0);
                         composer.p(true);
                         q0.v_2.c(null, 0.0F, MessageComposablesKt.dividerColor, composer, 0);
                     }

@@ -17,8 +17,8 @@ import app.model.EvidenceInput;
 import app.model.Event;
 import app.model.People;
 
-import app.ui.i3_2;
-import app.ui.r3_2;
+import app.ui.OutlinedTextFieldKt;
+import app.ui.ProgressIndicatorKt;
 import app.ui.w4_2;
 
 import u0.State;
@@ -85,7 +85,7 @@ public final class RectifyFormContent implements e6.f_2 {
                     MessageComposablesKt.showContentBox(null, c1.l_2.d(1643589706, new MessageListLambda(eventViewModel, people, context, 1), composer), composer, 48, 1);
                     if (eventViewModel.isActionPending()) {
                         composer.V(2103195894);
-                        r3_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
+                        ProgressIndicatorKt.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                         composer.p(false);
                     } else {
                         composer.V(749403676);
@@ -219,7 +219,7 @@ public final class RectifyFormContent implements e6.f_2 {
                     rememberedValue = new FieldUpdater(eventViewModel, 3);
                     composer.f0(rememberedValue);
                 }
-                i3_2.a(text, (e6.c_2) rememberedValue, fillMaxWidth, false, null, c1.l_2.d(1787159820, new ReviewPanelLambda((ReviewViewModel) eventViewModel, 20), composer), null, null, null,
+                OutlinedTextFieldKt.a(text, (e6.c_2) rememberedValue, fillMaxWidth, false, null, c1.l_2.d(1787159820, new ReviewPanelLambda((ReviewViewModel) eventViewModel, 20), composer), null, null, null,
                         false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
                 // Only displays the current length against 500. Nothing here stops input past that
                 // count.
@@ -370,7 +370,7 @@ public final class RectifyFormContent implements e6.f_2 {
                     }
                     if ((Boolean) busy.getValue()) {
                         composer.V(2103272790);
-                        r3_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
+                        ProgressIndicatorKt.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                     } else {
                         composer.V(749403676);
                     }

@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import app.ui.a5_2;
-import app.ui.t_2;
+import app.ui.AppBarKt;
+import app.ui.TopAppBarDefaults;
 import app.ui.v_2;
 import app.ui.w4_2;
 import app.ui.ColorScheme;
@@ -225,7 +225,7 @@ public final class ReviewPanelLambda implements e6.e_2 {
                         // renumbering those cases changes what the bar shows.
                         c1.f_2 title = c1.l_2.d(1928239414, new ReviewPanelLambda(viewModel, 12), composer20);
                         c1.f_2 navigationIcon = c1.l_2.d(-1397454220, new ReviewPanelLambda(viewModel, 13), composer20);
-                        float f = a5_2.a;
+                        float f = TopAppBarDefaults.a;
                         long barColor = MessageComposablesKt.topBarColor;
                         long contentColor = n1.q_2.h;
                         ColorScheme colorScheme = (ColorScheme) composer20.j(y0_2.a);
@@ -246,7 +246,7 @@ public final class ReviewPanelLambda implements e6.e_2 {
                         long color4 = contentColor != 16L ? contentColor : defaults.d;
                         long color5 = contentColor != 16L ? contentColor : defaults.e;
                         long color6 = contentColor == 16L ? defaults.f : contentColor;
-                        t_2.a(title,
+                        AppBarKt.a(title,
                                 null,
                                 navigationIcon,
                                 null,

@@ -27,7 +27,7 @@ import kotlin.math.abs
 import kotlin.math.min
 import app.ui.NavigationBarItemColors
 import app.ui.w4_2
-import app.ui.x2_2
+import app.ui.NavigationBarKt
 
 /**
  * One class serves several callbacks, selected by kind. first and second are the captured values,
@@ -360,7 +360,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
                         disabledIconColor,
                         disabledTextColor
                     )
-                    x2_2.b(rowScope, selected, onSelect as e6.a_2, icon, null, false, label, false, colors, c, n and 0xe or 0x180c00)
+                    NavigationBarKt.b(rowScope, selected, onSelect as e6.a_2, icon, null, false, label, false, colors, c, n and 0xe or 0x180c00)
                 }
             } else c.Q()
             Unit

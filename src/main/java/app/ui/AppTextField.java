@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The app's text field: {@link i3_2#a}. */
+/** The app's text field: {@link OutlinedTextFieldKt#a}. */
 public final class AppTextField {
     private AppTextField() {
     }
@@ -8,7 +8,7 @@ public final class AppTextField {
     public static void textField(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, Object textStyle, Object label,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, runtime.Composer composer, int changed, int changed1, int defaults) {
-        i3_2.a(value, onValueChange, modifier, enabled, textStyle, label, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+        OutlinedTextFieldKt.a(value, onValueChange, modifier, enabled, textStyle, label, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Progress indicators: a = circular ({@link ProgressIndicators#indicator}), b = linear. */
-public final class r3_2 {
-    private r3_2() {
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
     }
 
     public static void a(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,

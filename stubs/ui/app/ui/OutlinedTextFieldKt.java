@@ -7,8 +7,8 @@ import runtime.Widgets;
  * OutlinedTextField: a node holding the value and the change callback, with the label composed
  * inside it. A password mask shows the value as dots.
  */
-public final class i3_2 {
-    private i3_2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     public static void a(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, Object textStyle, Object label,

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** MaterialTheme: the colour scheme is provided to the content. */
-public final class c2_2 {
-    private c2_2() {
+public final class MaterialThemeKt {
+    private MaterialThemeKt() {
     }
 
     public static void b(q0.ColorScheme colorScheme, Object shapes, Object typography, Object content, runtime.Composer composer, int changed) {

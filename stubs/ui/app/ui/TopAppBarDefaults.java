@@ -1,9 +1,9 @@
 package app.ui;
 
 /** TopAppBar defaults: the bar height. */
-public final class a5_2 {
+public final class TopAppBarDefaults {
     public static final float a = 64.0f;
 
-    private a5_2() {
+    private TopAppBarDefaults() {
     }
 }

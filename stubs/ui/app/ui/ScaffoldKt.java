@@ -3,8 +3,8 @@ package app.ui;
 import runtime.Widgets;
 
 /** Scaffold: the top bar, the content (given its padding) and the bottom bar, in screen order. */
-public final class d4_2 {
-    private d4_2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
     public static void a(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,

@@ -3,8 +3,8 @@ package app.ui;
 import runtime.Widgets;
 
 /** TopAppBar: the navigation icon then the title. */
-public final class t_2 {
-    private t_2() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
     public static void a(Object title, ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object insets, TopAppBarColors colors,

@@ -7,8 +7,8 @@ import runtime.Widgets;
  * NavigationBarItem: a clickable node with its selected state, the icon and then the label composed
  * inside it; the label takes its colour through ThemedContent.
  */
-public final class x2_2 {
-    private x2_2() {
+public final class NavigationBarKt {
+    private NavigationBarKt() {
     }
 
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, ui.Modifier modifier, boolean flag, Object label,

@@ -4,8 +4,8 @@ import runtime.UiElement;
 import runtime.Widgets;
 
 /** RadioButton: a clickable node with its selected state. */
-public final class t3 {
-    private t3() {
+public final class RadioButtonKt {
+    private RadioButtonKt() {
     }
 
     public static void a(boolean selected, Object onClick, ui.Modifier modifier, boolean flag, Object colors, runtime.Composer composer,
