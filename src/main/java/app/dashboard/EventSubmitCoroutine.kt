@@ -10,7 +10,7 @@ import net.ralmero.EventPermissions
 // 提交事件操作；版本冲突时保留草稿并标记冲突。
 internal suspend fun submitEvent(
     viewModel: EventViewModel, uiState: DraftForm, api: OperationsRepository, event: Event, action: String,
-    generation: Int, comment: String
+    generation: Int, namespace: String
 ) {
     val currentId = event.id
     try {
@@ -41,7 +41,7 @@ internal suspend fun submitEvent(
             }
             val result = api.submitEventAction(currentId, request)
             if (generation == viewModel.generation) {
-                viewModel.draftRepo.removeDraft(comment, currentId, action)
+                viewModel.draftRepo.removeDraft(namespace, currentId, action)
                 viewModel.setSelectedItem(EventViewModel.Companion.resolveNames(result, viewModel))
                 viewModel.setTab(Screen.DETAIL); viewModel.loadDetail(result.id); viewModel.loadEvents(false); viewModel.loadDashboard()
             }
