@@ -181,7 +181,7 @@ public final class MessageListLambda implements Function3 {
             }
             default: {
                 PushChannelState messageListViewModel = (PushChannelState) this.f$0;
-                CoroutineScope pushRepository = (CoroutineScope) this.f$1;
+                CoroutineScope coroutineScope = (CoroutineScope) this.f$1;
                 ReviewViewModel reviewViewModel2 = (ReviewViewModel) this.f$2;
                 Composer composer3 = (Composer) composerObject;
                 int changed = (Integer) changedObject;
@@ -216,11 +216,11 @@ public final class MessageListLambda implements Function3 {
                     State messages = messageListViewModel.messages;
                     TextKt.Text(ObjectUtils.surround(unreadCount.getIntValue(), "未读 ", " 条"), null, MessageComposablesKt.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                     boolean filterActive = messageListViewModel.isFilterActive();
-                    boolean invalid = composer3.changedInstance(pushRepository) | composer3.changedInstance(messageListViewModel);
+                    boolean invalid = composer3.changedInstance(coroutineScope) | composer3.changedInstance(messageListViewModel);
                     Object onToggleFilter = composer3.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     if (invalid || onToggleFilter == empty) {
-                        onToggleFilter = new MessageStoreAction(pushRepository, messageListViewModel, 3);
+                        onToggleFilter = new MessageStoreAction(coroutineScope, messageListViewModel, 3);
                         composer3.updateRememberedValue(onToggleFilter);
                     }
                     Function0 toggleFilter = (Function0) onToggleFilter;
@@ -261,10 +261,10 @@ public final class MessageListLambda implements Function3 {
                     if (messageListViewModel.pendingReadRequest.getValue() != null) {
                         composer3.startReplaceGroup(637432045);
                         boolean retryEnabled = !messageListViewModel.isMarkingRead();
-                        boolean invalid2 = composer3.changedInstance(pushRepository) | composer3.changedInstance(messageListViewModel);
+                        boolean invalid2 = composer3.changedInstance(coroutineScope) | composer3.changedInstance(messageListViewModel);
                         Object onRetry = composer3.rememberedValue();
                         if (invalid2 || onRetry == empty) {
-                            onRetry = new MessageStoreAction(pushRepository, messageListViewModel, 4);
+                            onRetry = new MessageStoreAction(coroutineScope, messageListViewModel, 4);
                             composer3.updateRememberedValue(onRetry);
                         }
                         MessageComposablesKt.ActionButton("重试标记已读", retryEnabled, true, (Function0) onRetry, composer3, 390, 0);
@@ -277,10 +277,10 @@ public final class MessageListLambda implements Function3 {
                             boolean markEnabled = !messageListViewModel.isMarkingRead() && !messageListViewModel.isRefreshing();
                             // The id list is part of the key, so a new set of unread ids yields a
                             // new callback.
-                            boolean invalid2 = composer3.changedInstance(pushRepository) | composer3.changedInstance(messageListViewModel) | composer3.changedInstance(collection);
+                            boolean invalid2 = composer3.changedInstance(coroutineScope) | composer3.changedInstance(messageListViewModel) | composer3.changedInstance(collection);
                             Object onMarkRead = composer3.rememberedValue();
                             if (invalid2 || onMarkRead == empty) {
-                                onMarkRead = new CandidateLambda(pushRepository, messageListViewModel, collection, 2);
+                                onMarkRead = new CandidateLambda(coroutineScope, messageListViewModel, collection, 2);
                                 composer3.updateRememberedValue(onMarkRead);
                             }
                             MessageComposablesKt.ActionButton("已加载消息标为已读", markEnabled, true, (Function0) onMarkRead, composer3, 390, 0);
@@ -305,7 +305,7 @@ public final class MessageListLambda implements Function3 {
                     // Each notice is drawn in its own card. The list is re-read here rather than
                     // reusing the earlier snapshot.
                     for (Notice notice : (List<Notice>) messages.getValue()) {
-                        MessageComposablesKt.ContentCard(null, ComposableLambdaKt.composableLambda(-38816994, new PushScreenContent(notice, pushRepository, messageListViewModel, reviewViewModel2), composer3), composer3, 48, 1);
+                        MessageComposablesKt.ContentCard(null, ComposableLambdaKt.composableLambda(-38816994, new PushScreenContent(notice, coroutineScope, messageListViewModel, reviewViewModel2), composer3), composer3, 48, 1);
                     }
                     composer3.end(false);
                     // The load-more button exists only while lastToken is non-null. It is disabled
@@ -313,10 +313,10 @@ public final class MessageListLambda implements Function3 {
                     if (messageListViewModel.lastToken.getValue() != null) {
                         composer3.startReplaceGroup(637478086);
                         boolean loadMoreEnabled = !messageListViewModel.isRefreshing() && !messageListViewModel.isMarkingRead();
-                        boolean invalid2 = composer3.changedInstance(pushRepository) | composer3.changedInstance(messageListViewModel);
+                        boolean invalid2 = composer3.changedInstance(coroutineScope) | composer3.changedInstance(messageListViewModel);
                         Object onLoadMore = composer3.rememberedValue();
                         if (invalid2 || onLoadMore == empty) {
-                            onLoadMore = new MessageStoreAction(pushRepository, messageListViewModel, 5);
+                            onLoadMore = new MessageStoreAction(coroutineScope, messageListViewModel, 5);
                             composer3.updateRememberedValue(onLoadMore);
                         }
                         MessageComposablesKt.ActionButton("加载更多", loadMoreEnabled, true, (Function0) onLoadMore, composer3, 390, 0);
