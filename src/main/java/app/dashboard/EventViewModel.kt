@@ -14,17 +14,16 @@ import app.core.HideNoticeTask
 import app.keys.NamespaceKeys
 import app.model.ApiException
 import app.model.Dashboard
-import app.model.People as AssigneeOptions
+import app.model.People
 import app.model.Draft as DraftSnapshot
 import app.model.Event
-import app.model.Event as EventDetail
 import app.model.EvidenceInput
-import app.model.Auth as LoginResult
-import app.model.Meta as People
+import app.model.Auth
+import app.model.Meta
 import app.model.Principal
 import app.model.PushInstallation
-import app.model.Resources as ScopeSet
-import app.model.Scope as Workspace
+import app.model.Resources
+import app.model.Scope
 import app.model.CoreUtilsKt
 import app.operations.Environment
 import app.operations.ClientConfig
@@ -76,10 +75,10 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField val loggingInState = mutableStateOf(false)
     val noticeState = mutableStateOf<String?>(null)
     val principalState = mutableStateOf<Principal?>(null)
-    val scopesState = mutableStateOf(ScopeSet())
-    val peopleState = mutableStateOf(People())
-    val workspacesState = mutableStateOf<List<Workspace>>(emptyList())
-    val currentWorkspaceState = mutableStateOf<Workspace?>(null)
+    val scopesState = mutableStateOf(Resources())
+    val peopleState = mutableStateOf(Meta())
+    val workspacesState = mutableStateOf<List<Scope>>(emptyList())
+    val currentWorkspaceState = mutableStateOf<Scope?>(null)
     val eventsState = mutableStateOf<List<Event>>(emptyList())
     @JvmField val totalCountState = mutableIntStateOf(0)
     var page = 1
@@ -87,12 +86,12 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField val refreshingState = mutableStateOf(false)
     val dashboardLoadingState = mutableStateOf(false)
     @JvmField val detailLoadingState = mutableStateOf(false)
-    val detailState = mutableStateOf<EventDetail?>(null)
+    val detailState = mutableStateOf<Event?>(null)
     val selectedEventState = mutableStateOf<Event?>(null)
     val statusFilterState = mutableStateOf("all")
     val onlyMineState = mutableStateOf(false)
     @JvmField val showAdvancedState = mutableStateOf(false)
-    @JvmField val assigneeOptionsState = mutableStateOf<AssigneeOptions?>(null)
+    @JvmField val assigneeOptionsState = mutableStateOf<People?>(null)
     val submittingState = mutableStateOf(false)
     val actionState = mutableStateOf("")
     val draftState = mutableStateOf(Draft())
@@ -131,7 +130,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
-    suspend fun completeLogin(result: LoginResult) {
+    suspend fun completeLogin(result: Auth) {
         // A second factor is still required: remember the ticket and switch to the MFA step.
         if (result.mfaRequired) {
             mfaTicketState.value = result.mobileMask
@@ -369,7 +368,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         )
     }
 
-    fun selectWorkspace(workspace: Workspace) {
+    fun selectWorkspace(workspace: Scope) {
         syncController.reset()
         pushBindJob?.cancel()
         pushBindJob = null
@@ -401,7 +400,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         loadDashboard()
     }
 
-    fun setDetail(detail: EventDetail?) {
+    fun setDetail(detail: Event?) {
         detailState.value = detail
     }
 
@@ -433,7 +432,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         tabState.value = tab
     }
 
-    fun setAssigneeOptions(options: AssigneeOptions?) {
+    fun setAssigneeOptions(options: People?) {
         assigneeOptionsState.value = options
     }
 
@@ -565,7 +564,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         notify("\u6700\u591a\u9009\u62e93\u5f20\u56fe\u7247")
     }
 
-    suspend fun finishLogin(result: LoginResult) {
+    suspend fun finishLogin(result: Auth) {
         val principal = result.user
             ?: throw IllegalStateException("\u767b\u5f55\u5c1a\u672a\u5b8c\u6210\uff0c\u8bf7\u7ee7\u7eed\u9a8c\u8bc1")
         val token = result.csrf
@@ -642,8 +641,8 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         principalState.value = null
         currentWorkspaceState.value = null
         workspacesState.value = emptyList()
-        scopesState.value = ScopeSet()
-        peopleState.value = People()
+        scopesState.value = Resources()
+        peopleState.value = Meta()
         eventsState.value = emptyList()
         setDetail(null)
         setSelectedEvent(null)
@@ -668,7 +667,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
 
     fun isSubmitting(): Boolean = submittingState.value
 
-    fun people(): People = peopleState.value
+    fun people(): Meta = peopleState.value
 
     // Key of the signed-in account: "<tenant>:<user>".
     fun namespace(): String {
@@ -681,9 +680,9 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
 
     fun phase(): LoginType = phaseState.value
 
-    fun currentWorkspace(): Workspace? = currentWorkspaceState.value
+    fun currentWorkspace(): Scope? = currentWorkspaceState.value
 
-    fun workspaces(): List<Workspace> = workspacesState.value
+    fun workspaces(): List<Scope> = workspacesState.value
 
     private val appJson get() = CoreUtilsKt.json.real
 
@@ -809,9 +808,9 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     fun refresh() = loadDashboard()
     fun getRecordList(): List<Event> = events()
     fun getCurrentUser(): Principal? = principal()
-    fun getCurrentWorkspace(): Workspace? = currentWorkspace()
-    fun getWorkspaceList(): List<Workspace> = workspaces()
-    fun getMemberDirectory(): People = people()
+    fun getCurrentWorkspace(): Scope? = currentWorkspace()
+    fun getWorkspaceList(): List<Scope> = workspaces()
+    fun getMemberDirectory(): Meta = people()
     fun resolveAssigneeName(id: String, name: String?): String = displayName(id, name)
     fun performAction() = submitAction()
     fun getSelectedItem(): Event? = selectedEvent()

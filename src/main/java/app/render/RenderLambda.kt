@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.model.Candidate
 import app.model.Dashboard
-import app.model.Timeline as Note
+import app.model.Timeline
 import app.model.SaveNoticePreferences
 import app.model.TimeFormatter
 import app.model.CoreUtilsKt.translateAction
@@ -63,7 +63,7 @@ class RenderLambda(val kind: Int, val first: Any?, val second: Any?) : e6.f_2 {
             }
             Unit
         }
-        1 -> { val note = first as Note; val viewModel = second as ReviewViewModel
+        1 -> { val note = first as Timeline; val viewModel = second as ReviewViewModel
             val c = p2 as u0.r_2
             val n = p3 as Int
             // When this check fails, c.Q() runs instead and nothing is emitted. For example, n =

@@ -59,8 +59,8 @@ import runtime.ComposerKeys
 import runtime.RuntimeHelpers
 import runtime.RuntimeMarker
 import saveable.StateHolder
-import app.model.Resources as AuthResources
-import app.model.Scope as ScopeNode
+import app.model.Resources
+import app.model.Scope
 import app.model.ScopeRow
 import scroll.ScrollChecks
 import scrolling.ItemProviderLambda
@@ -153,11 +153,11 @@ abstract class NetUtils {
         fun collectScopeRows(
             visited: LinkedHashSet<String>,
             allowed: LinkedHashSet<String>,
-            nodes: List<ScopeNode>,
+            nodes: List<Scope>,
             rows: ArrayList<ScopeRow>,
             query: String,
             expanded: Set<String>,
-            node: ScopeNode,
+            node: Scope,
             depth: Int,
         ) {
             val id = node.id
@@ -181,9 +181,9 @@ abstract class NetUtils {
         /** Builds the scope tree for [business], with a root node holding every resource. */
         @JvmStatic
         fun buildAuthorizationList(
-            resources: AuthResources,
+            resources: Resources,
             business: String,
-        ): ArrayList<ScopeNode> {
+        ): ArrayList<Scope> {
             val items = resources.devices
             var title = business
             // distinctBy keeps the first group for each id.
@@ -226,7 +226,7 @@ abstract class NetUtils {
                 } while (grew)
                 val name = group.name
                 val resourceIds = items.filter { subtree.contains(it.groupId) }.map { it.id }.distinct()
-                ScopeNode(id, name, resourceIds, parents[id])
+                Scope(id, name, resourceIds, parents[id])
             }
             val result = ArrayList(nodes)
             // With no business name the plain group list is returned without a synthetic root,
@@ -259,7 +259,7 @@ abstract class NetUtils {
             val allResourceIds = items.map { it.id }.distinct()
             // The root goes first, has no parent, and lists every resource id once, whatever group
             // it belongs to.
-            result.add(0, ScopeNode(rootId, title, allResourceIds, null))
+            result.add(0, Scope(rootId, title, allResourceIds, null))
             return result
         }
 
@@ -1328,4 +1328,4 @@ abstract class NetUtils {
     abstract fun setActive(active: Boolean)
 }
 
-private fun ScopeNode.copy(parentId: String?) = ScopeNode(id, name, devices, parentId)
+private fun Scope.copy(parentId: String?) = Scope(id, name, devices, parentId)
