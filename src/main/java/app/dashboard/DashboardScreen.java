@@ -708,7 +708,7 @@ public final class DashboardScreen implements ComposeFunction3 {
                     NodeKeys.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 Updaters.set(setModifier, innerModifier, composer);
-                // Phase ordinals 0 to 3 (LoginType) select the connecting, sign-in, MFA and tabbed
+                // Phase ordinals 0 to 3 (LoginState) select the connecting, sign-in, MFA and tabbed
                 // screens. Any other ordinal opens and closes its own group, then throws
                 // NoWhenBranchMatchedException.
                 int ordinal = eventViewModel.getPhase().ordinal();
@@ -726,7 +726,7 @@ public final class DashboardScreen implements ComposeFunction3 {
                     composer.end(false);
                 } else if (ordinal == 3) {
                     composer.startReplaceGroup(962727049);
-                    // Tab ordinals 0 to 10 (DetailTab) each open their own replace group. Case 0
+                    // Tab ordinals 0 to 10 (Screen) each open their own replace group. Case 0
                     // nests a second group whose screen depends on listPosition (the bottom
                     // section). Any other ordinal throws NoWhenBranchMatchedException.
                     switch (eventViewModel.getTab().ordinal()) {

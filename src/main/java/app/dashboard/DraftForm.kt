@@ -3,8 +3,6 @@ package app.dashboard
 import app.model.ActionRequest
 import app.model.EvidenceInput
 
-typealias Draft = DraftForm
-
 /**
  * The action form being edited: note, assignee, reviewer, deadline (ISO instant), photos, the
  * approve confirmation, the request kept for an idempotent retry, and the version-conflict flag.

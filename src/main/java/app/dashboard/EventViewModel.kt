@@ -15,7 +15,7 @@ import app.keys.NamespaceKeys
 import app.model.ApiException
 import app.model.Dashboard
 import app.model.People
-import app.model.Draft as DraftSnapshot
+import app.model.Draft
 import app.model.Event
 import app.model.EvidenceInput
 import app.model.Auth
@@ -69,8 +69,8 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         ActionDispatcher(this, 18),
         ErrorReporter { showError(it as Throwable) }
     )
-    val phaseState = mutableStateOf(LoginType.CONNECTING)
-    val tabState = mutableStateOf(DetailTab.MAIN)
+    val phaseState = mutableStateOf(LoginState.CONNECTING)
+    val tabState = mutableStateOf(Screen.MAIN)
     val mainSectionState = mutableIntStateOf(0)
     @JvmField val loggingInState = mutableStateOf(false)
     val noticeState = mutableStateOf<String?>(null)
@@ -94,7 +94,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField val assigneeOptionsState = mutableStateOf<People?>(null)
     val submittingState = mutableStateOf(false)
     val actionState = mutableStateOf("")
-    val draftState = mutableStateOf(Draft())
+    val draftState = mutableStateOf(DraftForm())
     @JvmField val mfaTicketState = mutableStateOf("")
     @JvmField val countdownActiveState = mutableStateOf(false)
     @JvmField val countdownSecondsState = mutableIntStateOf(0)
@@ -134,7 +134,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         // A second factor is still required: remember the ticket and switch to the MFA step.
         if (result.mfaRequired) {
             mfaTicketState.value = result.mobileMask
-            setPhase(LoginType.MFA)
+            setPhase(LoginState.MFA)
             return
         }
         finishLogin(result)
@@ -218,7 +218,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         workspacesState.value = list
         scopesState.value = scopes
         peopleState.value = people
-        setTab(DetailTab.SPACES)
+        setTab(Screen.SPACES)
         throw ApiException(
             403,
             "\u6388\u6743\u8303\u56f4\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u5de5\u4f5c\u7a7a\u95f4"
@@ -309,7 +309,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun openDeepLink(eventId: String?, taskId: String?) {
-        setTab(DetailTab.MAIN)
+        setTab(Screen.MAIN)
         setMainSection(0)
         val validEventId = eventId?.takeIf { Pattern.compile("[A-Za-z0-9_-]{1,128}").matcher(it).matches() }
         val validTaskId = taskId?.takeIf { Pattern.compile("[A-Za-z0-9_-]{1,128}").matcher(it).matches() }
@@ -317,7 +317,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
             return
         }
         // Not signed in yet: keep the link until the login has finished.
-        if (phase() != LoginType.MAIN) {
+        if (phase() != LoginState.MAIN) {
             pendingEventId = validEventId
             pendingTaskId = validTaskId
             return
@@ -336,7 +336,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun startPush() {
-        if (phase() == LoginType.MAIN && api is OperationsRepository) {
+        if (phase() == LoginState.MAIN && api is OperationsRepository) {
             val app = getApplication<Application>()
             if (PushManager.isSupported(app)) {
                 // Each registration or channel result is shown; once the device token is known it is bound.
@@ -354,7 +354,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         val ns = namespace()
         val eventId = event.id
         val action = action()
-        val snapshot = DraftSnapshot(
+        val snapshot = Draft(
             draft().note,
             draft().owner,
             draft().reviewer,
@@ -364,7 +364,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         )
         draftStore.store.putString(
             SessionStore.draftKey(ns, eventId, action),
-            appJson.encodeToString(DraftSnapshot.Companion.serializer(), snapshot)
+            appJson.encodeToString(Draft.Companion.serializer(), snapshot)
         )
     }
 
@@ -386,16 +386,16 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         currentWorkspaceState.value = workspace
         setSelectedEvent(null)
         setAssigneeOptions(null)
-        setDraft(Draft())
+        setDraft(DraftForm())
         eventsState.value = emptyList()
         setDetail(null)
         totalCountState.intValue = 0
         page = 1
         statusFilterState.value = "all"
         onlyMineState.value = false
-        setTab(DetailTab.MAIN)
+        setTab(Screen.MAIN)
         setMainSection(0)
-        setPhase(LoginType.MAIN)
+        setPhase(LoginState.MAIN)
         loadEvents(false)
         loadDashboard()
     }
@@ -408,7 +408,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         selectedEventState.value = event
     }
 
-    fun setDraft(draft: Draft) {
+    fun setDraft(draft: DraftForm) {
         draftState.value = draft
     }
 
@@ -428,7 +428,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         submittingState.value = value
     }
 
-    fun setTab(tab: DetailTab) {
+    fun setTab(tab: Screen) {
         tabState.value = tab
     }
 
@@ -436,7 +436,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         assigneeOptionsState.value = options
     }
 
-    fun setPhase(phase: LoginType) {
+    fun setPhase(phase: LoginState) {
         phaseState.value = phase
     }
 
@@ -456,9 +456,9 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         if (error is CancellationException) {
             return
         }
-        if (error is ApiException && error.code == 401 && phase() == LoginType.MAIN) {
+        if (error is ApiException && error.code == 401 && phase() == LoginState.MAIN) {
             logout()
-            setPhase(LoginType.LOGIN)
+            setPhase(LoginState.LOGIN)
         }
         // Access to the workspace was revoked: drop everything that belongs to it.
         if (error is ApiException && error.code == 403) {
@@ -480,8 +480,8 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
             setDetail(null)
             setSelectedEvent(null)
             setAssigneeOptions(null)
-            if (tab() != DetailTab.SPACES) {
-                setTab(DetailTab.MAIN)
+            if (tab() != Screen.SPACES) {
+                setTab(Screen.MAIN)
             }
         }
         val message = if (error is IOException) {
@@ -494,7 +494,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun bindPush() {
-        if (phase() != LoginType.MAIN) return
+        if (phase() != LoginState.MAIN) return
         val app = getApplication<Application>()
         if (!PushManager.isSupported(app)) return
         val job = pushBindJob
@@ -582,12 +582,12 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         scopesState.value = scopes
         peopleState.value = people
         workspacesState.value = WorkspaceResolver.build(scopes, principal.business)
-        setPhase(LoginType.MAIN)
+        setPhase(LoginState.MAIN)
         val first = workspaces().firstOrNull { it.parentId == null }
         if (first != null) {
             selectWorkspace(first)
         } else {
-            setTab(DetailTab.SPACES)
+            setTab(Screen.SPACES)
         }
         startPush()
         val eventId = pendingEventId
@@ -601,16 +601,16 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun back() {
-        if (tab() == DetailTab.ACTION) {
+        if (tab() == Screen.ACTION) {
             saveDraft()
-            setTab(DetailTab.DETAIL)
+            setTab(Screen.DETAIL)
             return
         }
-        if (tab() == DetailTab.MEDIA) {
-            setTab(DetailTab.DETAIL)
+        if (tab() == Screen.MEDIA) {
+            setTab(Screen.DETAIL)
             return
         }
-        setTab(DetailTab.MAIN)
+        setTab(Screen.MAIN)
     }
 
     fun logout() {
@@ -647,10 +647,10 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         setDetail(null)
         setSelectedEvent(null)
         setAssigneeOptions(null)
-        setDraft(Draft())
+        setDraft(DraftForm())
         pendingEventId = null
         pendingTaskId = null
-        setTab(DetailTab.MAIN)
+        setTab(Screen.MAIN)
         setMainSection(0)
         PushManager.stop()
     }
@@ -663,7 +663,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
 
     fun events(): List<Event> = eventsState.value
 
-    fun draft(): Draft = draftState.value
+    fun draft(): DraftForm = draftState.value
 
     fun isSubmitting(): Boolean = submittingState.value
 
@@ -676,9 +676,9 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         return tenantId + ":" + (userId ?: "")
     }
 
-    fun tab(): DetailTab = tabState.value
+    fun tab(): Screen = tabState.value
 
-    fun phase(): LoginType = phaseState.value
+    fun phase(): LoginState = phaseState.value
 
     fun currentWorkspace(): Scope? = currentWorkspaceState.value
 
@@ -736,7 +736,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
         mfaTicketState.value = ""
         pendingLogin = null
         api?.clearSession()
-        setPhase(LoginType.LOGIN)
+        setPhase(LoginState.LOGIN)
     }
 
     // Signing out by hand: the device leaves the account, the server session ends, and the saved
@@ -755,14 +755,14 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
             }
             logout()
             accountStore.setManual(true)
-            setPhase(LoginType.LOGIN)
+            setPhase(LoginState.LOGIN)
         }
     }
 
     fun openEvent(event: Event) {
         setSelectedEvent(event)
         setAssigneeOptions(null)
-        setTab(DetailTab.DETAIL)
+        setTab(Screen.DETAIL)
         loadDetail(event.id)
     }
 
@@ -787,7 +787,7 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
 
     val operations get() = api
     val loadSeq get() = submitSeq
-    var phase: LoginType
+    var phase: LoginState
         get() = phase()
         @JvmName("assignPhase") set(value) = setPhase(value)
     var pageNumber: Int
@@ -796,8 +796,8 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
 
     fun isActionPending(): Boolean = isSubmitting()
     fun setActionPending(value: Boolean) = setSubmitting(value)
-    fun getScreen(): DetailTab = tab()
-    fun getTab(): DetailTab = tab()
+    fun getScreen(): Screen = tab()
+    fun getTab(): Screen = tab()
     fun selectPage(index: Int) = setMainSection(index)
     fun setListPosition(index: Int) = setMainSection(index)
     fun toast(message: String) = notify(message)
@@ -816,14 +816,14 @@ open class EventViewModel(application: Application) : AndroidViewModel(applicati
     fun getSelectedItem(): Event? = selectedEvent()
     fun setSelectedItem(event: Event?) = setSelectedEvent(event)
     fun getAction(): String = action()
-    fun getDraftForm(): Draft = draft()
-    fun setDraftForm(draft: Draft) = setDraft(draft)
+    fun getDraftForm(): DraftForm = draft()
+    fun setDraftForm(draft: DraftForm) = setDraft(draft)
     fun getNamespace(): String = namespace()
     suspend fun fetchWorkspaces() = refreshAccess()
     fun registerPush() = startPush()
     // The pending post is the draft's pending action request; posting resends it with its idempotency key.
     @JvmField val pendingPost = draftState
-    fun post(draft: MutableState<Draft>) { if (draft.value.pendingRequest != null) submit() }
+    fun post(draft: MutableState<DraftForm>) { if (draft.value.pendingRequest != null) submit() }
 
     companion object {
         @JvmStatic

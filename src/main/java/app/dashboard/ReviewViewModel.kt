@@ -12,9 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import java.time.Instant
 import kotlin.coroutines.Continuation
 
-typealias LoginType = LoginState
-typealias DetailTab = Screen
-
 /** The view model as the activity's factory builds it; the Java UI and helpers know it by this name. */
 class ReviewViewModel(application: Application) : EventViewModel(application) {
     companion object {

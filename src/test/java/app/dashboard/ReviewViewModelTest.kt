@@ -67,25 +67,25 @@ class ReviewViewModelTest {
         !detailLoadingState.value && !isActionPending()
 
     private fun EventViewModel.typeLogin(account: String, password: String) {
-        await("the login form") { phase() == LoginType.LOGIN && !isLoggingIn() }
+        await("the login form") { phase() == LoginState.LOGIN && !isLoggingIn() }
         FieldUpdater(this, 5).f(account)
         FieldUpdater(this, 6).f(password)
         signIn()
     }
 
     private fun EventViewModel.enterCode(account: String) {
-        await("the code step") { phase() == LoginType.MFA }
+        await("the code step") { phase() == LoginState.MFA }
         val before = server.mfaCode(account)
         sendCode()
         await("a code") { server.mfaCode(account) != null && server.mfaCode(account) != before }
         verifyCode(server.mfaCode(account)!!)
-        await("the dashboard") { phase() == LoginType.MAIN && dashboardState.value != null && settled() }
+        await("the dashboard") { phase() == LoginState.MAIN && dashboardState.value != null && settled() }
     }
 
     // Signs in from the login form, or from the saved login when the app uses it by itself.
     private fun signedIn(account: String = "admin", password: String = "admin123") = newViewModel().apply {
-        await("the login") { phase() == LoginType.MFA || phase() == LoginType.LOGIN && !isLoggingIn() }
-        if (phase() == LoginType.LOGIN) typeLogin(account, password)
+        await("the login") { phase() == LoginState.MFA || phase() == LoginState.LOGIN && !isLoggingIn() }
+        if (phase() == LoginState.LOGIN) typeLogin(account, password)
         enterCode(account)
     }
 
@@ -93,7 +93,7 @@ class ReviewViewModelTest {
     fun signsInWithAccountPasswordAndCode() {
         val vm = newViewModel()
         vm.typeLogin("admin", "admin123")
-        vm.await("the code step") { vm.phase() == LoginType.MFA }
+        vm.await("the code step") { vm.phase() == LoginState.MFA }
         assertEquals("138****0001", vm.mfaTicketState.value)
         vm.enterCode("admin")
         assertEquals("王敏", vm.getCurrentUser()!!.name)
@@ -106,11 +106,11 @@ class ReviewViewModelTest {
     fun restoresTheSessionThenFallsBackToTheSavedLogin() {
         signedIn()
         val restored = newViewModel()
-        restored.await("the restored session") { restored.phase() == LoginType.MAIN && restored.settled() }
+        restored.await("the restored session") { restored.phase() == LoginState.MAIN && restored.settled() }
         assertEquals("王敏", restored.getCurrentUser()!!.name)
         runBlocking { restored.api!!.logout() }
         val again = newViewModel()
-        again.await("the saved login") { again.phase() == LoginType.MFA && !again.isLoggingIn() }
+        again.await("the saved login") { again.phase() == LoginState.MFA && !again.isLoggingIn() }
         assertEquals("admin", again.pendingLogin!!.account)
         again.enterCode("admin")
     }
@@ -283,11 +283,11 @@ class ReviewViewModelTest {
     fun logsOutByHand() {
         val vm = signedIn()
         vm.signOut()
-        vm.await("the login form") { vm.phase() == LoginType.LOGIN && !vm.isLoggingIn() }
+        vm.await("the login form") { vm.phase() == LoginState.LOGIN && !vm.isLoggingIn() }
         assertNull(vm.getCurrentUser())
         assertEquals("1", vm.store.getString("manual"))
         val next = newViewModel()
-        next.await("the login form") { next.phase() == LoginType.LOGIN && !next.isLoggingIn() }
+        next.await("the login form") { next.phase() == LoginState.LOGIN && !next.isLoggingIn() }
         assertNull(next.getCurrentUser())
     }
 
@@ -297,24 +297,24 @@ class ReviewViewModelTest {
         val vm = newViewModel()
         vm.typeLogin("admin", "wrong")
         vm.await("the refusal") { !vm.isLoggingIn() && vm.message.value != null }
-        assertEquals(LoginType.LOGIN, vm.phase)
+        assertEquals(LoginState.LOGIN, vm.phase)
         assertEquals("会话已失效，请重新登录", vm.message.value)
         assertNull(vm.credentialStore.loadLogin())
 
         // A wrong MFA code keeps the code step and shows the server's text.
         vm.typeLogin("admin", "admin123")
-        vm.await("the code step") { vm.phase() == LoginType.MFA }
+        vm.await("the code step") { vm.phase() == LoginState.MFA }
         vm.sendCode()
         vm.await("a code") { server.mfaCode("admin") != null }
         vm.verifyCode(String.format("%06d", (server.mfaCode("admin")!!.toInt() + 1) % 1000000))
         vm.await("the refusal") { !vm.isLoggingIn() && vm.message.value == "验证码错误" }
-        assertEquals(LoginType.MFA, vm.phase())
+        assertEquals(LoginState.MFA, vm.phase())
 
         // A lapsed session sends the user back to sign in.
         val lapsed = signedIn()
         runBlocking { lapsed.api!!.logout() }
         lapsed.refresh()
-        lapsed.await("the login form") { lapsed.phase() == LoginType.LOGIN }
+        lapsed.await("the login form") { lapsed.phase() == LoginState.LOGIN }
         assertNull(lapsed.getCurrentUser())
 
         // A workspace the server no longer grants is dropped with its data.
@@ -328,7 +328,7 @@ class ReviewViewModelTest {
 
         // Preferences saved against a version another session has changed (409) are reloaded.
         val stale = revoked.syncController
-        val other = newViewModel().apply { await("the restored session") { phase() == LoginType.MAIN && settled() } }.syncController
+        val other = newViewModel().apply { await("the restored session") { phase() == LoginState.MAIN && settled() } }.syncController
         runBlocking { stale.refreshEntries(false); other.refreshEntries(false) }
         other.digestEnabled.value = false
         runBlocking { other.syncEntries() }
