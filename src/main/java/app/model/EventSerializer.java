@@ -180,75 +180,74 @@ public final class EventSerializer implements GeneratedSerializer {
     public void serialize(f7.q_2 encoder, Object value) {
         Event eventValue = (Event) value;
         Intrinsics.checkNotNullParameter(eventValue, "value");
-        List list = eventValue.timeline;
-        List list2 = eventValue.evidence;
-        List list3 = eventValue.observations;
-        boolean z = eventValue.overdue;
-        int i = eventValue.configVersion;
-        int i2 = eventValue.occurrences;
+        List timeline = eventValue.timeline;
+        List evidence = eventValue.evidence;
+        List observations = eventValue.observations;
+        boolean overdue = eventValue.overdue;
+        int configVersion = eventValue.configVersion;
+        int occurrences = eventValue.occurrences;
         SerialDescriptor descriptor = getDescriptor();
         f7.q_2 encoderBeginStructure = encoder.a(descriptor);
         Lazy[] lazyArr = Event.lazySerializers;
-        String str = eventValue.id;
-        String str2 = eventValue.dueAt;
-        String str3 = eventValue.reviewerName;
-        String str4 = eventValue.assigneeName;
-        String str5 = eventValue.reviewerId;
-        String str6 = eventValue.assigneeId;
-        String str7 = eventValue.lastSeenAt;
-        String str8 = eventValue.firstSeenAt;
-        int i3 = eventValue.version;
-        encoderBeginStructure.t(descriptor, 0, str);
+        String dueAt = eventValue.dueAt;
+        String reviewerName = eventValue.reviewerName;
+        String assigneeName = eventValue.assigneeName;
+        String reviewerId = eventValue.reviewerId;
+        String assigneeId = eventValue.assigneeId;
+        String lastSeenAt = eventValue.lastSeenAt;
+        String firstSeenAt = eventValue.firstSeenAt;
+        int version = eventValue.version;
+        encoderBeginStructure.t(descriptor, 0, eventValue.id);
         encoderBeginStructure.t(descriptor, 1, eventValue.title);
         encoderBeginStructure.t(descriptor, 2, eventValue.deviceId);
         encoderBeginStructure.t(descriptor, 3, eventValue.status);
         // optional elements are written only when they differ from their defaults
-        if (encoderBeginStructure.v(descriptor) || i3 != 1) {
-            encoderBeginStructure.l(4, i3, descriptor);
+        if (encoderBeginStructure.v(descriptor) || version != 1) {
+            encoderBeginStructure.l(4, version, descriptor);
         }
         // firstSeenAt, lastSeenAt, assigneeId, reviewerId and dueAt treat "" as the default.
-        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(str8, "")) {
-            encoderBeginStructure.t(descriptor, 5, str8);
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(firstSeenAt, "")) {
+            encoderBeginStructure.t(descriptor, 5, firstSeenAt);
         }
-        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(str7, "")) {
-            encoderBeginStructure.t(descriptor, 6, str7);
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(lastSeenAt, "")) {
+            encoderBeginStructure.t(descriptor, 6, lastSeenAt);
         }
-        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(str6, "")) {
-            encoderBeginStructure.t(descriptor, 7, str6);
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(assigneeId, "")) {
+            encoderBeginStructure.t(descriptor, 7, assigneeId);
         }
-        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(str5, "")) {
-            encoderBeginStructure.t(descriptor, 8, str5);
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(reviewerId, "")) {
+            encoderBeginStructure.t(descriptor, 8, reviewerId);
         }
         // For the nullable names the default is null, so an empty string is still written.
-        if (encoderBeginStructure.v(descriptor) || str4 != null) {
-            encoderBeginStructure.o(descriptor, 9, StringSerializer.INSTANCE, str4);
+        if (encoderBeginStructure.v(descriptor) || assigneeName != null) {
+            encoderBeginStructure.o(descriptor, 9, StringSerializer.INSTANCE, assigneeName);
         }
-        if (encoderBeginStructure.v(descriptor) || str3 != null) {
-            encoderBeginStructure.o(descriptor, 10, StringSerializer.INSTANCE, str3);
+        if (encoderBeginStructure.v(descriptor) || reviewerName != null) {
+            encoderBeginStructure.o(descriptor, 10, StringSerializer.INSTANCE, reviewerName);
         }
-        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(str2, "")) {
-            encoderBeginStructure.t(descriptor, 11, str2);
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(dueAt, "")) {
+            encoderBeginStructure.t(descriptor, 11, dueAt);
         }
-        if (encoderBeginStructure.v(descriptor) || i2 != 1) {
-            encoderBeginStructure.l(12, i2, descriptor);
+        if (encoderBeginStructure.v(descriptor) || occurrences != 1) {
+            encoderBeginStructure.l(12, occurrences, descriptor);
         }
-        if (encoderBeginStructure.v(descriptor) || i != 1) {
-            encoderBeginStructure.l(13, i, descriptor);
+        if (encoderBeginStructure.v(descriptor) || configVersion != 1) {
+            encoderBeginStructure.l(13, configVersion, descriptor);
         }
         // overdue is skipped when false.
-        if (encoderBeginStructure.v(descriptor) || z) {
-            encoderBeginStructure.c(descriptor, 14, z);
+        if (encoderBeginStructure.v(descriptor) || overdue) {
+            encoderBeginStructure.c(descriptor, 14, overdue);
         }
         // Because List equality is used, any empty list counts as the default and is skipped, not
         // just EmptyList itself.
-        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(list3, EmptyList.INSTANCE)) {
-            encoderBeginStructure.p(descriptor, 15, (KSerializer) lazyArr[15].getValue(), list3);
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(observations, EmptyList.INSTANCE)) {
+            encoderBeginStructure.p(descriptor, 15, (KSerializer) lazyArr[15].getValue(), observations);
         }
-        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
-            encoderBeginStructure.p(descriptor, 16, (KSerializer) lazyArr[16].getValue(), list2);
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(evidence, EmptyList.INSTANCE)) {
+            encoderBeginStructure.p(descriptor, 16, (KSerializer) lazyArr[16].getValue(), evidence);
         }
-        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            encoderBeginStructure.p(descriptor, 17, (KSerializer) lazyArr[17].getValue(), list);
+        if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(timeline, EmptyList.INSTANCE)) {
+            encoderBeginStructure.p(descriptor, 17, (KSerializer) lazyArr[17].getValue(), timeline);
         }
         encoderBeginStructure.u(descriptor);
     }
