@@ -77,8 +77,7 @@ public final class ScreenLambdas implements e6.f_2 {
                     // calls differ both in the style argument u2.k_2.e and in their flag words, so
                     // copy each call's flags together with its arguments.
                     w4_2.b("如何完成一项整改", null, 0L, 0L, u2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262078);
-                    String text4 = "管理员分派→负责人提交现场照片→指定验收人独立验收。现场恢复与业务关闭分别核实。";
-                    w4_2.b(text4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    w4_2.b("管理员分派→负责人提交现场照片→指定验收人独立验收。现场恢复与业务关闭分别核实。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.Q();
                 }
@@ -118,9 +117,8 @@ public final class ScreenLambdas implements e6.f_2 {
                     // version line, content box and message are all emitted after that call.
                     DashboardScreenKt.BrandHeader(0, composer5);
                     composer5.p(true);
-                    String versionText = "1.0.0 · Android 8.0及以上";
                     w4_2.b("示例应用 SampleApp", null, 0L, a.a_2.v(28), u2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597446, 0, 262062);
-                    w4_2.b(versionText, null, MessageComposablesKt.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
+                    w4_2.b("1.0.0 · Android 8.0及以上", null, MessageComposablesKt.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
                     MessageComposablesKt.showContentBox(null, DashboardScreenKt.contentLambda22, composer5, 0x30, 0x1);
                     MessageComposablesKt.showMessageText("平台辅助发现和管理，不替代现场应急及专业安全系统。正式发布前需配置企业支持与法律文档。", composer5, 0x6);
                 } else {
@@ -133,8 +131,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 int changed6 = (Integer) third;
                 f6.k_2.e("$this$TextButton", scope6);
                 if (composer6.N(changed6 & 1, (changed6 & 17) != 16)) {
-                    String text6 = "清除已保存的账号和密码";
-                    w4_2.b(text6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    w4_2.b("清除已保存的账号和密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.Q();
                 }
@@ -145,8 +142,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 int changed7 = (Integer) third;
                 f6.k_2.e("$this$TextButton", scope7);
                 if (composer7.N(changed7 & 1, (changed7 & 17) != 16)) {
-                    String text7 = "重新登录";
-                    w4_2.b(text7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    w4_2.b("重新登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.Q();
                 }
@@ -157,8 +153,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 int changed8 = (Integer) third;
                 f6.k_2.e("$this$BrainCard", scope8);
                 if (composer8.N(changed8 & 1, (changed8 & 17) != 16)) {
-                    String text8 = "暂无统计数据";
-                    w4_2.b(text8, null, 0L, 0L, u2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572870, 0, 262078);
+                    w4_2.b("暂无统计数据", null, 0L, 0L, u2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572870, 0, 262078);
                     w4_2.b("下拉刷新重试", null, MessageComposablesKt.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
                 } else {
                     composer8.Q();
@@ -170,8 +165,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 int changed9 = (Integer) third;
                 f6.k_2.e("$this$TextButton", scope9);
                 if (composer9.N(changed9 & 1, (changed9 & 17) != 16)) {
-                    String text9 = "查看全部";
-                    w4_2.b(text9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    w4_2.b("查看全部", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.Q();
                 }
@@ -182,8 +176,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 int changed10 = (Integer) third;
                 f6.k_2.e("$this$TextButton", scope10);
                 if (composer10.N(changed10 & 1, (changed10 & 17) != 16)) {
-                    String text10 = "退出登录";
-                    w4_2.b(text10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    w4_2.b("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.Q();
                 }
@@ -194,8 +187,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 int changed11 = (Integer) third;
                 f6.k_2.e("$this$TextButton", scope11);
                 if (composer11.N(changed11 & 1, (changed11 & 17) != 16)) {
-                    String text11 = "取消";
-                    w4_2.b(text11, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    w4_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.Q();
                 }
@@ -206,8 +198,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 int changed12 = (Integer) third;
                 f6.k_2.e("$this$TextButton", scope12);
                 if (composer12.N(changed12 & 1, (changed12 & 17) != 16)) {
-                    String text12 = "查看证据与回放说明";
-                    w4_2.b(text12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    w4_2.b("查看证据与回放说明", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.Q();
                 }
@@ -218,8 +209,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 int changed13 = (Integer) third;
                 f6.k_2.e("$this$TextButton", scope13);
                 if (composer13.N(changed13 & 1, (changed13 & 17) != 16)) {
-                    String text13 = "移除";
-                    w4_2.b(text13, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    w4_2.b("移除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.Q();
                 }
@@ -230,8 +220,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 int changed14 = (Integer) third;
                 f6.k_2.e("$this$TextButton", scope14);
                 if (composer14.N(changed14 & 1, (changed14 & 17) != 16)) {
-                    String text14 = "标为已读";
-                    w4_2.b(text14, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    w4_2.b("标为已读", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.Q();
                 }
@@ -242,8 +231,7 @@ public final class ScreenLambdas implements e6.f_2 {
                 int changed15 = (Integer) third;
                 f6.k_2.e("$this$TextButton", scope15);
                 if (composer15.N(changed15 & 1, (changed15 & 17) != 16)) {
-                    String text15 = "查看事件";
-                    w4_2.b(text15, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    w4_2.b("查看事件", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.Q();
                 }
@@ -253,9 +241,8 @@ public final class ScreenLambdas implements e6.f_2 {
                 u0.r_2 composer16 = (u0.r_2) second;
                 int changed16 = (Integer) third;
                 f6.k_2.e("$this$TextButton", scope16);
-                String text16 = "重新获取通知偏好";
                 if (composer16.N(changed16 & 1, (changed16 & 17) != 16)) {
-                    w4_2.b(text16, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    w4_2.b("重新获取通知偏好", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.Q();
                 }
@@ -266,10 +253,9 @@ public final class ScreenLambdas implements e6.f_2 {
                 int changed17 = (Integer) third;
                 f6.k_2.e("$this$TextButton", scope17);
                 if (composer17.N(changed17 & 1, (changed17 & 17) != 16)) {
-                    String text17 = "重新加载";
                     // This is the only TextButton label here that is given an explicit colour,
                     // darkColor. Its flag words also differ from those of the other buttons.
-                    w4_2.b(text17, null, MessageComposablesKt.darkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0x186, 0, 262138);
+                    w4_2.b("重新加载", null, MessageComposablesKt.darkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0x186, 0, 262138);
                 } else {
                     composer17.Q();
                 }
