@@ -2,38 +2,38 @@ package app.core;
 
 public final class TextFieldScrollerPosition {
     public static final u2_2 SAVER = new u2_2(2, new w_2(2, new n2_2(0)), new b.i0_2(9));
-    public final u0.SnapshotMutableFloatState anchorOffset;
-    public m1.Rect currentAnchor;
-    public final u0.SnapshotMutableIntState activeIndex;
-    public long lastSize;
-    public final u0.SnapshotMutableState scrollState;
-    public final u0.SnapshotMutableFloatState velocityOffset;
+    public final u0.SnapshotMutableFloatState offset;
+    public m1.Rect previousBoundingBox;
+    public final u0.SnapshotMutableIntState viewportSize;
+    public long previousSelection;
+    public final u0.SnapshotMutableState orientation;
+    public final u0.SnapshotMutableFloatState maximum;
 
     /**
-     * lastSize starts at q2.k0_2.b and currentAnchor at m1.Rect.e until the first update.
+     * previousSelection starts at q2.k0_2.b and previousBoundingBox at m1.Rect.e until the first update.
      */
     public TextFieldScrollerPosition(q.u0_2 orientation, float startPosition) {
-        this.anchorOffset = new u0.SnapshotMutableFloatState(startPosition);
-        this.velocityOffset = new u0.SnapshotMutableFloatState(0.0f);
-        this.activeIndex = new u0.SnapshotMutableIntState(0);
-        this.currentAnchor = m1.Rect.e;
-        this.lastSize = q2.k0_2.b;
+        this.offset = new u0.SnapshotMutableFloatState(startPosition);
+        this.maximum = new u0.SnapshotMutableFloatState(0.0f);
+        this.viewportSize = new u0.SnapshotMutableIntState(0);
+        this.previousBoundingBox = m1.Rect.e;
+        this.previousSelection = q2.k0_2.b;
         u0.s0_2 derivedState = u0.s0_2.f;
-        this.scrollState = new u0.SnapshotMutableState(orientation, derivedState);
+        this.orientation = new u0.SnapshotMutableState(orientation, derivedState);
     }
 
     public final void updateOffsets(q.u0_2 direction, m1.Rect newBoundingBox, int containerSize, int itemSize) {
         // This is the largest scroll distance: an item of 500 in a container of 300 gives 200. It
         // is negative when the item is smaller than the container.
         float sizeCorrection = itemSize - containerSize;
-        velocityOffset.h(sizeCorrection);
+        maximum.h(sizeCorrection);
 
         float currentLeftBound = newBoundingBox.a;
         float currentTopBound = newBoundingBox.b;
-        m1.Rect prevBoundingBox = currentAnchor;
+        m1.Rect prevBoundingBox = previousBoundingBox;
         float prevLeftBound = prevBoundingBox.a;
 
-        u0.SnapshotMutableFloatState scrollPositionFlow = anchorOffset;
+        u0.SnapshotMutableFloatState scrollPositionFlow = offset;
 
         // Scrolling happens only when the box's left or top moved. A change to right or bottom
         // alone is ignored here.
@@ -63,12 +63,12 @@ public final class TextFieldScrollerPosition {
             scrollPositionFlow.h(scrollPositionFlow.g() + newScrollDelta);
             // The anchor is stored only after scrolling, so repeated calls with the same box skip
             // this block until it moves.
-            currentAnchor = newBoundingBox;
+            previousBoundingBox = newBoundingBox;
         }
 
         float finalScrollBounds = scrollPositionFlow.g();
         scrollPositionFlow.h(p7.d_2.o(finalScrollBounds, 0.0f, sizeCorrection));
 
-        activeIndex.h(containerSize);
+        viewportSize.h(containerSize);
     }
 }
