@@ -97,7 +97,7 @@ public final class DashboardScreen implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        String str;
+        String name;
         int i = this.index;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         EmptySlot empty = Composers.EMPTY;
@@ -244,8 +244,8 @@ public final class DashboardScreen implements ComposeFunction3 {
             // null. An empty name is shown as is.
             String workspaceName = "选择工作空间";
             Scope currentWorkspace = eventViewModel.getCurrentWorkspace();
-            if (currentWorkspace != null && (str = currentWorkspace.name) != null) {
-                workspaceName = str;
+            if (currentWorkspace != null && (name = currentWorkspace.name) != null) {
+                workspaceName = name;
             }
             // Weight 1.0 gives the name all the space left between the two icons, which puts the
             // drop-down icon at the row end.
@@ -1049,17 +1049,17 @@ public final class DashboardScreen implements ComposeFunction3 {
         Updaters.set(setModifier, textModifier, composer);
         EventViewModel eventViewModel = this.viewModel;
         Principal currentUser = eventViewModel.getCurrentUser();
-        String str = currentUser != null ? currentUser.name : null;
-        if (str == null) {
-            str = "";
+        String userName = currentUser != null ? currentUser.name : null;
+        if (userName == null) {
+            userName = "";
         }
-        AppText.text(str, null, 0L, CookieParser.sp(23), TextWeight.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+        AppText.text(userName, null, 0L, CookieParser.sp(23), TextWeight.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
         Scope currentWorkspace = eventViewModel.getCurrentWorkspace();
-        String str2 = currentWorkspace != null ? currentWorkspace.name : null;
-        if (str2 == null) {
-            str2 = "";
+        String workspaceName = currentWorkspace != null ? currentWorkspace.name : null;
+        if (workspaceName == null) {
+            workspaceName = "";
         }
-        AppText.text(str2, null, DashboardWidgets.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        AppText.text(workspaceName, null, DashboardWidgets.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         // Closes the text column first, then the header row.
         composer.end(true);
         composer.end(true);
