@@ -97,11 +97,11 @@ public final class ReviewPanelLambda implements e6.e_2 {
                 return units;
             case 12:
                 u0.r_2 composer13 = (u0.r_2) obj;
-                int lang = ((Integer) obj2).intValue();
-                // The second argument is false only when lang & 3 equals 2. For example, lang 2 or
-                // 6 gives false, while lang 0, 1 or 3 gives true. When N returns false, the branch
+                intValue = ((Integer) obj2).intValue();
+                // The second argument is false only when intValue & 3 equals 2. For example, 2 or
+                // 6 gives false, while 0, 1 or 3 gives true. When N returns false, the branch
                 // ends with Q instead.
-                if (composer13.N(lang & 1, (lang & 3) != 2)) {
+                if (composer13.N(intValue & 1, (intValue & 3) != 2)) {
                     String str;
                     // The title follows the tab's ordinal. Ordinal 0, and any ordinal above 10,
                     // use the default title.
@@ -163,8 +163,8 @@ public final class ReviewPanelLambda implements e6.e_2 {
                 return units;
             case 13:
                 u0.r_2 composer14 = (u0.r_2) obj;
-                int lang5 = ((Integer) obj2).intValue();
-                if (composer14.N(lang5 & 1, (lang5 & 3) != 2)) {
+                intValue = ((Integer) obj2).intValue();
+                if (composer14.N(intValue & 1, (intValue & 3) != 2)) {
                     // The ActionDispatcher is kept in the composer slot. It is rebuilt only when
                     // viewModel has changed or the slot still holds u0.n_2.a, so the same instance
                     // is reused across passes.
@@ -267,8 +267,8 @@ public final class ReviewPanelLambda implements e6.e_2 {
                 return units;
             case 20:
                 u0.r_2 composer21 = (u0.r_2) obj;
-                int lang2 = ((Integer) obj2).intValue();
-                if (composer21.N(lang2 & 1, (lang2 & 3) != 2)) {
+                intValue = ((Integer) obj2).intValue();
+                if (composer21.N(intValue & 1, (intValue & 3) != 2)) {
                     String str2 = "具体原因与说明 *";
                     // The label follows the action. "submit" and "approve" each get their own
                     // label, and any other action keeps the first one. All three end with " *".
