@@ -269,16 +269,15 @@ public final class ReviewPanelLambda implements e6.e_2 {
                 u0.r_2 composer21 = (u0.r_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer21.N(intValue & 1, (intValue & 3) != 2)) {
-                    String str2 = "具体原因与说明 *";
+                    String label = "具体原因与说明 *";
                     // The label follows the action. "submit" and "approve" each get their own
                     // label, and any other action keeps the first one. All three end with " *".
                     if (f6.k_2.a(viewModel.getAction(), "submit")) {
-                        str2 = "现场处置说明 *";
+                        label = "现场处置说明 *";
                     } else if (f6.k_2.a(this.viewModel.getAction(), "approve")) {
-                        str2 = "复核依据 *";
+                        label = "复核依据 *";
                     }
-                    String str3 = str2;
-                    w4_2.b(str3,
+                    w4_2.b(label,
                             null,
                             0L,
                             0L,
