@@ -120,7 +120,7 @@ public final class MessageListLambda implements Function3 {
                 Composer composer2 = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String str = reviewViewModel.getDraftForm().responsibleId;
+                    String responsibleId = reviewViewModel.getDraftForm().responsibleId;
                     // A single empty list serves as the fallback for both sections. When people or
                     // one of its lists is null, that section shows no options.
                     List reviewerOptions = EmptyList.INSTANCE;
@@ -138,8 +138,8 @@ public final class MessageListLambda implements Function3 {
                         onResponsibleSelect = new FieldUpdater(reviewViewModel, 0);
                         composer2.updateRememberedValue(onResponsibleSelect);
                     }
-                    ReviewSectionsKt.SelectableListSection("整改负责人 *", str, assignees, enabled, (Function1) onResponsibleSelect, composer2, 6);
-                    String str2 = reviewViewModel.getDraftForm().reviewerId;
+                    ReviewSectionsKt.SelectableListSection("整改负责人 *", responsibleId, assignees, enabled, (Function1) onResponsibleSelect, composer2, 6);
+                    String reviewerId = reviewViewModel.getDraftForm().reviewerId;
                     if (people != null) {
                         Iterable reviewers = people.reviewers;
                         if (reviewers != null) {
@@ -163,7 +163,7 @@ public final class MessageListLambda implements Function3 {
                         onReviewerSelect = new FieldUpdater(reviewViewModel, 1);
                         composer2.updateRememberedValue(onReviewerSelect);
                     }
-                    ReviewSectionsKt.SelectableListSection("独立验收人 *", str2, reviewerOptions, enabled2, (Function1) onReviewerSelect, composer2, 6);
+                    ReviewSectionsKt.SelectableListSection("独立验收人 *", reviewerId, reviewerOptions, enabled2, (Function1) onReviewerSelect, composer2, 6);
                     TextKt.Text("完成期限", null, 0L, 0L, UiColors.label, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
                     // The deadline callback captures both the view model and the context, so a
                     // change in either rebuilds it.
