@@ -52,10 +52,10 @@ public final class RectifyFormContent implements e6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        u.r_2 columnScope = (u.r_2) obj;
-        u0.r_2 composer = (u0.r_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        u.r_2 columnScope = (u.r_2) receiver;
+        u0.r_2 composer = (u0.r_2) composerArg;
+        int intValue = (Integer) changedArg;
         g1.i_2 centerVertically = g1.c_2.k;
         if ((intValue & 6) == 0) {
             intValue |= composer.f(columnScope) ? 4 : 2;
