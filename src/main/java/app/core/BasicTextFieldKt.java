@@ -35,7 +35,7 @@ public abstract class BasicTextFieldKt {
         } else {
             composer.S();
 
-            u0.s0_2 composerScope = u0.n_2.a;
+            u0.s0_2 emptySlot = u0.n_2.a;
 
             // The caller's onTextLayout is kept only when bit 0 of changedFlags is set and
             // composer.x() is false. Otherwise a remembered b.i0_2(1) replaces it.
@@ -43,7 +43,7 @@ public abstract class BasicTextFieldKt {
                Object rememberedOnTextLayout = composer.K();
                // u0.n_2.a marks an empty slot. The value is built once, stored with f0 and reused
                // on later passes.
-               if (rememberedOnTextLayout == composerScope) {
+               if (rememberedOnTextLayout == emptySlot) {
                    rememberedOnTextLayout = new b.i0_2(1);
                    composer.f0(rememberedOnTextLayout);
                }
@@ -55,9 +55,9 @@ public abstract class BasicTextFieldKt {
             composer.q();
 
             Object rememberedFieldValue = composer.K();
-            if (rememberedFieldValue == composerScope) {
+            if (rememberedFieldValue == emptySlot) {
                 // This is built from the first value only. Later values reach it through
-                // resetState below, which keeps the stored b and c.
+                // updatedFieldValue below, which keeps the stored selection and composition.
                 rememberedFieldValue = u0.b_2.r(new v2.TextFieldValue(value, 6, 0L));
                 composer.f0(rememberedFieldValue);
             }
@@ -66,28 +66,28 @@ public abstract class BasicTextFieldKt {
 
             v2.TextFieldValue fieldValue = (v2.TextFieldValue) fieldValueState.getValue();
 
-            long resetTime = fieldValue.b;
-            q2.k0_2 lock = fieldValue.c;
+            long selection = fieldValue.b;
+            q2.k0_2 composition = fieldValue.c;
 
-            q2.AnnotatedString resetKey = new q2.AnnotatedString(value);
-            v2.TextFieldValue resetState = new v2.TextFieldValue(resetKey, resetTime, lock);
+            q2.AnnotatedString text = new q2.AnnotatedString(value);
+            v2.TextFieldValue updatedFieldValue = new v2.TextFieldValue(text, selection, composition);
 
-            boolean isDifferent = composer.f(resetState);
-            Object cachedInfo = composer.K();
+            boolean isDifferent = composer.f(updatedFieldValue);
+            Object fieldValueEffect = composer.K();
 
-            // The k_2 object is rebuilt whenever resetState differs from the last pass.
-            if (isDifferent || cachedInfo == composerScope) {
-                cachedInfo = new k_2(0, resetState, fieldValueState);
-                composer.f0(cachedInfo);
+            // The k_2 object is rebuilt whenever updatedFieldValue differs from the last pass.
+            if (isDifferent || fieldValueEffect == emptySlot) {
+                fieldValueEffect = new k_2(0, updatedFieldValue, fieldValueState);
+                composer.f0(fieldValueEffect);
             }
 
-            u0.b_2.h((e6.a_2) cachedInfo, composer);
+            u0.b_2.h((e6.a_2) fieldValueEffect, composer);
 
             // This is 1 only when value's slot holds 4 (changed), which forces lastTextState to
             // be recreated with the new value.
             int valueChanged = (14 & dirty) == 4 ? 1 : 0;
             Object rememberedLastText = composer.K();
-            if (valueChanged == 0 && rememberedLastText != composerScope) {
+            if (valueChanged == 0 && rememberedLastText != emptySlot) {
 
             } else {
                 rememberedLastText = u0.b_2.r(value);
@@ -118,7 +118,7 @@ public abstract class BasicTextFieldKt {
             boolean onValueChangeChanged = (dirty & 112) == 32 | composer.f(lastTextState);
 
             Object rememberedOnValueChange = composer.K();
-            if (onValueChangeChanged || rememberedOnValueChange == composerScope) {
+            if (onValueChangeChanged || rememberedOnValueChange == emptySlot) {
                 rememberedOnValueChange = new l_2(onValueChange, fieldValueState, lastTextState, 0);
                 composer.f0(rememberedOnValueChange);
             }
@@ -128,13 +128,13 @@ public abstract class BasicTextFieldKt {
             // Shifting by 9 moves each slot three places up. For example, visualTransformation's 16/32
             // become 8192/16384, which fall inside the 57344 mask.
             int shiftedDirty1 = dirty1 << 9;
-            CoreTextFieldKt.c(resetState, onFieldValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, softWrap, effectiveMaxLines, effectiveMinLines, imeOptions, keyboardActions, enabled, decorationBox, composer, dirty & 896 | dirty >> 6 & 7168 | shiftedDirty1 & 57344 | 196608 | 3670016 & shiftedDirty1 | shiftedDirty1 & 29360128, dirty >> 15 & 896 | dirty & 7168 | dirty & 57344 | 196608);
+            CoreTextFieldKt.c(updatedFieldValue, onFieldValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, softWrap, effectiveMaxLines, effectiveMinLines, imeOptions, keyboardActions, enabled, decorationBox, composer, dirty & 896 | dirty >> 6 & 7168 | shiftedDirty1 & 57344 | 196608 | 3670016 & shiftedDirty1 | shiftedDirty1 & 29360128, dirty >> 15 & 896 | dirty & 7168 | dirty & 57344 | 196608);
         }
 
-        u0.o1_2 endArray = composer.r();
+        u0.o1_2 restartScope = composer.r();
         // m_2 captures every argument so this call can be repeated with the same values.
-        if (endArray != null) {
-            endArray.d = new m_2(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, changedFlags);
+        if (restartScope != null) {
+            restartScope.d = new m_2(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, changedFlags);
         }
     }
 }
