@@ -41,42 +41,42 @@ public final class DisposeAction implements u0.DisposableEffectResult {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
                 b.n_2 registry = launcher.f;
-                String str = launcher.g;
+                String key = launcher.g;
                 Bundle bundle = registry.g;
-                LinkedHashMap linkedHashMap = registry.f;
-                f6.k_2.e("key", str);
+                LinkedHashMap pendingResults = registry.f;
+                f6.k_2.e("key", key);
                 // Keys listed in registry.d keep their number mapping. All other keys lose it in
                 // both directions, key to number and number back to key.
-                if (!registry.d.contains(str)) {
-                    Integer num = (Integer) registry.b.remove(str);
+                if (!registry.d.contains(key)) {
+                    Integer num = (Integer) registry.b.remove(key);
                     if (num != null) {
                         registry.a_4.remove(num);
                     }
                 }
-                registry.e.remove(str);
+                registry.e.remove(key);
                 // A result still waiting for this key is discarded with a warning and is never
                 // delivered.
-                if (linkedHashMap.containsKey(str)) {
-                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + str + ": " + linkedHashMap.get(str));
-                    linkedHashMap.remove(str);
+                if (pendingResults.containsKey(key)) {
+                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResults.get(key));
+                    pendingResults.remove(key);
                 }
-                if (bundle.containsKey(str)) {
-                    Object obj = null;
+                if (bundle.containsKey(key)) {
+                    Object pendingResult = null;
                     // From API 34 the typed getParcelable is used. Below it, a parcelable of
                     // another type logs as null, but its entry is still removed.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        obj = bundle.getParcelable(str, androidx.activity.result.ActivityResult.class);
+                        pendingResult = bundle.getParcelable(key, androidx.activity.result.ActivityResult.class);
                     } else {
-                        Object parcelable = bundle.getParcelable(str);
+                        Object parcelable = bundle.getParcelable(key);
                         Class<androidx.activity.result.ActivityResult> cls = androidx.activity.result.ActivityResult.class;
                         if (cls.isInstance(parcelable)) {
-                            obj = parcelable;
+                            pendingResult = parcelable;
                         }
                     }
-                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + str + ": " + obj);
-                    bundle.remove(str);
+                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResult);
+                    bundle.remove(key);
                 }
-                if (registry.c.get(str) != null) {
+                if (registry.c.get(key) != null) {
                     throw new ClassCastException();
                 }
                 return;
