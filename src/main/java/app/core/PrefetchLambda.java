@@ -18,9 +18,9 @@ public final class PrefetchLambda extends x5.i_2 implements e6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        CoroutineScope launchScope = (CoroutineScope) obj;
-        v5.c_2 continuation = (v5.c_2) obj2;
+    public final Object e(Object scope, Object completion) {
+        CoroutineScope launchScope = (CoroutineScope) scope;
+        v5.c_2 continuation = (v5.c_2) completion;
         PrefetchLambda lambda = new PrefetchLambda(holder, state, continuation);
         // n reads this field, so it must be set before n runs.
         lambda.scope = launchScope;
@@ -28,16 +28,16 @@ public final class PrefetchLambda extends x5.i_2 implements e6.e_2 {
     }
 
     @Override
-    public final v5.c_2 k(Object obj, v5.c_2 continuation) {
+    public final v5.c_2 k(Object scope, v5.c_2 continuation) {
         PrefetchLambda lambda = new PrefetchLambda(holder, state, continuation);
-        lambda.scope = obj;
+        lambda.scope = scope;
         return lambda;
     }
 
     // Starts the two q0_2 blocks (modes 1 and 2) in the stored scope.
     @Override
-    public final Object n(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object n(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope launchScope = (CoroutineScope) this.scope;
         z1.w_2 holderRef = this.holder;
         s1_2 stateRef = this.state;
