@@ -51,7 +51,7 @@ public final class LoginScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        String str;
+        String sendLabel;
         int classId = this.$r8$classId;
         int changed = ((Integer) changedObject).intValue();
         switch (classId) {
@@ -65,7 +65,7 @@ public final class LoginScreenLambda implements Function3 {
                     PageCounter pageCounter = reviewViewModel2.countdownSecondsState;
                     TextKt.Text(ObjectUtils.concat("验证码将发送至 ", (String) codeTarget.getValue()), null, MessageComposablesKt.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     MutableState mutableState = this.$state;
-                    String str2 = (String) mutableState.getValue();
+                    String code = (String) mutableState.getValue();
                     InputOptions inputOptions = new InputOptions(3, 123);
                     FillElement fill = SizeKt.FillWholeMaxWidth;
                     Object onCodeChange = composer.rememberedValue();
@@ -76,15 +76,15 @@ public final class LoginScreenLambda implements Function3 {
                         onCodeChange = new ValueUpdater(mutableState, 5);
                         composer.updateRememberedValue(onCodeChange);
                     }
-                    TextFieldKt.OutlinedTextField(str2, (Function1) onCodeChange, fill, false, null, ReviewSectionsKt.codeFieldLabel, null, inputOptions, null, false, 0, 0, null, null, composer, 1573296, 196608, 8355768);
+                    TextFieldKt.OutlinedTextField(code, (Function1) onCodeChange, fill, false, null, ReviewSectionsKt.codeFieldLabel, null, inputOptions, null, false, 0, 0, null, null, composer, 1573296, 196608, 8355768);
                     // Label priority is countdown, then sending, then idle. For example, a counter
                     // of 45 gives "45秒后重发".
                     if (pageCounter.getIntValue() > 0) {
-                        str = pageCounter.getIntValue() + "秒后重发";
+                        sendLabel = pageCounter.getIntValue() + "秒后重发";
                     } else if (((Boolean) sending.getValue()).booleanValue()) {
-                        str = "正在发送…";
+                        sendLabel = "正在发送…";
                     } else {
-                        str = "发送验证码";
+                        sendLabel = "发送验证码";
                     }
                     // Sending is allowed only when the countdown is exactly 0 and no send is in
                     // progress.
@@ -97,7 +97,7 @@ public final class LoginScreenLambda implements Function3 {
                         onSendCode = new ReferenceAdapter(0, reviewViewModel2, ReviewViewModel.class, "sendCode", "sendCode()V", 0, 0, 16);
                         composer.updateRememberedValue(onSendCode);
                     }
-                    MessageComposablesKt.ActionButton(str, canSend, true, (Function0) onSendCode, composer, 384, 0);
+                    MessageComposablesKt.ActionButton(sendLabel, canSend, true, (Function0) onSendCode, composer, 384, 0);
                     String input = (String) mutableState.getValue();
                     // The pattern must match the whole input: exactly six ASCII digits. "012345"
                     // passes, while "12345" and "1234567" do not. It is compiled on every pass.
