@@ -80,14 +80,14 @@ public final class PushScreenContent implements e6.f_2 {
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     EventViewModel viewModel = this.viewModel;
                     Principal user = viewModel.getCurrentUser();
-                    String str;
+                    String userName;
                     // With no current user the heading shows an empty string rather than null.
                     if (user != null) {
-                        str = user.name;
+                        userName = user.name;
                     } else {
-                        str = null;
+                        userName = null;
                     }
-                    w4_2.b(str == null ? "" : str, null, 0L, a.a_2.v(21), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    w4_2.b(userName == null ? "" : userName, null, 0L, a.a_2.v(21), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 262126);
                     String queryText = (String) query.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
