@@ -102,45 +102,45 @@ public final class ReviewPanelLambda implements e6.e_2 {
                 // 6 gives false, while 0, 1 or 3 gives true. When N returns false, the branch
                 // ends with Q instead.
                 if (composer13.N(intValue & 1, (intValue & 3) != 2)) {
-                    String str;
+                    String title;
                     // The title follows the tab's ordinal. Ordinal 0, and any ordinal above 10,
                     // use the default title.
                     switch (viewModel.getTab().ordinal()) {
                         case 1:
-                            str = "选择工作空间";
+                            title = "选择工作空间";
                             break;
                         case 2:
-                            str = "事件详情";
+                            title = "事件详情";
                             break;
                         case 3:
-                            str = "处理事件";
+                            title = "处理事件";
                             break;
                         case 4:
-                            str = "证据与回放";
+                            title = "证据与回放";
                             break;
                         case 5:
-                            str = "我的权限";
+                            title = "我的权限";
                             break;
                         case 6:
-                            str = "通知设置";
+                            title = "通知设置";
                             break;
                         case 7:
-                            str = "操作记录";
+                            title = "操作记录";
                             break;
                         case 8:
-                            str = "监测健康";
+                            title = "监测健康";
                             break;
                         case 9:
-                            str = "帮助与关于";
+                            title = "帮助与关于";
                             break;
                         case 10:
-                            str = "消息中心";
+                            title = "消息中心";
                             break;
                         default:
-                            str = "悠大脑";
+                            title = "悠大脑";
                             break;
                     }
-                    w4_2.b(str,
+                    w4_2.b(title,
                             null,
                             0L,
                             a.a_2.v(19),
