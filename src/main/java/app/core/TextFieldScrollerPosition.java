@@ -18,8 +18,8 @@ public final class TextFieldScrollerPosition {
         this.viewportSize = new u0.SnapshotMutableIntState(0);
         this.previousBoundingBox = m1.Rect.e;
         this.previousSelection = q2.k0_2.b;
-        u0.s0_2 derivedState = u0.s0_2.f;
-        this.orientation = new u0.SnapshotMutableState(orientation, derivedState);
+        u0.s0_2 policy = u0.s0_2.f;
+        this.orientation = new u0.SnapshotMutableState(orientation, policy);
     }
 
     public final void updateOffsets(q.u0_2 direction, m1.Rect newBoundingBox, int containerSize, int itemSize) {
@@ -33,8 +33,6 @@ public final class TextFieldScrollerPosition {
         m1.Rect prevBoundingBox = previousBoundingBox;
         float prevLeftBound = prevBoundingBox.a;
 
-        u0.SnapshotMutableFloatState scrollPositionFlow = offset;
-
         // Scrolling happens only when the box's left or top moved. A change to right or bottom
         // alone is ignored here.
         if ((currentLeftBound != prevLeftBound || currentTopBound != prevBoundingBox.b)) {
@@ -44,7 +42,7 @@ public final class TextFieldScrollerPosition {
             }
             float rightOrBottom = isVertical ? newBoundingBox.d : newBoundingBox.c;
 
-            float currentScrollPos = scrollPositionFlow.g();
+            float currentScrollPos = offset.g();
             float viewportEnd = currentScrollPos + containerSize;
 
             float newScrollDelta = 0.0f;
@@ -60,14 +58,14 @@ public final class TextFieldScrollerPosition {
                 newScrollDelta = currentLeftBound - currentScrollPos;
             }
 
-            scrollPositionFlow.h(scrollPositionFlow.g() + newScrollDelta);
+            offset.h(offset.g() + newScrollDelta);
             // The anchor is stored only after scrolling, so repeated calls with the same box skip
             // this block until it moves.
             previousBoundingBox = newBoundingBox;
         }
 
-        float finalScrollBounds = scrollPositionFlow.g();
-        scrollPositionFlow.h(p7.d_2.o(finalScrollBounds, 0.0f, sizeCorrection));
+        float finalScrollBounds = offset.g();
+        offset.h(p7.d_2.o(finalScrollBounds, 0.0f, sizeCorrection));
 
         viewportSize.h(containerSize);
     }
