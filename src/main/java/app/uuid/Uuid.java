@@ -25,12 +25,12 @@ public final class Uuid implements Comparable, Serializable {
     public final int compareTo(Object obj) {
         Uuid uuid = (Uuid) obj;
         Intrinsics.checkNotNullParameter("other", uuid);
-        long j = uuid.mostSignificantBits;
-        long j2 = this.mostSignificantBits;
-        if (j2 != j) {
+        long otherMostSignificantBits = uuid.mostSignificantBits;
+        long mostSignificantBits = this.mostSignificantBits;
+        if (mostSignificantBits != otherMostSignificantBits) {
             // The comparison is unsigned, so a high half of 0x8000000000000000 sorts after
             // 0x7FFFFFFFFFFFFFFF.
-            return Long.compareUnsigned(j2, j);
+            return Long.compareUnsigned(mostSignificantBits, otherMostSignificantBits);
         }
         return Long.compareUnsigned(this.leastSignificantBits, uuid.leastSignificantBits);
     }
@@ -57,16 +57,16 @@ public final class Uuid implements Comparable, Serializable {
     public final String toString() {
         // Layout is 8-4-4-4-12 hex digits with '-' (45) at 8, 13, 18 and 23. The first three
         // groups come from mostSignificantBits, the last two from leastSignificantBits.
-        byte[] bArr = new byte[36];
-        HexWriter.writeHex(this.mostSignificantBits, bArr, 0, 0, 4);
-        bArr[8] = 45;
-        HexWriter.writeHex(this.mostSignificantBits, bArr, 9, 4, 6);
-        bArr[13] = 45;
-        HexWriter.writeHex(this.mostSignificantBits, bArr, 14, 6, 8);
-        bArr[18] = 45;
-        HexWriter.writeHex(this.leastSignificantBits, bArr, 19, 0, 2);
-        bArr[23] = 45;
-        HexWriter.writeHex(this.leastSignificantBits, bArr, 24, 2, 8);
-        return new String(bArr, Charsets.UTF_8);
+        byte[] chars = new byte[36];
+        HexWriter.writeHex(this.mostSignificantBits, chars, 0, 0, 4);
+        chars[8] = 45;
+        HexWriter.writeHex(this.mostSignificantBits, chars, 9, 4, 6);
+        chars[13] = 45;
+        HexWriter.writeHex(this.mostSignificantBits, chars, 14, 6, 8);
+        chars[18] = 45;
+        HexWriter.writeHex(this.leastSignificantBits, chars, 19, 0, 2);
+        chars[23] = 45;
+        HexWriter.writeHex(this.leastSignificantBits, chars, 24, 2, 8);
+        return new String(chars, Charsets.UTF_8);
     }
 }
