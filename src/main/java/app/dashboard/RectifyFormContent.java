@@ -72,8 +72,7 @@ public final class RectifyFormContent implements e6.f_2 {
                 composer.V(749403676);
                 composer.p(false);
                 EventViewModel eventViewModel = this.viewModel;
-                String translateAction = CoreUtilsKt.translateAction(eventViewModel.getAction());
-                w4_2.b(translateAction, null, 0L, a.a_2.v(26), u2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                w4_2.b(CoreUtilsKt.translateAction(eventViewModel.getAction()), null, 0L, a.a_2.v(26), u2.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262062);
                 w4_2.b(event.title, null, 0L, 0L, u2.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 MessageComposablesKt.showLabel(CoreUtilsKt.statusLabel(event.status), 0L, composer, 0, 2);
