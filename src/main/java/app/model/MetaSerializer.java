@@ -86,10 +86,9 @@ public final class MetaSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         f7.q_2 encoderBeginStructure = encoder.a(descriptor);
         Lazy[] lazyArr = Meta.childSerializers;
-        String str = value2.actorId;
         Capabilities capabilities = value2.capabilities;
         List list = value2.members;
-        encoderBeginStructure.t(descriptor, 0, str);
+        encoderBeginStructure.t(descriptor, 0, value2.actorId);
         // optional elements are written only when they differ from their defaults
         if (encoderBeginStructure.v(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             encoderBeginStructure.p(descriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
